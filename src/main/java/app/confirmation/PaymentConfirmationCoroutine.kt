@@ -1,0 +1,12 @@
+package app.confirmation
+
+import app.support.DispatchingCollector
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
+
+/**
+ * Suspends while the payment results flow emits, passing each result to a collector bound to this
+ * activity.
+ */
+suspend fun PaymentLauncherConfirmationActivity.awaitConfirmation() {
+    (H0.value as RelativeSmoothCubicSegment).paymentResults.collect(DispatchingCollector(2, this))
+}

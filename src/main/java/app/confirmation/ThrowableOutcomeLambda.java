@@ -1,0 +1,43 @@
+package app.confirmation;
+
+import Cb.c_2;
+import Cb.x_2;
+
+import app.ui.Z3_2;
+
+public final class ThrowableOutcomeLambda extends Bd.i_2 implements Jd.e_2 {
+   public final x_2 owner;
+   public final Throwable error;
+
+   public ThrowableOutcomeLambda(x_2 owner, Throwable error, zd.c_2 completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.error = error;
+   }
+
+   @Override
+   public final Object l(Object scope, Object completion) {
+      ThrowableOutcomeLambda lambda = (ThrowableOutcomeLambda)this.n(scope, (zd.c_2)completion);
+      vd.A_2 unit = vd.A_2.a;
+      lambda.p(unit);
+      return unit;
+   }
+
+   @Override
+   public final zd.c_2 n(Object scope, zd.c_2 completion) {
+      return new ThrowableOutcomeLambda(this.owner, this.error, completion);
+   }
+
+   /**
+    * After Z3_2.c checks the resumed result, reports the error as a c_2 with neither intent nor
+    * params and flag 6. Never suspends.
+    */
+   @Override
+   public final Object p(Object result) {
+      Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+      Z3_2.c(result);
+      c_2 failure = new c_2(this.error);
+      x_2.i(this.owner, failure, null, null, 6);
+      return vd.A_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import internal.Intrinsics;
+
+public final class StateWrapper {
+   public final Composition state;
+
+   public StateWrapper(Composition state) {
+      super();
+      this.state = state;
+   }
+
+   /**
+    * Equal exactly when the other object is a StateWrapper whose state is equal, including two
+    * null states.
+    */
+   public boolean equals(Object other) {
+      boolean defaultResult = false;
+      boolean result = defaultResult;
+      if (other instanceof StateWrapper) {
+         StateWrapper wrapper = (StateWrapper)other;
+         if (Intrinsics.areEqual(this.state, wrapper.state)) {
+            result = true;
+         } else {
+            result = false;
+         }
+      }
+
+      return result;
+   }
+
+   public int hashCode() {
+      // A null state throws NullPointerException here.
+      return this.state.hashCode() * 31;
+   }
+}

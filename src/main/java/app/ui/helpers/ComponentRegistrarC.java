@@ -1,0 +1,29 @@
+package app.ui.helpers;
+
+public final class ComponentRegistrarC
+implements encoding.ValueSink {
+    public static final ComponentRegistrarC INSTANCE = new ComponentRegistrarC();
+
+    static {
+        // Runs once, when the class loads. It registers four TaskKey entries with ids 1 to 4, all
+        // in DEFAULT scope, in ascending order.
+        Class<TaskKey> class_ = TaskKey.class;
+        RegistrationScope scope = RegistrationScope.DEFAULT;
+        registry.Registry.register(registry.Registry.entry(class_, new TaskKeyImpl(1, scope)));
+        class_ = TaskKey.class;
+        scope = RegistrationScope.DEFAULT;
+        registry.Registry.register(registry.Registry.entry(class_, new TaskKeyImpl(2, scope)));
+        class_ = TaskKey.class;
+        scope = RegistrationScope.DEFAULT;
+        registry.Registry.register(registry.Registry.entry(class_, new TaskKeyImpl(3, scope)));
+        class_ = TaskKey.class;
+        scope = RegistrationScope.DEFAULT;
+        registry.Registry.register(registry.Registry.entry(class_, new TaskKeyImpl(4, scope)));
+    }
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        // Every call throws; the error is built from the first argument only.
+        throw common.HashHelper.encodingError(object);
+    }
+}

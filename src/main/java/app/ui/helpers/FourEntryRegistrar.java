@@ -1,0 +1,33 @@
+package app.ui.helpers;
+
+/**
+ * Class initialization registers TaskKey entries 1 through 4 once, with default scope.
+ */
+public final class FourEntryRegistrar implements K7.d_2 {
+	public static final FourEntryRegistrar INSTANCE = new FourEntryRegistrar();
+
+	@Override
+	public final void a(final Object key, final Object value) {
+        // Every call throws; nothing is stored.
+        throw R1.e_2.j(key);
+	}
+
+	static {
+		i.f_2.B(i.f_2.t(
+			TaskKey.class,
+			new RegistrationEntry(1, RegistrationScope.DEFAULT)
+		));
+		i.f_2.B(i.f_2.t(
+			TaskKey.class,
+			new RegistrationEntry(2, RegistrationScope.DEFAULT)
+		));
+		i.f_2.B(i.f_2.t(
+			TaskKey.class,
+			new RegistrationEntry(3, RegistrationScope.DEFAULT)
+		));
+		i.f_2.B(i.f_2.t(
+			TaskKey.class,
+			new RegistrationEntry(4, RegistrationScope.DEFAULT)
+		));
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui.helpers;
+
+public final class SingleEntryRegistrar implements K7.d_2 {
+	public static final SingleEntryRegistrar INSTANCE = new SingleEntryRegistrar();
+
+	@Override
+	public final void a(final Object key, final Object value) {
+        throw R1.e_2.j(key);
+	}
+
+	static {
+		i.f_2.B(i.f_2.t(
+			TaskKey.class,
+			new RegistrationEntry(1, RegistrationScope.DEFAULT)
+		));
+	}
+}
