@@ -2,7 +2,7 @@ package app.codec.floats;
 
 import java.util.Arrays;
 
-import app.codec.floats.A_2;
+import ke.y_2;
 import app.codec.floats.Q_2;
 
 public final class SerialDescriptorImpl extends Q_2 {
@@ -12,7 +12,7 @@ public final class SerialDescriptorImpl extends Q_2 {
      */
     public final boolean nullable = true;
 
-    public SerialDescriptorImpl(String str, A_2 serializer) {
+    public SerialDescriptorImpl(String str, y_2 serializer) {
         super(str, serializer, 1);
     }
 

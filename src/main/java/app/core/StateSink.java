@@ -1,0 +1,6 @@
+package app.core;
+
+/** Compose's State: a value that records its reads in the running composition. */
+public interface StateSink {
+   Object getValue();
+}

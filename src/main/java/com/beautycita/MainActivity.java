@@ -1,0 +1,17 @@
+package com.beautycita;
+
+import app.confirmation.MultiCallback;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+
+/** The app's start: the Flutter activity whose method channel reaches the Java code. */
+public class MainActivity extends FlutterActivity {
+   /** The channel that carries the gesture-exclusion calls. */
+   public static final String CHANNEL = "gesture_exclusion";
+
+   @Override
+   public void configureFlutterEngine(FlutterEngine flutterEngine) {
+      super.configureFlutterEngine(flutterEngine);
+      new gd.q_2(flutterEngine.getDartExecutor(), CHANNEL).setMethodCallHandler(new MultiCallback(0, this));
+   }
+}

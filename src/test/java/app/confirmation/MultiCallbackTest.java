@@ -1,0 +1,299 @@
+package app.confirmation;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.SurfaceTexture;
+import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Size;
+import android.view.Surface;
+import app.ui.helpers.y7_2;
+import com.google.android.gms.tasks.Task;
+import io.flutter.view.TextureRegistry;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiCallbackTest {
+   private final Context context = RuntimeEnvironment.getApplication();
+
+   private static long count(SQLiteDatabase db, String sql) {
+      return DatabaseUtils.longForQuery(db, sql, null);
+   }
+
+   /** g5-11: clean-up, metrics load, metrics reset and upload scheduling on the SQLite event store. */
+   @Test
+   public void dataTransportSections() {
+      long[] now = {10000};
+      E5.h_2 store = new E5.h_2(this.context, () -> now[0], new E5.h_2.Config(3000));
+      SQLiteDatabase db = store.a();
+      db.execSQL("INSERT INTO transport_contexts VALUES (1, 'backend', 0)");
+      db.execSQL("INSERT INTO events (context_id, transport_name, timestamp_ms) VALUES (1, 't1', 5000), (1, 't2', 8000)");
+
+      assertEquals(1, new MultiCallback(3, store).e());
+      assertEquals(1, count(db, "SELECT COUNT(*) FROM events"));
+      // a second clean-up adds to the existing t1 count
+      db.execSQL("INSERT INTO events (context_id, transport_name, timestamp_ms) VALUES (1, 't1', 6000)");
+      now[0] = 11000;
+      assertEquals(1, new MultiCallback(3, store).e());
+      A5.a_2 metrics = (A5.a_2)new MultiCallback(2, store).e();
+      assertEquals(Collections.singletonList(new A5.a_2.LogSourceMetrics("t1",
+            Collections.singletonList(new A5.a_2.LogEventDropped(2, A5.c_2.MESSAGE_TOO_OLD)))), metrics.b);
+      assertEquals("", metrics.d);
+
+      now[0] = 12000;
+      assertNull(new MultiCallback(4, new D5.l_2(store)).e());
+      assertEquals(0, count(db, "SELECT COUNT(*) FROM log_event_dropped"));
+      assertEquals(12000, count(db, "SELECT last_metrics_upload_ms FROM global_log_event_state"));
+
+      List<String> scheduled = new ArrayList<>();
+      new MultiCallback(0, new D5.m(store, (transport, attempt, force) -> scheduled.add(transport.a + ":" + attempt + ":" + force))).e();
+      assertEquals(Collections.singletonList("backend:1:false"), scheduled);
+   }
+
+   /** g5-12: the network-type code of the active network. */
+   @Test
+   public void networkTypeCode() {
+      ConnectivityManager manager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+      MultiCallback detector = new MultiCallback(7, new w9.P_2(this.context));
+      int[][] cases = {{ConnectivityManager.TYPE_MOBILE, 13}, {ConnectivityManager.TYPE_MOBILE, 20}, {ConnectivityManager.TYPE_WIFI, 0}, {ConnectivityManager.TYPE_MOBILE, 99}};
+      String[] codes = {"4G", "5G", "Wi-Fi", "unknown"};
+      for(int i = 0; i < cases.length; i++) {
+         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, cases[i][0], cases[i][1], true, NetworkInfo.State.CONNECTED));
+         assertEquals(codes[i], detector.get());
+      }
+      shadowOf(manager).setActiveNetworkInfo(null);
+      assertNull(detector.get());
+   }
+
+   /** g5-13: the payment configuration is loaded once from preferences and cached. */
+   @Test
+   public void paymentConfiguration() {
+      c9.x_2.Z = null;
+      MultiCallback loader = new MultiCallback(0, new A9.s0_2(this.context));
+      try {
+         loader.get();
+         fail();
+      } catch (IllegalStateException expected) {
+         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", expected.getMessage());
+      }
+      new c9.w_2(this.context).a.edit().putString("key_publishable_key", "pk_test_1").commit();
+      c9.x_2 configuration = (c9.x_2)loader.get();
+      assertEquals("pk_test_1", configuration.X);
+      assertNull(configuration.Y);
+      new c9.w_2(this.context).a.edit().putString("key_publishable_key", "pk_test_2").commit();
+      assertSame(configuration, loader.get());
+      assertEquals("pk_test_1", new MultiCallback(6, (Aa.i_2)loader::get).get());
+      c9.x_2.Z = null;
+   }
+
+   /** g5-14: CameraX shutdown releases every camera once and completes after the deinit. */
+   @Test
+   public void cameraShutdown() {
+      M.J_2 repository = new M.J_2();
+      List<A.i_2> releases = new ArrayList<>();
+      for(String id : new String[] {"0", "1"}) {
+         repository.b.put(id, () -> {
+            A.i_2 listener = new A.i_2();
+            releases.add(listener);
+            return y7_2.b(new MultiCallback(1, listener));
+         });
+      }
+      int[] factoryShutdowns = {0};
+      G.y_2 cameraX = new G.y_2(repository, Runnable::run, () -> factoryShutdowns[0]++);
+
+      O1.l_2 first = y7_2.b(new MultiCallback(13, cameraX));
+      O1.l_2 deinit = repository.d;
+      assertEquals(2, releases.size());
+      assertTrue(repository.b.isEmpty());
+      assertFalse(first.isDone());
+      O1.l_2 second = y7_2.b(new MultiCallback(13, cameraX));
+      assertEquals(2, releases.size());
+      assertSame(deinit, repository.d);
+
+      releases.get(0).c.a(null);
+      assertFalse(first.isDone());
+      releases.get(1).c.a(null);
+      assertTrue(first.isDone() && second.isDone() && deinit.isDone());
+      assertNull(repository.d);
+      assertEquals(2, factoryShutdowns[0]);
+      O1.l_2 idle = new O1.l_2();
+      assertEquals("CameraX shutdownInternal", new MultiCallback(13, cameraX).i(new O1.i_2(idle)));
+      assertTrue(idle.isDone());
+      assertTrue(((String)new MultiCallback(1, new A.i_2()).i(null)).startsWith("RequestCompleteListener["));
+      assertEquals("CameraRepository-deinit", new MultiCallback(19, repository).i(null));
+   }
+
+   /** g5-15: the camera preview gets the producer's surface, and stray images are closed. */
+   @Test
+   public void cameraPreviewAndImages() {
+      Surface surface = new Surface(new SurfaceTexture(0));
+      int[] size = new int[2];
+      Object[] callback = new Object[1];
+      TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer() {
+         @Override
+         public void setCallback(Callback value) {
+            callback[0] = value;
+         }
+
+         @Override
+         public void setSize(int width, int height) {
+            size[0] = width;
+            size[1] = height;
+         }
+
+         @Override
+         public Surface getSurface() {
+            return surface;
+         }
+      };
+      G.z0 request = new G.z0(new Size(1280, 720));
+      new MultiCallback(new Sc.l_2(), producer).b(request);
+      assertArrayEquals(new int[] {1280, 720}, size);
+      assertTrue(callback[0] instanceof A.m);
+      assertSame(surface, request.c);
+      G.z0 other = new G.z0(new Size(640, 480));
+      new MultiCallback(new Sc.l_2(), producer).b(other);
+      assertNotSame(request.d, other.d);
+      request.e.accept(null);
+      assertFalse(surface.isValid());
+
+      boolean[] closed = {false};
+      AutoCloseable image = () -> closed[0] = true;
+      G.k0_2 pipeline = new G.k0_2();
+      new MultiCallback(15, pipeline).d(() -> image);
+      assertEquals(1, pipeline.Z);
+      assertEquals(Collections.singletonList(image), pipeline.Y);
+      assertFalse(closed[0]);
+      new MultiCallback(0, null).d(() -> image);
+      assertTrue(closed[0]);
+      new MultiCallback(0, null).d(() -> {
+         throw new IllegalStateException("no buffer");
+      });
+   }
+
+   private static Task task(boolean successful, Object result) {
+      return new Task() {
+         @Override
+         public boolean i() {
+            return successful;
+         }
+
+         @Override
+         public Object f() {
+            return result;
+         }
+      };
+   }
+
+   /** g5-16: the Play-services and geolocator listeners. */
+   @Test
+   public void locationListeners() {
+      List<Object> answers = new ArrayList<>();
+      gd.p_2 result = new gd.p_2() {
+         @Override
+         public void a() {
+            answers.add("notImplemented");
+         }
+
+         @Override
+         public void b(String code, String message, Object details) {
+            answers.add(code + ": " + message);
+         }
+
+         @Override
+         public void c(Object value) {
+            answers.add(value);
+         }
+      };
+      MultiCallback settings = new MultiCallback(9, new F4.b_2(result));
+      settings.u(task(true, new o6.d_2(new o6.d_2.Result(new o6.f_2(false, true)))));
+      settings.u(task(true, new o6.d_2(new o6.d_2.Result(null))));
+      settings.u(task(false, null));
+      settings.u(task(true, null));
+      String disabled = "locationServicesDisabled: " + E4.b_2.locationServicesDisabled.a();
+      assertEquals(Arrays.asList(true, false, disabled, disabled), answers);
+
+      List<Object> positions = new ArrayList<>();
+      D4.f_2 handler = new D4.f_2() {
+         @Override
+         public void a(Location location) {
+            positions.add(location);
+         }
+
+         @Override
+         public void b(E4.b_2 error) {
+            positions.add(error);
+         }
+      };
+      Location location = new Location("gps");
+      new MultiCallback(11, handler).c(location);
+      new MultiCallback(12, handler).C(new Exception("lost"));
+      assertEquals(Arrays.asList(location, E4.b_2.errorWhileAcquiringPosition), positions);
+
+      List<Object> sent = new ArrayList<>();
+      new MultiCallback(0, (Sc.m)sent::add).C(new Exception("denied"));
+      new MultiCallback(0, (Sc.m)sent::add).C(new IllegalStateException());
+      assertEquals(Arrays.asList("denied", "java.lang.IllegalStateException"), sent);
+
+      F4.f_2 client = new F4.f_2("options");
+      new MultiCallback(10, client).c(new Object());
+      assertEquals("options", client.g);
+   }
+
+   /** g5-17: subtitle samples are kept, and forwarded from the seek threshold on. */
+   @Test
+   public void subtitleSamples() {
+      P3.h_2 extractor = new P3.h_2();
+      extractor.j = 500;
+      MultiCallback writer = new MultiCallback(22, extractor);
+      List<String> cues = Collections.singletonList("hello");
+      writer.accept(new P3.a_2(0, 499, cues));
+      writer.accept(new P3.a_2(100, 400, cues));
+      assertEquals(2, extractor.c.size());
+      assertEquals(1, extractor.k.size());
+      assertSame(extractor.c.get(1), extractor.k.get(0));
+      assertEquals(100, extractor.k.get(0).a);
+      assertArrayEquals(i6.u_2.t(400, new h7.K_2(cues)), extractor.k.get(0).b);
+      extractor.j = -9223372036854775807L;
+      writer.accept(new P3.a_2(0, 1, cues));
+      assertEquals(2, extractor.k.size());
+
+      h7.H_2 builder = new h7.H_2();
+      P3.a_2 item = new P3.a_2(0, 1, cues);
+      new MultiCallback(0, builder).accept(item);
+      assertEquals(Collections.singletonList(item), builder.b());
+   }
+
+   /** g5-18: a two-argument observer is appended to the snapshot observers. */
+   @Test
+   public void registersObserver() {
+      List previous = L0.m.h;
+      Jd.e_2 first = (a, b) -> null;
+      Jd.e_2 observer = (a, b) -> null;
+      L0.m.h = Collections.singletonList(first);
+      new MultiCallback(0, observer).register();
+      assertEquals(Arrays.asList(first, observer), L0.m.h);
+      L0.m.h = previous;
+   }
+}

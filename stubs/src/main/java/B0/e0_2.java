@@ -1,0 +1,9 @@
+package B0;
+
+/** Stand-in for Compose's Composer.Empty marker type under the name the code uses. */
+public class e0_2 {
+   @Override
+   public String toString() {
+      return "Empty";
+   }
+}

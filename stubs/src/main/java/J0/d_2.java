@@ -1,0 +1,26 @@
+package J0;
+
+/** Stand-in for Compose's ComposableLambdaKt under the name the code uses. */
+public final class d_2 {
+   private d_2() {
+   }
+
+   /** composableLambda: remembered under {@code key}; a later call hands it the new body */
+   public static c_2 b(int key, B0.s_2 composer, Object block) {
+      composer.Z(key);
+      Object lambda = composer.M();
+      if (lambda == B0.l_2.a) {
+         lambda = new c_2(key, block, true);
+         composer.j0(lambda);
+      } else {
+         ((c_2) lambda).update(block);
+      }
+      composer.q(false);
+      return (c_2) lambda;
+   }
+
+   /** rememberComposableLambda */
+   public static c_2 e(int key, B0.s_2 composer, Object block) {
+      return b(key, composer, block);
+   }
+}

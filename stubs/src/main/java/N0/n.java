@@ -1,0 +1,22 @@
+package N0;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Compose's Modifier companion under the name the code uses: {@code a} is the empty modifier. */
+public final class n implements q_2 {
+   public static final n a = new n();
+
+   private n() {
+   }
+
+   @Override
+   public List<q_2> elements() {
+      return Collections.emptyList();
+   }
+
+   @Override
+   public String toString() {
+      return "Modifier";
+   }
+}

@@ -1,0 +1,36 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose foundation's ClickableKt under the name the code uses. */
+public final class a_2 {
+   private a_2() {
+   }
+
+   /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): mask bit 0 makes enabled true */
+   public static N0.q_2 e(N0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+      return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick));
+   }
+
+   /** The element that holds a click handler (a function of no arguments). */
+   public static final class ClickableElement implements N0.q_2.Element {
+      public final boolean enabled;
+      public final String onClickLabel;
+      public final Object onClick;
+
+      public ClickableElement(boolean enabled, String onClickLabel, Object onClick) {
+         this.enabled = enabled;
+         this.onClickLabel = onClickLabel;
+         this.onClick = onClick;
+      }
+
+      /** The handler, or null while disabled (a disabled element takes no clicks). */
+      @Override
+      public Object onClick() {
+         return enabled ? onClick : null;
+      }
+
+      @Override
+      public String toString() {
+         return "clickable(enabled=" + enabled + ")";
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose animation's AnimatedVisibilityScope under the readable name the code uses. */
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.tasks;
+
+/** Stand-in for Play services' Task under the name the code uses. */
+public abstract class Task {
+   /** isSuccessful */
+   public abstract boolean i();
+
+   /** getResult */
+   public abstract Object f();
+}

@@ -1,0 +1,63 @@
+package ie;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for kotlinx.serialization's SerialDescriptorImpl (built descriptors) under the name the code uses. */
+public final class h_2 implements g_2 {
+   public final String serialName;
+   public final i_2 kind;
+   /** element names */
+   public final String[] f;
+   /** element descriptors */
+   public final g_2[] g;
+   public final List annotations;
+
+   public h_2(String serialName, i_2 kind, String[] names, g_2[] descriptors, List annotations) {
+      this.serialName = serialName;
+      this.kind = kind;
+      this.f = names;
+      this.g = descriptors;
+      this.annotations = annotations;
+   }
+
+   public String a() {
+      return serialName;
+   }
+
+   public i_2 e() {
+      return kind;
+   }
+
+   public int f() {
+      return f.length;
+   }
+
+   public g_2 j(int index) {
+      return g[index];
+   }
+
+   public String nameAt(int index) {
+      return f[index];
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof h_2 && serialName.equals(((h_2) other).serialName) && kind == ((h_2) other).kind
+            && Arrays.equals(f, ((h_2) other).f) && Arrays.equals(g, ((h_2) other).g);
+   }
+
+   @Override
+   public int hashCode() {
+      return serialName.hashCode() * 31 + Arrays.hashCode(f);
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder text = new StringBuilder(serialName).append('(');
+      for (int index = 0; index < f.length; index++) {
+         text.append(index == 0 ? "" : ", ").append(f[index]).append(": ").append(g[index].a());
+      }
+      return text.append(')').toString();
+   }
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in for kotlinx.coroutines' CoroutineScope under the readable name the code uses: the same as Wd.x_2. */
+public interface Scope extends Wd.x_2 {
+}

@@ -1,0 +1,60 @@
+package w0;
+
+/** Stand-in for Compose material's Colors under the name the code uses: the twelve theme colours and isLight. */
+public final class V_2 {
+   public final long primary;
+   public final long primaryVariant;
+   public final long secondary;
+   public final long secondaryVariant;
+   public final long background;
+   public final long surface;
+   public final long error;
+   public final long onPrimary;
+   public final long onSecondary;
+   public final long onBackground;
+   public final long onSurface;
+   public final long onError;
+   public final boolean isLight;
+
+   public V_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
+         long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+      this.primary = primary;
+      this.primaryVariant = primaryVariant;
+      this.secondary = secondary;
+      this.secondaryVariant = secondaryVariant;
+      this.background = background;
+      this.surface = surface;
+      this.error = error;
+      this.onPrimary = onPrimary;
+      this.onSecondary = onSecondary;
+      this.onBackground = onBackground;
+      this.onSurface = onSurface;
+      this.onError = onError;
+      this.isLight = isLight;
+   }
+
+   /** onBackground */
+   public long d() {
+      return onBackground;
+   }
+
+   /** onSurface */
+   public long f() {
+      return onSurface;
+   }
+
+   /** primary */
+   public long g() {
+      return primary;
+   }
+
+   /** secondary */
+   public long h() {
+      return secondary;
+   }
+
+   /** surface */
+   public long i() {
+      return surface;
+   }
+}

@@ -1,0 +1,14 @@
+package wd;
+
+import java.util.Collection;
+
+/** Stand-in for Kotlin's collection helpers (CollectionsKt) under the name the code uses. */
+public final class m {
+   private m() {
+   }
+
+   /** collectionSizeOrDefault */
+   public static int n(Iterable iterable, int fallback) {
+      return iterable instanceof Collection ? ((Collection)iterable).size() : fallback;
+   }
+}
