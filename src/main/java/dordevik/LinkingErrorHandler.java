@@ -6,7 +6,7 @@ import functions.Function2;
 
 import helpers.ErrorLogging;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 

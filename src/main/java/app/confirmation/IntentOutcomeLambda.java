@@ -42,7 +42,7 @@ public final class IntentOutcomeLambda extends Bd.i_2 implements Jd.e_2 {
 
    @Override
    public final Object p(Object result) {
-      Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Z3_2.c(result);
       W_2 intentResult = this.intentResult;
       S3_2 intent = intentResult.d();

@@ -39,7 +39,7 @@ public final class OutcomeSuspendLambda extends Bd.i_2 implements Jd.e_2 {
     */
    @Override
    public final Object p(Object result) {
-      Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Z3_2.c(result);
       S3_2 intent = this.intent;
       b_2 outcome = new b_2(intent);

@@ -20,7 +20,7 @@ public final class StateContinuation extends Bd.c_2 {
       // A suspension marker passes straight back to the caller. Any other value is wrapped in
       // vd.n.
       Object value = x_2.g(this.owner, null, null, this);
-      if(value == Ad.a_2.COROUTINE_SUSPENDED) {
+      if(value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       }
       return new vd.n(value);

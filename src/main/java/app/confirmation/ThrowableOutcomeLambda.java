@@ -34,7 +34,7 @@ public final class ThrowableOutcomeLambda extends Bd.i_2 implements Jd.e_2 {
     */
    @Override
    public final Object p(Object result) {
-      Ad.a_2 suspended = Ad.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Z3_2.c(result);
       c_2 failure = new c_2(this.error);
       x_2.i(this.owner, failure, null, null, 6);

@@ -60,7 +60,7 @@ public final class PrimaryButtonClickAction extends Bd.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ad.CoroutineSingletons coroutineState = Ad.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.check(result);
         l1_2 screenStateFlow = this.screenStateFlow;
         // This snapshot decides the error path and the reported message. enabled below reads the

@@ -32,7 +32,7 @@ public final class ContinueCoroutine extends Bd.i_2 implements Jd.e_2 {
 
     @Override
     public final Object p(Object object) {
-        Ad.a_2 self = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons self = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3_2.c(object);
         if (this.text) {
             this.matrix.b();

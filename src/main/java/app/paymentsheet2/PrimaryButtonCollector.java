@@ -36,7 +36,7 @@ public final class PrimaryButtonCollector implements Zd.h_2 {
                 object = Wd.A_2.F(be.o_2.a, new PrimaryButtonCoroutine(paneState, mutableValue, null), continuation);
                 // A suspension marker must be returned unchanged so this collector can resume.
                 // Otherwise Unit is returned.
-                if (object == Ad.a_2.COROUTINE_SUSPENDED) {
+                if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return object2;

@@ -34,7 +34,7 @@ public final class PrimaryButtonCoroutine extends Bd.i_2 implements Jd.e_2 {
 
     @Override
     public final Object p(Object object) {
-        Ad.a_2 coroutineState = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3_2.c(object);
         PrimaryButton primaryButton = (PrimaryButton) this.recordString.getValue();
         // Without a held button, nothing is applied.

@@ -31,7 +31,7 @@ public final class SheetCoroutineAction extends Bd.i_2 implements Jd.e_2 {
 
     @Override
     public final Object p(Object object) {
-        Ad.a_2 self = Ad.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons self = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z3_2.c(object);
         // When the flag is false, nothing happens and Unit is returned.
         if (this.forwardBackTo) {

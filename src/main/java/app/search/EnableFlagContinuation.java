@@ -14,7 +14,7 @@ import coroutinescope.RelativeSmoothCubicSegment;
 
 import functions.Function2;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets flagState to true. It has no suspension point, so one invokeSuspend
@@ -45,7 +45,7 @@ public final class EnableFlagContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         flagState.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;

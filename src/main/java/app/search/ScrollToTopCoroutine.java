@@ -23,7 +23,7 @@ import java.util.Collection;
 
 import lazy.LazyListState;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that scrolls to the top once per pending request after results exist. It finishes
@@ -62,7 +62,7 @@ public final class ScrollToTopCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Null data, such as before results arrive, leaves the pending request untouched for a
         // later run.

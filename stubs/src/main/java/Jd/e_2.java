@@ -1,7 +1,7 @@
 package Jd;
 
 /** Stand-in for Kotlin's Function2 under the name the code uses (l = invoke). */
-public interface e_2 extends vd.e_2, kotlin.jvm.functions.Function2 {
+public interface e_2 extends vd.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
    Object l(Object first, Object second);
 
    @Override

@@ -6,4 +6,12 @@ public final class c0_2 {
 
    private c0_2() {
    }
+
+   /** weight(modifier, weight, fill) */
+   public N0.q_2 a(N0.q_2 modifier, float weight, boolean fill) {
+      if (!(weight > 0.0)) {
+         throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+      }
+      return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
+   }
 }

@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent;
 
 public abstract class IntentStatusChecker {
 
@@ -23,11 +23,11 @@ public abstract class IntentStatusChecker {
 		Wb.N_2 errorModel = null;
 
 		if (isPaymentIntentModel) {
-			StripeIntent$Status intentStatus = ((ab.q1_2) stripeIntent).u0;
-			if (wd.l_2.v((Iterable) wd.k_2.u(new StripeIntent$Status[]{
-				StripeIntent$Status.Canceled,
-				StripeIntent$Status.Succeeded,
-				StripeIntent$Status.RequiresCapture}
+			StripeIntent.Status intentStatus = ((ab.q1_2) stripeIntent).u0;
+			if (wd.l_2.v((Iterable) wd.k_2.u(new StripeIntent.Status[]{
+				StripeIntent.Status.Canceled,
+				StripeIntent.Status.Succeeded,
+				StripeIntent.Status.RequiresCapture}
 			), intentStatus)) {
 				errorModel = new Wb.K_2(intentStatus);
 				throw errorModel;
@@ -46,10 +46,10 @@ public abstract class IntentStatusChecker {
 
 		// Setup intents fail only when Canceled or Succeeded. Intents of neither type never throw.
 		if (stripeIntent instanceof ab.H2_2) {
-			StripeIntent$Status setupStatus = ((ab.H2_2) stripeIntent).o0;
-			if (wd.l_2.v((Iterable) wd.k_2.u(new StripeIntent$Status[]{
-				StripeIntent$Status.Canceled,
-				StripeIntent$Status.Succeeded}
+			StripeIntent.Status setupStatus = ((ab.H2_2) stripeIntent).o0;
+			if (wd.l_2.v((Iterable) wd.k_2.u(new StripeIntent.Status[]{
+				StripeIntent.Status.Canceled,
+				StripeIntent.Status.Succeeded}
 			), setupStatus)) {
 				errorModel = new Wb.L_2(setupStatus);
 			}

@@ -12,7 +12,7 @@ import focus.FocusRequesterHolder;
 import input.FocusRequester;
 import input.FocusRequesterImpl;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.Continuation;
 
 import app.ui.ExceptionReporter;
@@ -55,7 +55,7 @@ public final class ReleaseLockOnVerified extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any state is read.
         ExceptionReporter.throwOnFailure(obj);
         // Reads one snapshot of stateFlow. There is no suspension point, so the body finishes in

@@ -10,7 +10,7 @@ import focus.TextStyle;
 
 import flows.MutableStateFlow;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.Continuation;
 
 import app.ui.ExceptionReporter;
@@ -56,7 +56,7 @@ public final class ReleaseStateOnVerified extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ExceptionReporter.throwOnFailure(obj);
         // The check reads stateFlow, but the update below goes to viewModel.state, a separate
         // holder.

@@ -11,7 +11,7 @@ import flows.MutableStateFlow;
 import android.content.Context;
 import android.widget.Toast;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.Continuation;
 
 import app.ui.ExceptionReporter;
@@ -50,7 +50,7 @@ public final class ShowToastOnError extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ExceptionReporter.throwOnFailure(obj);
         // Acts only on the snapshot read from stateFlow. The write below targets viewModel.state
         // instead.

@@ -1,0 +1,5 @@
+package app.pool;
+
+/** An instance kept in an ObjectPool. */
+public interface PoolItem {
+}

@@ -1,0 +1,60 @@
+package components;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+
+import app.core.ObservedValue;
+import app.text.UiText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SectionContentTest {
+   /** A UiText that shows whatever the state holds, so reading it ties C4's scope to the state. */
+   static UiText stateText(ObservedValue state) {
+      return new UiText() {
+         @Override
+         public CharSequence format(int flags, B0.s_2 composer) {
+            return (CharSequence) state.getValue();
+         }
+
+         @Override
+         public int describeContents() {
+            return 0;
+         }
+
+         @Override
+         public void writeToParcel(Parcel dest, int flags) {
+         }
+      };
+   }
+
+   @Test
+   public void restartLambdaRerunsTheTextAndPassesTheLinkToOnClick() {
+      ObservedValue label = B0.C_2.u("Terms");
+      List<Object> clicked = new ArrayList<>();
+      Jd.c_2 onClick = url -> clicked.add(url);
+      x1.S style = new x1.S(0L, 0L, null, null, 0L, 0, 0L);
+      B0.s_2 composer = new B0.s_2();
+      composer.setContent((c, changed) -> new SectionContentFunction(stateText(label), onClick, style, null, null, 0, 0, 0, 8 | 16 | 32 | 64)
+            .l(c, 0));
+      assertEquals(List.of("Terms"), composer.nodes().texts());
+
+      SpannableString linked = new SpannableString("See the terms");
+      linked.setSpan(new URLSpan("https://example.test/terms"), 8, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      label.setValue(linked);
+      composer.recompose();
+      assertEquals(List.of("See the terms"), composer.nodes().texts());
+      composer.nodes().find("See the terms").click();
+      assertEquals(List.of("https://example.test/terms"), clicked);
+   }
+}

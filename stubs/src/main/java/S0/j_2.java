@@ -1,0 +1,15 @@
+package S0;
+
+/** Stand-in for Compose ui's FocusManager under the name the code uses. */
+public interface j_2 {
+   /** clearFocus(force) */
+   void b(boolean force);
+
+   /** moveFocus(direction): true when focus moved */
+   boolean h(int direction);
+
+   /** clearFocus$default: clears without force */
+   static void a(j_2 focusManager) {
+      focusManager.b(false);
+   }
+}

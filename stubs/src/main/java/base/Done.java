@@ -1,0 +1,6 @@
+package base;
+
+/** Stand-in for Kotlin's Unit under a readable name the code uses; {@link #INSTANCE} is vd.A_2.a. */
+public interface Done {
+   Done INSTANCE = vd.A_2.a;
+}

@@ -1,0 +1,19 @@
+package continuations;
+
+/**
+ * Stand-in for Kotlin's SuspendLambda under a readable name the code uses (invoke/create/invokeSuspend; the
+ * short spelling is Bd.i_2). It is a real kotlin.coroutines.jvm.internal.SuspendLambda, so kotlinx.coroutines
+ * starts and resumes it; create takes and returns the code's coroutines.Continuation.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+   protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+      super(arity, completion);
+   }
+
+   public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);
+
+   @Override
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return create(value, coroutines.Continuation.of(completion));
+   }
+}

@@ -1,0 +1,19 @@
+package coroutines;
+
+/**
+ * Stand-in for Kotlin's SuspendLambda under a readable name the code uses (invoke/create/invokeSuspend; the
+ * short spelling is Bd.i_2). It is a real kotlin.coroutines.jvm.internal.SuspendLambda, so kotlinx.coroutines
+ * starts and resumes it; create takes and returns the code's continuations.Continuation.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+   protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+      super(arity, completion);
+   }
+
+   public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+
+   @Override
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return create(value, continuations.Continuation.of(completion));
+   }
+}

@@ -1,0 +1,11 @@
+package jvm;
+
+/** Stand-in for Kotlin's Reflection under a readable name the code uses; the same as Kd.v_2. */
+public final class Reflection extends Kd.v_2 {
+   private Reflection() {
+   }
+
+   public static Kd.f_2 forClass(Class jClass) {
+      return a(jClass);
+   }
+}

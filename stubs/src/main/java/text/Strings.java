@@ -1,0 +1,16 @@
+package text;
+
+/** Stand-in for Kotlin's string helpers (Intrinsics.stringPlus, StringsKt) under a readable name the code uses. */
+public final class Strings {
+   private Strings() {
+   }
+
+   /** stringPlus: a null part reads "null" */
+   public static String concat(String first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+   }
+
+   public static boolean isBlank(CharSequence text) {
+      return kotlin.text.StringsKt.isBlank(text);
+   }
+}

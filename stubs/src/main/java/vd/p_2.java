@@ -1,0 +1,5 @@
+package vd;
+
+/** Stand-in for Kotlin's Lazy under the name the code uses. */
+public interface p_2 extends kotlin.Lazy {
+}
