@@ -23,8 +23,8 @@ public final class LinkingErrorHandler extends SuspendLambda implements Function
     public final LinkingViewModel viewModel;
 
     public LinkingErrorHandler(LinkingViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,8 +1,11 @@
 package components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
+import android.text.Annotation;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -11,7 +14,9 @@ import app.core.ObservedValue;
 import app.text.UiText;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,17 +49,28 @@ public class SectionContentTest {
       List<Object> clicked = new ArrayList<>();
       Jd.c_2 onClick = url -> clicked.add(url);
       x1.S style = new x1.S(0L, 0L, null, null, 0L, 0, 0L);
-      B0.s_2 composer = new B0.s_2();
-      composer.setContent((c, changed) -> new SectionContentFunction(stateText(label), onClick, style, null, null, 0, 0, 0, 8 | 16 | 32 | 64)
-            .l(c, 0));
-      assertEquals(List.of("Terms"), composer.nodes().texts());
+      testing.ComposeHost host = testing.ComposeHost.compose((c, changed) -> new SectionContentFunction(stateText(label), onClick, style, null, null,
+            0, 0, 0, 8 | 16 | 32 | 64).l(c, 0));
+      assertEquals(List.of("Terms"), host.texts());
 
       SpannableString linked = new SpannableString("See the terms");
       linked.setSpan(new URLSpan("https://example.test/terms"), 8, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       label.setValue(linked);
-      composer.recompose();
-      assertEquals(List.of("See the terms"), composer.nodes().texts());
-      composer.nodes().find("See the terms").click();
+      host.recompose();
+      assertEquals(List.of("See the terms"), host.texts());
+      host.click("See the terms");
       assertEquals(List.of("https://example.test/terms"), clicked);
+   }
+
+   @Test
+   public void annotationMapperColoursOnlyTheSelectedLink() {
+      x1.J_2 linkStyle = new x1.J_2(0xFF0000FFL << 32, 0L, null);
+      long selectedColor = 0xFF00FF00L << 32;
+      Map<Object, Object> styles = new HashMap<>();
+      styles.put(LinkedAccountDetails.CLICKABLE, linkStyle);
+      AnnotationMapper mapper = new AnnotationMapper(styles, selectedColor, B0.C_2.u("acc_1"));
+      assertEquals(new x1.J_2(selectedColor, 0L, null), mapper.a(new Annotation("clickable", "acc_1")));
+      assertSame(linkStyle, mapper.a(new Annotation("clickable", "acc_2")));
+      assertNull(mapper.a(new Annotation("other", "acc_2")));
    }
 }

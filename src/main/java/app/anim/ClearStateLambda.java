@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,9 +23,9 @@ public final class ClearStateLambda extends SuspendLambda implements Function2 {
     public final Ref.BooleanRef target;
 
     public ClearStateLambda(IntHolder host, Ref.BooleanRef target, Continuation completion) {
+        super(2, completion);
         this.host = host;
         this.target = target;
-        super(2, completion);
     }
 
     @Override

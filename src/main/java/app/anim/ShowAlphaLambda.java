@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,8 +22,8 @@ public final class ShowAlphaLambda extends SuspendLambda implements Function2 {
     public final Marker alpha;
 
     public ShowAlphaLambda(Marker alpha, Continuation completion) {
-        this.alpha = alpha;
         super(2, completion);
+        this.alpha = alpha;
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class PrimaryButtonClickAction extends Bd.SuspendLambda implements 
             j0_2 screenStateFlow,
             j0_2 sheetVisibleFlow,
             zd.Continuation completion) {
+        super(2, completion);
         this.state = state;
         this.viewModel = viewModel;
         this.screenStateFlow = screenStateFlow;
         this.sheetVisibleFlow = sheetVisibleFlow;
-        super(2, completion);
     }
 
     @Override

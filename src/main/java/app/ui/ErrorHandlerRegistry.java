@@ -18,7 +18,7 @@ public final class ErrorHandlerRegistry implements K7.ValueSink {
     }
 
     @Override // K7.ValueSink
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw R1.HashHelper.j(obj);
     }
 }

@@ -13,7 +13,7 @@ public final class ExceptionHandlerRegistry implements K7.ValueSink {
     }
 
     @Override // K7.ValueSink
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw R1.HashHelper.j(obj);
     }
 }

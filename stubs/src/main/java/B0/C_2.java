@@ -66,6 +66,114 @@ public final class C_2 {
       composer.sideEffect(() -> invoke(effect));
    }
 
+   /** LaunchedEffect(key): launches {@code block} on remember, again when {@code key} changes */
+   public static void f(s_2 composer, Object block, Object key) {
+      composer.Z(1179185413);
+      Object effect = composer.M();
+      if (composer.f(key) | effect == l_2.a) {
+         effect = new Launched(composer.effectContext, block);
+         composer.j0(effect);
+      }
+      composer.q(false);
+   }
+
+   /** LaunchedEffect(key1, key2) */
+   public static void g(Object key1, Object key2, Object block, s_2 composer) {
+      composer.Z(590241125);
+      boolean changed = composer.f(key1) | composer.f(key2);
+      Object effect = composer.M();
+      if (changed || effect == l_2.a) {
+         effect = new Launched(composer.effectContext, block);
+         composer.j0(effect);
+      }
+      composer.q(false);
+   }
+
+   /** DisposableEffect(key): runs {@code effect} with a {@link DisposableScope} on remember; its result is disposed on leave */
+   public static void c(Object key, Object effect, s_2 composer) {
+      composer.Z(-1371986847);
+      Object held = composer.M();
+      if (composer.f(key) | held == l_2.a) {
+         held = new Disposable(effect);
+         composer.j0(held);
+      }
+      composer.q(false);
+   }
+
+   /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
+   public static Wd.x_2 n(s_2 composer) {
+      kotlin.coroutines.CoroutineContext ctx = composer.effectContext;
+      return new be.d_2(ctx.plus(kotlinx.coroutines.JobKt.Job(null)));
+   }
+
+   /** A launched effect: its coroutine runs while it is remembered. */
+   public static final class Launched implements app.core.RememberListener {
+      private final kotlin.coroutines.CoroutineContext context;
+      private final Object block;
+      private kotlinx.coroutines.Job job;
+
+      Launched(kotlin.coroutines.CoroutineContext context, Object block) {
+         this.context = context;
+         this.block = block;
+      }
+
+      @Override
+      public void onRemembered() {
+         if (job != null) {
+            job.cancel(new java.util.concurrent.CancellationException("Old job was still running!"));
+         }
+         job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+               kotlinx.coroutines.CoroutineStart.DEFAULT, Wd.A_2.block(block));
+      }
+
+      @Override
+      public void onForgotten() {
+         onAbandoned();
+      }
+
+      @Override
+      public void onAbandoned() {
+         if (job != null) {
+            job.cancel(new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
+            job = null;
+         }
+      }
+   }
+
+   /** The receiver of a DisposableEffect's block: onDispose wraps the function run on leave. */
+   public static final class DisposableScope {
+      public Object onDispose(Object onDispose) {
+         return (Runnable) () -> invoke(onDispose);
+      }
+   }
+
+   /** A disposable effect while remembered. */
+   public static final class Disposable implements app.core.RememberListener {
+      private final Object effect;
+      private Object result;
+
+      Disposable(Object effect) {
+         this.effect = effect;
+      }
+
+      @Override
+      public void onRemembered() {
+         result = invoke(effect, new DisposableScope());
+      }
+
+      @Override
+      public void onForgotten() {
+         if (result != null) {
+            invoke(result);
+            result = null;
+         }
+      }
+
+      @Override
+      public void onAbandoned() {
+      }
+   }
+
    /**
     * Calls a function object of any of the shapes the code passes (Kotlin functions, the renamed
     * function types, Runnable): its one public abstract-looking method with {@code args.length}
@@ -91,7 +199,11 @@ public final class C_2 {
       if (fn instanceof kotlin.jvm.functions.Function2 && args.length == 2) {
          return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
       }
-      for (Class<?> type : fn.getClass().getInterfaces()) {
+      java.util.List<Class<?>> types = new java.util.ArrayList<>();
+      for (Class<?> k = fn.getClass(); k != null; k = k.getSuperclass()) {
+         types.addAll(java.util.Arrays.asList(k.getInterfaces()));
+      }
+      for (Class<?> type : types) {
          for (Method m : type.getMethods()) {
             if (!m.isDefault() && !java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == args.length) {
                try {

@@ -91,10 +91,20 @@ public class s_2 extends runtime.ComposerImpl {
          Frame f = new Frame(root, root.children.isEmpty(), y0.EMPTY);
          frames.add(f);
          sync();
-         content.l(this, 0);
+         runRoot(content);
          closeFrame(f);
          frames.clear();
       });
+   }
+
+   /** The content in a restart group of its own, so reads outside any function re-run it. */
+   private void runRoot(Jd.e_2 content) {
+      a0(-1);
+      content.l(this, 0);
+      s().d = (c, ignored) -> {
+         runRoot(content);
+         return null;
+      };
    }
 
    /** Re-runs every scope invalidated since the last pass, outer scopes first. */

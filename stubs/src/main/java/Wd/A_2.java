@@ -19,13 +19,26 @@ public final class A_2 {
       return context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
    }
 
-   /** The code's suspend block as a kotlin suspend function of (receiver, continuation). */
+   /**
+    * The code's suspend block as a kotlin suspend function of (receiver, continuation). kotlinx's
+    * receiver (its coroutine) is handed on as the code's scope type, and a SuspendLambda runs as
+    * create + invokeSuspend, so a suspension reaches kotlinx.
+    */
    public static Function2 block(Object block) {
-      if (block instanceof Function2) {
-         return (Function2) block;
+      if (block instanceof Bd.i_2) {
+         Bd.i_2 lambda = (Bd.i_2) block;
+         return (receiver, continuation) -> ((Bd.i_2) lambda.n(scope(receiver), zd.c_2.of((kotlin.coroutines.Continuation) continuation))).p(kotlin.Unit.INSTANCE);
       }
-      Jd.e_2 code = (Jd.e_2) block;
-      return (receiver, continuation) -> code.l(receiver, Zd.Bridge.code((kotlin.coroutines.Continuation) continuation));
+      Function2 code = (Function2) block;
+      return (receiver, continuation) -> code.invoke(scope(receiver), zd.c_2.of((kotlin.coroutines.Continuation) continuation));
+   }
+
+   /** kotlinx's scope as the code's scope (same context) */
+   static Object scope(Object receiver) {
+      if (receiver instanceof CoroutineScope && !(receiver instanceof x_2)) {
+         return new be.d_2(((CoroutineScope) receiver).getCoroutineContext());
+      }
+      return receiver;
    }
 
    /** launch$default(scope, context, start, block, mask): bit 0 leaves the context out, bit 1 the start */

@@ -11,18 +11,7 @@ public final class Bridge {
 
    /** A kotlinx continuation as the code's continuation type. */
    public static zd.c_2 code(Continuation continuation) {
-      if (continuation == null || continuation instanceof zd.c_2) {
-         return (zd.c_2) continuation;
-      }
-      return new zd.c_2() {
-         public kotlin.coroutines.CoroutineContext getContext() {
-            return continuation.getContext();
-         }
-
-         public void resumeWith(Object result) {
-            continuation.resumeWith(result);
-         }
-      };
+      return zd.c_2.of(continuation);
    }
 
    /** The code's flow as a kotlinx Flow. */

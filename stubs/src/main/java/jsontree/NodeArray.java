@@ -44,13 +44,4 @@ public final class NodeArray extends NodeValue implements List<NodeValue> {
    public int hashCode() {
       return content.hashCode();
    }
-
-   @Override
-   public String toString() {
-      StringBuilder text = new StringBuilder("[");
-      for (NodeValue value : content) {
-         text.append(text.length() == 1 ? "" : ",").append(value);
-      }
-      return text.append(']').toString();
-   }
 }

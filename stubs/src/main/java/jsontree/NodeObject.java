@@ -34,13 +34,4 @@ public final class NodeObject extends NodeValue implements Map<String, NodeValue
    public int hashCode() {
       return content.hashCode();
    }
-
-   @Override
-   public String toString() {
-      StringBuilder text = new StringBuilder("{");
-      for (Map.Entry<String, NodeValue> entry : content.entrySet()) {
-         text.append(text.length() == 1 ? "" : ",").append(new NodePrimitive(entry.getKey(), true)).append(':').append(entry.getValue());
-      }
-      return text.append('}').toString();
-   }
 }

@@ -4,129 +4,63 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-/** Reads JSON text into elements (kotlinx.serialization's JsonTreeReader). */
+/** Hands JSON text on to kotlinx.serialization.json (parseToJsonElement, JsonElement) and maps its elements to the code's node classes and back. */
 public final class NodeParser {
-   private final String text;
-   private int pos;
-
-   private NodeParser(String text) {
-      this.text = text;
+   private NodeParser() {
    }
 
+   /** Json.parseToJsonElement(text) as the code's nodes */
    public static NodeValue parse(String text) {
-      NodeParser parser = new NodeParser(text);
-      NodeValue value = parser.read();
-      parser.skipSpace();
-      if (parser.pos != text.length()) {
-         throw parser.fail("Expected EOF");
-      }
-      return value;
+      return node(Json.Default.parseToJsonElement(text));
    }
 
-   private IllegalArgumentException fail(String message) {
-      return new IllegalArgumentException(message + " at offset " + pos + " in JSON input: " + text);
-   }
-
-   private void skipSpace() {
-      while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
-         pos++;
-      }
-   }
-
-   private void expect(char c) {
-      skipSpace();
-      if (pos >= text.length() || text.charAt(pos) != c) {
-         throw fail("Expected '" + c + "'");
-      }
-      pos++;
-   }
-
-   private NodeValue read() {
-      skipSpace();
-      if (pos >= text.length()) {
-         throw fail("Unexpected end");
-      }
-      char c = text.charAt(pos);
-      if (c == '{') {
-         pos++;
+   static NodeValue node(JsonElement element) {
+      if (element instanceof JsonObject) {
          Map<String, NodeValue> map = new LinkedHashMap<>();
-         skipSpace();
-         if (text.charAt(pos) == '}') {
-            pos++;
-            return new NodeObject(map);
-         }
-         do {
-            skipSpace();
-            String key = readString();
-            expect(':');
-            map.put(key, read());
-            skipSpace();
-         } while (pos < text.length() && text.charAt(pos++) == ',');
-         if (text.charAt(pos - 1) != '}') {
-            throw fail("Expected '}'");
+         for (Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
+            map.put(entry.getKey(), node(entry.getValue()));
          }
          return new NodeObject(map);
       }
-      if (c == '[') {
-         pos++;
+      if (element instanceof JsonArray) {
          List<NodeValue> list = new ArrayList<>();
-         skipSpace();
-         if (text.charAt(pos) == ']') {
-            pos++;
-            return new NodeArray(list);
-         }
-         do {
-            list.add(read());
-            skipSpace();
-         } while (pos < text.length() && text.charAt(pos++) == ',');
-         if (text.charAt(pos - 1) != ']') {
-            throw fail("Expected ']'");
+         for (JsonElement item : (JsonArray) element) {
+            list.add(node(item));
          }
          return new NodeArray(list);
       }
-      if (c == '"') {
-         return new NodePrimitive(readString(), true);
-      }
-      int start = pos;
-      while (pos < text.length() && "{}[],: \t\r\n\"".indexOf(text.charAt(pos)) < 0) {
-         pos++;
-      }
-      String literal = text.substring(start, pos);
-      if (literal.isEmpty()) {
-         throw fail("Unexpected character");
-      }
-      return literal.equals("null") ? NodePrimitive.NULL : new NodePrimitive(literal, false);
+      JsonPrimitive primitive = (JsonPrimitive) element;
+      return primitive == JsonNull.INSTANCE ? NodePrimitive.NULL : new NodePrimitive(primitive.getContent(), primitive.isString());
    }
 
-   private String readString() {
-      if (pos >= text.length() || text.charAt(pos) != '"') {
-         throw fail("Expected string");
+   /** the code's node as a kotlinx JsonElement (whose toString prints the JSON text) */
+   static JsonElement element(NodeValue node) {
+      if (node instanceof NodeObject) {
+         Map<String, JsonElement> map = new LinkedHashMap<>();
+         for (Map.Entry<String, NodeValue> entry : ((NodeObject) node).entrySet()) {
+            map.put(entry.getKey(), element(entry.getValue()));
+         }
+         return new JsonObject(map);
       }
-      pos++;
-      StringBuilder value = new StringBuilder();
-      while (true) {
-         if (pos >= text.length()) {
-            throw fail("Unterminated string");
+      if (node instanceof NodeArray) {
+         List<JsonElement> list = new ArrayList<>();
+         for (NodeValue item : (NodeArray) node) {
+            list.add(element(item));
          }
-         char c = text.charAt(pos++);
-         if (c == '"') {
-            return value.toString();
-         }
-         if (c != '\\') {
-            value.append(c);
-            continue;
-         }
-         char e = text.charAt(pos++);
-         switch (e) {
-            case 'n': value.append('\n'); break;
-            case 't': value.append('\t'); break;
-            case 'r': value.append('\r'); break;
-            case 'b': value.append('\b'); break;
-            case 'f': value.append('\f'); break;
-            case 'u': value.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16)); pos += 4; break;
-            default: value.append(e);
-         }
+         return new JsonArray(list);
       }
+      NodePrimitive primitive = (NodePrimitive) node;
+      if (primitive == NodePrimitive.NULL) {
+         return JsonNull.INSTANCE;
+      }
+      return primitive.isString ? JsonElementKt.JsonPrimitive(primitive.content()) : JsonElementKt.JsonUnquotedLiteral(primitive.content());
    }
 }

@@ -25,28 +25,4 @@ public final class NodePrimitive extends NodeValue {
    public int hashCode() {
       return content.hashCode() * 31 + (isString ? 1 : 0);
    }
-
-   @Override
-   public String toString() {
-      if (!isString) {
-         return content;
-      }
-      StringBuilder text = new StringBuilder("\"");
-      for (char c : content.toCharArray()) {
-         switch (c) {
-            case '"': text.append("\\\""); break;
-            case '\\': text.append("\\\\"); break;
-            case '\n': text.append("\\n"); break;
-            case '\r': text.append("\\r"); break;
-            case '\t': text.append("\\t"); break;
-            default:
-               if (c < 0x20) {
-                  text.append(String.format("\\u%04x", (int) c));
-               } else {
-                  text.append(c);
-               }
-         }
-      }
-      return text.append('"').toString();
-   }
 }

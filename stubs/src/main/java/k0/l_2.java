@@ -1,6 +1,5 @@
 package k0;
 
-/** Stand-in for Compose foundation's MutableInteractionSource under the name the code uses: the interactions emitted so far. */
+/** Stand-in for Compose foundation's MutableInteractionSource under the name the code uses. */
 public class l_2 {
-   public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 }

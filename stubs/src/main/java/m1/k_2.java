@@ -91,8 +91,27 @@ public class k_2 {
       return hit.isEmpty() ? null : hit.get(0);
    }
 
-   /** Runs the click handler of this node or, failing that, of its nearest clickable child. */
+   /** The node this one was emitted in, or null at the root. */
+   public k_2 parent() {
+      for (B0.s_2.Group g = group == null ? null : group.parent; g != null; g = g.parent) {
+         if (g.node != null) {
+            return g.node;
+         }
+      }
+      return null;
+   }
+
+   /**
+    * Clicks this node as a user would: runs the handler of this node, else of its nearest clickable
+    * ancestor (a text in a button clicks the button), else of its first clickable descendant.
+    */
    public void click() {
+      for (k_2 n = this; n != null; n = n.parent()) {
+         if (n.clickHandler() != null) {
+            B0.C_2.invoke(n.clickHandler());
+            return;
+         }
+      }
       List<Object> hit = new ArrayList<>();
       walk(n -> {
          if (hit.isEmpty() && n.clickHandler() != null) {

@@ -11,6 +11,11 @@ public final class E0_2 {
     * defaults.
     */
    public static void a(Z0.b_2 painter, String contentDescription, N0.q_2 modifier, long tint, B0.s_2 composer, int changed, int defaults) {
+      icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+   }
+
+   /** Icon with any image (a painter or an image vector); the Icon twins of the code hand on to it. */
+   public static void icon(Object painter, String contentDescription, N0.q_2 modifier, long tint, B0.s_2 composer, int changed, int defaults) {
       composer.a0(-1142959010);
       N0.q_2 mod = (defaults & 4) != 0 ? N0.n.a : modifier;
       long color = (defaults & 8) != 0 ? ((U0.s_2) composer.j(e0_2.a)).a : tint;
@@ -18,7 +23,7 @@ public final class E0_2 {
       B0.E0_2 scope = composer.s();
       if (scope != null) {
          scope.d = (comp, ignored) -> {
-            a(painter, contentDescription, modifier, tint, (B0.s_2) comp, B0.C_2.D(changed | 1), defaults);
+            icon(painter, contentDescription, modifier, tint, (B0.s_2) comp, B0.C_2.D(changed | 1), defaults);
             return null;
          };
       }

@@ -16,4 +16,17 @@ public final class l_2 {
       result.add(element);
       return result;
    }
+
+   /** contains */
+   public static boolean v(Iterable iterable, Object element) {
+      if (iterable instanceof Collection) {
+         return ((Collection)iterable).contains(element);
+      }
+      for (Object e : iterable) {
+         if (java.util.Objects.equals(e, element)) {
+            return true;
+         }
+      }
+      return false;
+   }
 }

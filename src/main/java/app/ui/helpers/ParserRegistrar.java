@@ -16,7 +16,7 @@ public final class ParserRegistrar implements K7.d_2 {
      * Never returns normally. It always throws what R1.e_2.j(value) returns and ignores context.
      */
     @Override
-    public final void onFailure(Object value, Object context) {
+    public final void a(Object value, Object context) {
         throw R1.e_2.j(value);
     }
 }

@@ -35,10 +35,10 @@ public final class ReleaseLockOnVerified extends SuspendLambda implements Functi
      * passes the fields back in field order, so every copy keeps the same two objects.
      */
     public ReleaseLockOnVerified(FocusRequesterHolder focusRequester, FocusRequester focusManager, MutableValue stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.focusManager = focusRequester;
         this.focusRequester = focusManager;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

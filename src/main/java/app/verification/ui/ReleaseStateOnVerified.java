@@ -36,11 +36,11 @@ public final class ReleaseStateOnVerified extends SuspendLambda implements Funct
     public final MutableValue stateFlow;
 
     public ReleaseStateOnVerified(TextStyle navigator, FocusRequester resultRef, ConnectionViewModel viewModel, MutableValue stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.navigator = navigator;
         this.resultRef = resultRef;
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

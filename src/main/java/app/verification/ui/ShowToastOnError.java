@@ -32,10 +32,10 @@ public final class ShowToastOnError extends SuspendLambda implements Function2 {
     public final MutableValue stateFlow;
 
     public ShowToastOnError(Context context, ConnectionViewModel viewModel, MutableValue stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

@@ -19,13 +19,12 @@ public class AnimatedLoaderTest {
       long brand = 0xFF635BFFL << 32;
       animation.AnimatedVisibilityScope scope = new animation.AnimatedVisibilityScope() {
       };
-      B0.s_2 composer = new B0.s_2();
-      composer.setContent((c, changed) -> {
+      testing.ComposeHost host = testing.ComposeHost.compose((c, changed) -> {
          B0.C_2.a(LocalColor.INSTANCE.a(new ColorHolder(brand)),
                new J0.c_2(1, (Jd.e_2) (c2, ch) -> AnimatedLoaderContent.INSTANCE.invoke(scope, c2, 0), false), (B0.s_2) c, 0);
          return null;
       });
-      List<N0.q_2> elements = composer.nodes().children().get(0).modifier.elements();
+      List<N0.q_2> elements = host.root().children().get(0).modifier.elements();
       assertEquals(new TestTagKt.TestTagElement("verification_resend_loader_tag"), elements.get(0));
       assertEquals(new LayoutElement("size", 18f, 18f), elements.get(1));
       w0.x1_2.Indicator indicator = (w0.x1_2.Indicator) elements.get(2);

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The @Protobuf int encoding under another name: RegistrationScope implements it. */
+public interface c_2 {
+   app.ui.helpers.RegistrationScope DEFAULT = app.ui.helpers.RegistrationScope.DEFAULT;
+}

@@ -1,0 +1,14 @@
+package app.ui.helpers;
+
+/**
+ * The encoder ByteArrayConverter registers for b7_2. Like the other stripped encoders here it
+ * writes no field: encoding throws the error R1.e_2.j builds.
+ */
+public final class V3_2 implements K7.d_2 {
+   public static final V3_2 a = new V3_2();
+
+   @Override
+   public void a(Object value, Object context) {
+      throw R1.e_2.j(value);
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui.helpers;
+
+/**
+ * The encoder ByteArrayConverter registers for p5. Like the other stripped encoders here it
+ * writes no field: encoding throws the error R1.e_2.j builds.
+ */
+public final class j2_2 implements K7.d_2 {
+   public static final j2_2 a = new j2_2();
+
+   @Override
+   public void a(Object value, Object context) {
+      throw R1.e_2.j(value);
+   }
+}

@@ -1,0 +1,5 @@
+package app.ui.helpers;
+
+/** An encoder message type registered by ByteArrayConverter. */
+public final class n5 {
+}

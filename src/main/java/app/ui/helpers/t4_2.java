@@ -1,0 +1,14 @@
+package app.ui.helpers;
+
+/**
+ * The encoder ByteArrayConverter registers for x7_2. Like the other stripped encoders here it
+ * writes no field: encoding throws the error R1.e_2.j builds.
+ */
+public final class t4_2 implements K7.d_2 {
+   public static final t4_2 a = new t4_2();
+
+   @Override
+   public void a(Object value, Object context) {
+      throw R1.e_2.j(value);
+   }
+}

@@ -1,0 +1,46 @@
+package financial.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
+import java.util.Objects;
+
+/** The bank-connection SDK model read by ParcelCreator kind 12: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
+public final class ItemCollection implements Parcelable {
+   public static final Parcelable.Creator<ItemCollection> CREATOR = new ParcelCreator(12);
+   public final List items;
+
+   public ItemCollection(List items) {
+      this.items = items;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public void writeToParcel(Parcel parcel, int flags) {
+      parcel.writeInt(this.items.size());
+      for (Object o : this.items) {
+         ((Parcelable) o).writeToParcel(parcel, flags);
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ItemCollection)) {
+         return false;
+      }
+      ItemCollection o = (ItemCollection) other;
+      return Objects.equals(items, o.items);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(items);
+   }
+}

@@ -1,0 +1,5 @@
+package state.flow;
+
+/** The configuration a StateCollector is built with. */
+public interface CollectConfig {
+}

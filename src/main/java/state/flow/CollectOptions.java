@@ -1,0 +1,5 @@
+package state.flow;
+
+/** The options a StateCollector is built with. */
+public interface CollectOptions {
+}

@@ -1,0 +1,38 @@
+package testing;
+
+import java.util.List;
+
+/** Composes one composable function into the stand-in composer, reads its node tree and clicks. */
+public final class ComposeHost {
+   public final B0.s_2 composer = new B0.s_2();
+
+   /** Composes {@code content}, called as content(composer, changed 0). */
+   public static ComposeHost compose(Jd.e_2 content) {
+      ComposeHost host = new ComposeHost();
+      host.composer.setContent(content);
+      return host;
+   }
+
+   public m1.k_2 root() {
+      return composer.nodes();
+   }
+
+   public List<String> texts() {
+      return root().texts();
+   }
+
+   /** Clicks the node showing {@code text} (or its nearest clickable child), then recomposes. */
+   public void click(String text) {
+      m1.k_2 node = root().find(text);
+      if (node == null) {
+         throw new AssertionError("no node shows \"" + text + "\" in " + texts());
+      }
+      node.click();
+      composer.recompose();
+   }
+
+   /** Re-runs the scopes whose states changed. */
+   public void recompose() {
+      composer.recompose();
+   }
+}

@@ -1,0 +1,5 @@
+package Ie;
+
+/** Stand-in for an ML Kit encoder message type (registered by ByteArrayConverter) under the name the code uses. */
+public final class e_2 {
+}

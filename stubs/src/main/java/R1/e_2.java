@@ -1,0 +1,60 @@
+package R1;
+
+/**
+ * Stand-in for an R8 outline holder (shared outlined helper calls) under the name the code uses;
+ * {@link HashHelper} and the other HashHelpers (shared, common, support, util, helpers, app.util)
+ * are the same holder and extend it. j (also spelled errorFor, encodingError, createUnsupported,
+ * exceptionFor, toError, unsupported, unexpected) is the throw of a stripped Firebase encoder: it
+ * builds the error for a value that no encoder writes. t and w are Compose outlines.
+ */
+public class e_2 {
+   protected e_2() {
+   }
+
+   public static RuntimeException j(Object value) {
+      return new UnsupportedOperationException(
+            "No encoder writes " + (value == null ? "null" : value.getClass().getName()));
+   }
+
+   public static RuntimeException errorFor(Object value) {
+      return j(value);
+   }
+
+   public static RuntimeException encodingError(Object value) {
+      return j(value);
+   }
+
+   public static RuntimeException createUnsupported(Object value) {
+      return j(value);
+   }
+
+   public static RuntimeException exceptionFor(Object value) {
+      return j(value);
+   }
+
+   public static RuntimeException toError(Object value) {
+      return j(value);
+   }
+
+   public static RuntimeException unsupported(Object value) {
+      return j(value);
+   }
+
+   public static RuntimeException unexpected(Object value) {
+      return j(value);
+   }
+
+   /** Compose outline: remembers a node's composite key hash and sets it on the node. */
+   public static void t(int remembered, B0.s_2 composer, int hash, m1.h_2 setter) {
+      composer.j0(Integer.valueOf(remembered));
+      composer.apply(Integer.valueOf(hash), setter);
+   }
+
+   /** Compose outline: ends four groups in turn, each a node group when its flag is set. */
+   public static void w(B0.s_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+      composer.q(first);
+      composer.q(second);
+      composer.q(third);
+      composer.q(fourth);
+   }
+}

@@ -1,0 +1,47 @@
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-in for lifecycle's ViewModel scope helpers under the name the code uses (i = viewModelScope). */
+public final class o0_2 {
+   static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+   private o0_2() {
+   }
+
+   /** A scope closed, and so cancelled, when the view model is cleared. */
+   static final class CloseableScope implements Wd.x_2, AutoCloseable {
+      private final CoroutineContext context;
+
+      CloseableScope(CoroutineContext context) {
+         this.context = context;
+      }
+
+      @Override
+      public CoroutineContext getCoroutineContext() {
+         return context;
+      }
+
+      @Override
+      public void close() {
+         JobKt.cancel(context, null);
+      }
+   }
+
+   /** viewModelScope: one per view model, on the main dispatcher where there is one. */
+   public static Wd.x_2 i(t0_2 viewModel) {
+      return (Wd.x_2) viewModel.X.getOrPut(JOB_KEY, () -> {
+         CoroutineContext dispatcher;
+         try {
+            dispatcher = Dispatchers.getMain().getImmediate();
+         } catch (IllegalStateException | UnsupportedOperationException missingMain) {
+            dispatcher = EmptyCoroutineContext.INSTANCE;
+         }
+         return new CloseableScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+      });
+   }
+}

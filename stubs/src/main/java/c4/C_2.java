@@ -1,0 +1,44 @@
+package c4;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Navigation's NavController under the name the code uses (i = previousBackStackEntry, m = popBackStack, l = navigate). */
+public class C_2 {
+   public final z_2 graph;
+   public final List<j_2> backStack = new ArrayList<>();
+
+   /** Starts at the graph's start destination. */
+   public C_2(z_2 graph) {
+      this.graph = graph;
+      x_2 start = graph.i(graph.n0, false);
+      if (start != null) {
+         backStack.add(new j_2(start, new Bundle()));
+      }
+   }
+
+   /** The entry under the current one, or null. */
+   public final j_2 i() {
+      int size = backStack.size();
+      return size >= 2 ? backStack.get(size - 2) : null;
+   }
+
+   /** Pops the current entry; false when there is none. */
+   public final boolean m() {
+      if (backStack.isEmpty()) {
+         return false;
+      }
+      backStack.remove(backStack.size() - 1);
+      return true;
+   }
+
+   /** navigate(route, navOptions) with the extras defaulted; an unknown route throws as Navigation does. */
+   public static void l(C_2 controller, String route, Object navOptions, int defaults) {
+      x_2 destination = controller.graph.findRoute(route);
+      if (destination == null) {
+         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + controller.graph);
+      }
+      controller.backStack.add(new j_2(destination, new Bundle()));
+   }
+}

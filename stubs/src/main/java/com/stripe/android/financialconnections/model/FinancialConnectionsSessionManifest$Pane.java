@@ -1,0 +1,30 @@
+package com.stripe.android.financialconnections.model;
+
+/** Stand-in for the bank-connection SDK's enum of a flow pane under the name the code uses. */
+public enum FinancialConnectionsSessionManifest$Pane {
+   ACCOUNT_PICKER,
+   ATTACH_LINKED_PAYMENT_ACCOUNT,
+   AUTH_OPTIONS,
+   BANK_AUTH_REPAIR,
+   CONSENT,
+   ID_CONSENT_CONTENT,
+   INSTITUTION_PICKER,
+   LINK_CONSENT,
+   LINK_LOGIN,
+   MANUAL_ENTRY,
+   MANUAL_ENTRY_SUCCESS,
+   NETWORKING_LINK_LOGIN_WARMUP,
+   NETWORKING_LINK_SIGNUP_PANE,
+   NETWORKING_LINK_VERIFICATION,
+   NETWORKING_SAVE_TO_LINK_VERIFICATION,
+   LINK_ACCOUNT_PICKER,
+   LINK_STEP_UP_VERIFICATION,
+   PARTNER_AUTH,
+   SUCCESS,
+   UNEXPECTED_ERROR,
+   RESET,
+   EXIT,
+   NOTICE,
+   ACCOUNT_UPDATE_REQUIRED,
+   ERROR
+}

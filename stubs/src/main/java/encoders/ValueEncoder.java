@@ -1,0 +1,11 @@
+package encoders;
+
+/** Stand-in for Firebase encoders' ObjectEncoder (K7.d_2) under the name the code uses; encode is its a. */
+public interface ValueEncoder extends K7.d_2 {
+   void encode(Object value, Object context);
+
+   @Override
+   default void a(Object value, Object context) {
+      encode(value, context);
+   }
+}

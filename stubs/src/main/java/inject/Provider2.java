@@ -1,0 +1,6 @@
+package inject;
+
+/** Stand-in for Dagger's Provider under a readable name the code uses. */
+public interface Provider2 {
+   Object get();
+}

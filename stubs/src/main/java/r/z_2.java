@@ -1,0 +1,12 @@
+package r;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioButton;
+
+/** Stand-in for AppCompat's AppCompatRadioButton under the name the code uses. */
+public class z_2 extends RadioButton {
+   public z_2(Context context, AttributeSet attrs) {
+      super(context, attrs, android.R.attr.radioButtonStyle);
+   }
+}

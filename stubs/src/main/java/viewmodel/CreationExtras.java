@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Stand-in for lifecycle's CreationExtras under the name the code uses; implemented by androidx.lifecycle.viewmodel.CreationExtras. */
+public interface CreationExtras {
+}

@@ -1,0 +1,27 @@
+package wd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for Kotlin's list builders (CollectionsKt) under the name the code uses. */
+public final class k_2 {
+   private k_2() {
+   }
+
+   /** listOf(vararg elements) */
+   public static List u(Object[] elements) {
+      return elements.length == 0 ? s_2.X : Arrays.asList(elements);
+   }
+
+   /** listOfNotNull(vararg elements) */
+   public static List n(Object[] elements) {
+      ArrayList result = new ArrayList();
+      for (Object e : elements) {
+         if (e != null) {
+            result.add(e);
+         }
+      }
+      return result;
+   }
+}
