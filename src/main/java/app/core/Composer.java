@@ -43,7 +43,7 @@ public abstract class Composer {
 
    public abstract boolean h(Object value);
 
-   public abstract Object j(B0.m1_2 local);
+   public abstract Object j(StateResolver local);
 
    public abstract B0.y0 l();
 
@@ -181,7 +181,7 @@ public abstract class Composer {
       return h(value);
    }
 
-   public Object consume(B0.m1_2 local) {
+   public Object consume(StateResolver local) {
       return j(local);
    }
 

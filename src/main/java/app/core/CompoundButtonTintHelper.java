@@ -29,7 +29,7 @@ import java.util.HashMap;
  * Serves two roles: tint settings for a CompoundButton or TintCheckedTextView held in view, and a
  * provided value read by StateResolver.
  */
-public final class CompoundButtonTintHelper {
+public class CompoundButtonTintHelper extends B0.C0_2 {
 
     public boolean initialized;
     public Object tintList;

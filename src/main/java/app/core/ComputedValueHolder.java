@@ -16,7 +16,7 @@ public final class ComputedValueHolder implements ValueProvider {
    }
 
    @Override
-   public final Object provide(LocalScope scope) {
+   public final Object provide(FinancialAccount scope) {
       return ((Callback1) this.compute).invoke(scope);
    }
 

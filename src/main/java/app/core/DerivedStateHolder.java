@@ -31,13 +31,13 @@ public final class DerivedStateHolder extends StateResolver {
    }
 
    @Override
-   public ValueProvider valueProvider() {
+   public ValueProvider getStore() {
       switch (this.kind) {
          case 0:
             // Kind 0 hands out its compute holder instead of the inherited provider.
             return (ComputedValueHolder) this.extra;
          default:
-            return super.valueProvider();
+            return super.getStore();
       }
    }
 

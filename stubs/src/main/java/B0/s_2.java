@@ -436,7 +436,7 @@ public class s_2 extends runtime.ComposerImpl {
    // ---- composition locals -------------------------------------------------------------------
 
    /** consume */
-   public Object j(m1_2 local) {
+   public Object j(app.core.StateResolver local) {
       return locals.get(local);
    }
 
@@ -448,8 +448,9 @@ public class s_2 extends runtime.ComposerImpl {
    /** Runs {@code content} with {@code values} provided (CompositionLocalProvider). */
    public void provide(C0_2[] values, Runnable content) {
       open(201);
-      locals = locals.plus(values);
-      top().group.locals = locals;
+      Object previous = M();
+      locals = locals.plus(values, previous instanceof y0 ? (y0) previous : null);
+      j0(locals);
       content.run();
       close();
    }

@@ -3,32 +3,36 @@ package B0;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Compose's CompositionLocalMap under the name the code uses: immutable. */
-public class y0 {
+/** Stand-in for Compose's CompositionLocalMap under the name the code uses: immutable, local to value holder. */
+public class y0 implements app.core.FinancialAccount {
    public static final y0 EMPTY = new y0(new HashMap<>());
-   private final Map<m1_2, Object> values;
+   private final Map<app.core.StateResolver, app.core.ValueProvider> holders;
 
-   private y0(Map<m1_2, Object> values) {
-      this.values = values;
+   private y0(Map<app.core.StateResolver, app.core.ValueProvider> holders) {
+      this.holders = holders;
    }
 
-   /** The provided value of {@code local}, or its default. */
-   public Object get(m1_2 local) {
-      if (values.containsKey(local)) {
-         return values.get(local);
-      }
-      return local.defaultValue();
+   /** The value of {@code local}: its provided holder's, or its default's. */
+   @Override
+   public Object get(app.core.StateResolver local) {
+      app.core.ValueProvider holder = holders.get(local);
+      return (holder != null ? holder : local.getStore()).provide(this);
    }
 
-   public boolean contains(m1_2 local) {
-      return values.containsKey(local);
+   public boolean contains(app.core.StateResolver local) {
+      return holders.containsKey(local);
    }
 
-   /** This map with {@code provided} added (later entries win). */
-   public y0 plus(C0_2[] provided) {
-      Map<m1_2, Object> m = new HashMap<>(values);
+   /**
+    * This map with {@code provided} added; each local reconciles its value with the holder it had
+    * in {@code previous}, the same provider's map on the last pass (null on the first).
+    */
+   public y0 plus(C0_2[] provided, y0 previous) {
+      Map<app.core.StateResolver, app.core.ValueProvider> m = new HashMap<>(holders);
       for (C0_2 p : provided) {
-         m.put(p.local, p.value);
+         app.core.CompoundButtonTintHelper value = (app.core.CompoundButtonTintHelper) p;
+         app.core.StateResolver local = (app.core.StateResolver) value.view;
+         m.put(local, local.resolve(value, previous == null ? null : previous.holders.get(local)));
       }
       return new y0(m);
    }

@@ -4,7 +4,7 @@ package U0;
  * Stand-in for Compose ui-graphics' Color under the name the code uses: an sRGB colour packed as
  * ARGB in the high 32 bits of a long (colour-space id 0 in the low bits), boxed when it is a key.
  */
-public final class s_2 {
+public class s_2 {
    /** Color.Black */
    public static final long b = 0xFF000000L << 32;
    /** Color.White */

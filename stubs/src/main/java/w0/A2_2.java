@@ -6,7 +6,7 @@ package w0;
  */
 public final class A2_2 {
    /** LocalTextStyle, an empty style by default */
-   public static final B0.m1_2 a = new B0.m1_2((kotlin.jvm.functions.Function0<x1.S>) () -> new x1.S(0L, 0L, null, null, 0L, 0, 0L));
+   public static final B0.m1_2 a = new app.core.NullableValueFactory((functions.Action) () -> new x1.S(0L, 0L, null, null, 0L, 0, 0L));
 
    private A2_2() {
    }

@@ -3,7 +3,7 @@ package w0;
 /** Stand-in for Compose material's TypographyKt under the name the code uses: {@code b} is LocalTypography. */
 public final class C2_2 {
    /** LocalTypography, Material's default font sizes */
-   public static final B0.m1_2 b = new B0.m1_2((kotlin.jvm.functions.Function0<B2_2>) C2_2::defaults);
+   public static final B0.m1_2 b = new app.core.NullableValueFactory((functions.Action) C2_2::defaults);
 
    private C2_2() {
    }

@@ -1,7 +1,7 @@
 package w0;
 
 /** Stand-in for Compose material's Colors under the name the code uses: the twelve theme colours and isLight. */
-public final class V_2 {
+public final class V_2 implements app.theme.ThemeColors {
    public final long primary;
    public final long primaryVariant;
    public final long secondary;
@@ -56,5 +56,17 @@ public final class V_2 {
    /** surface */
    public long i() {
       return surface;
+   }
+
+   /** the accent colour of the readable twin: secondary */
+   @Override
+   public long accent() {
+      return secondary;
+   }
+
+   /** the foreground colour of the readable twin: onSurface */
+   @Override
+   public long foreground() {
+      return onSurface;
    }
 }

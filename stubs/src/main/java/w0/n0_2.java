@@ -1,7 +1,7 @@
 package w0;
 
 /** Stand-in for Compose material's DefaultRadioButtonColors under the name the code uses. */
-public final class n0_2 {
+public class n0_2 {
    public final long selectedColor;
    public final long unselectedColor;
    public final long disabledColor;

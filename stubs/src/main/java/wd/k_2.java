@@ -9,9 +9,9 @@ public final class k_2 {
    private k_2() {
    }
 
-   /** listOf(vararg elements) */
-   public static List u(Object[] elements) {
-      return elements.length == 0 ? s_2.X : Arrays.asList(elements);
+   /** setOf(vararg elements): insertion order kept, duplicates dropped (its callers assign it to a Set) */
+   public static java.util.Set u(Object[] elements) {
+      return new java.util.LinkedHashSet(Arrays.asList(elements));
    }
 
    /** listOfNotNull(vararg elements) */

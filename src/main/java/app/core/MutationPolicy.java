@@ -1,0 +1,5 @@
+package app.core;
+
+/** Compose's SnapshotMutationPolicy. */
+public interface MutationPolicy extends EqualityCheck {
+}

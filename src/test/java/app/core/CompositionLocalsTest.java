@@ -1,0 +1,82 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import testing.ComposeHost;
+
+public class CompositionLocalsTest {
+   /** A computed default: the value of {@code base} with "!" added, read from the scope. */
+   static final class Exclaim extends jvmsupport.LambdaBase implements fn.Callback1 {
+      final StateResolver base;
+
+      Exclaim(StateResolver base) {
+         super(1);
+         this.base = base;
+      }
+
+      @Override
+      public Object invoke(Object scope) {
+         return ((FinancialAccount) scope).get(base) + "!";
+      }
+   }
+
+   /** Provides {@code value} of {@code local} to a reader that records what it consumes. */
+   static Jd.e_2 provider(StateResolver local, ObservedValue value, StateResolver reader, List<Object> seen) {
+      return (c, changed) -> {
+         B0.s_2 composer = (B0.s_2) c;
+         J0.c_2 content = J0.d_2.b(7, composer, (Jd.e_2) (c2, ch2) -> {
+            seen.add(((B0.s_2) c2).j(reader));
+            return null;
+         });
+         B0.C_2.a(local.createState(value.getValue()), content, composer, 0);
+         return null;
+      };
+   }
+
+   @Test
+   public void dynamicLocalUpdatesItsHolderAndReRunsReaders() {
+      // g2-15/g2-16: DerivedStateHolder kind 1 gives dynamic values; a new value updates the
+      // provider's MutableStateHolder in place, so only the reader re-runs.
+      DerivedStateHolder local = new DerivedStateHolder((fn.Callback0) () -> "default");
+      ObservedValue value = B0.C_2.u("a");
+      List<Object> seen = new ArrayList<>();
+      ComposeHost host = ComposeHost.compose(provider(local, value, local, seen));
+      value.setValue("b");
+      host.recompose();
+      assertEquals(List.of("a", "b"), seen);
+   }
+
+   @Test
+   public void resolveReusesEqualStaticValuesOnly() {
+      // g2-15 and g2-14: a static provided value reuses an equal ImmutableHolder; an unequal one
+      // gets a new holder; a value that is neither null nor set cannot be read.
+      NullableValueFactory local = new NullableValueFactory(() -> "default");
+      ImmutableHolder a = new ImmutableHolder("a");
+      assertSame(a, local.resolve(local.create("a"), a));
+      ValueProvider b = local.resolve(local.create("b"), a);
+      assertNotSame(a, b);
+      assertEquals("b", b.provide(B0.y0.EMPTY));
+      assertEquals(null, local.resolve(local.create(null), a).provide(B0.y0.EMPTY));
+      assertThrows(IllegalStateException.class, () -> new CompoundButtonTintHelper(local, null, false, null, false).getProvidedValue());
+   }
+
+   @Test
+   public void computedLocalReadsOtherLocalsInScope() {
+      // g2-16/g2-17: a computed local (DerivedStateHolder kind 0) hands out its ComputedValueHolder,
+      // which computes its value from the locals in scope where it is read.
+      NullableValueFactory base = new NullableValueFactory(() -> "none");
+      DerivedStateHolder computed = new DerivedStateHolder((fn.Callback1) new Exclaim(base));
+      List<Object> seen = new ArrayList<>();
+      ComposeHost.compose(provider(base, B0.C_2.u("hi"), computed, seen));
+      assertEquals(List.of("hi!"), seen);
+      assertEquals("none!", B0.y0.EMPTY.get(computed));
+   }
+}
