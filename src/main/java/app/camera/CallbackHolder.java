@@ -1,7 +1,10 @@
 package app.camera;
 
 import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
 
 import java.util.concurrent.Executor;
 
@@ -26,5 +29,20 @@ public final class CallbackHolder extends CameraCaptureSession.CaptureCallback {
 	@Override
 	public void onCaptureSequenceCompleted(CameraCaptureSession session, int sequenceId, long frameNumber) {
 		executor.execute(new CaptureSequenceRunnable(this, session, sequenceId, frameNumber));
+	}
+	
+	@Override
+	public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
+		executor.execute(new DispatchRunnable(this, session, request, result, 0));
+	}
+	
+	@Override
+	public void onCaptureProgressed(CameraCaptureSession session, CaptureRequest request, CaptureResult partialResult) {
+		executor.execute(new DispatchRunnable(this, session, request, partialResult, 1));
+	}
+	
+	@Override
+	public void onCaptureFailed(CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
+		executor.execute(new DispatchRunnable(this, session, request, failure, 2));
 	}
 }

@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
 				String code = (String) second;
 				String message = (String) third;
 				Object details = fourth;
-				((A8.i_2) resultWrapper.b).b(code, message, details);
+				((gd.p_2) resultWrapper.b).b(code, message, details);
 				return;
 			}
 			case 4: {

@@ -98,7 +98,7 @@ public final class ReleaseTask implements Task {
                         new ActionCoroutine((SuspendAction) argument, null), 3);
                 return;
             case 1:
-                ((PaymentSheetContext) target).actionSink.send(IgnoreResultAction.INSTANCE);
+                ((PaymentSheetContext) target).actionSink.invoke(IgnoreResultAction.INSTANCE);
                 PaymentSheetViewModel viewModel = (PaymentSheetViewModel) argument;
                 // Only an entry equal to Boolean.TRUE resets the pending state. A missing, null or
                 // false entry leaves it as it is.

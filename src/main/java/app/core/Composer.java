@@ -65,8 +65,8 @@ public abstract class Composer {
       return a0(key);
    }
 
-   public B0.E0_2 endRestartGroup() {
-      return s();
+   public runtime.RestartScope endRestartGroup() {
+      return (runtime.RestartScope) s();
    }
 
    public void startReplaceableGroup(int key) {
@@ -87,6 +87,10 @@ public abstract class Composer {
 
    public void endGroup() {
       q(false);
+   }
+
+   public void endGroup(boolean isNode) {
+      q(isNode);
    }
 
    public void endReplaceableGroup() {

@@ -193,13 +193,13 @@ public final class SortComparator implements Comparator {
                     Integer rightSize = (Integer) obj2;
                     int leftValue = leftSize;
                     int result = -1;
-                    // -1 sorts after every other value
+                    // -1 sorts before every other value
                     if (leftValue == -1) {
                         if (rightSize.intValue() == -1) {
                             result = 0;
                         }
                     } else {
-                        // For example, [3, -1, 1] sorts to [1, 3, -1].
+                        // For example, [3, -1, 1] sorts to [-1, 1, 3].
                         result = rightSize.intValue() == -1 ? 1 : leftSize.intValue() - rightSize.intValue();
                     }
                     return result;

@@ -32,7 +32,7 @@ public final class ConstantSender implements Function0 {
     }
 
     @Override
-    public final Object dispatch() {
+    public final Object invoke() {
         // Each kind maps to one fixed value. Kinds 0 and 3 both send BackPressed, so changing one
         // of those mappings leaves the other as it is.
         switch (this.kind) {

@@ -46,12 +46,12 @@ public final class C_2 {
    }
 
    /** CompositionLocalProvider with one value */
-   public static void a(C0_2 value, J0.c_2 content, s_2 composer, int changed) {
+   public static void a(C0_2 value, Jd.e_2 content, s_2 composer, int changed) {
       b(new C0_2[] {value}, content, composer, changed);
    }
 
    /** CompositionLocalProvider */
-   public static void b(C0_2[] values, J0.c_2 content, s_2 composer, int changed) {
+   public static void b(C0_2[] values, Jd.e_2 content, s_2 composer, int changed) {
       composer.a0(-1390796515);
       composer.provide(values, () -> content.l(composer, D(changed >> 3 & 14)));
       E0_2 scope = composer.s();

@@ -6,10 +6,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-/** Stand-in for Compose's RecomposeScope under the name the code uses: {@code d} re-runs its function. */
-public class E0_2 {
-   /** the block that re-runs the function (called with the composer and 1) */
-   public Jd.e_2 d;
+/**
+ * Stand-in for Compose's RecomposeScope under the name the code uses: {@code d} re-runs its
+ * function. The composer makes {@code runtime.RestartScope}s, which are every readable twin too.
+ */
+public abstract class E0_2 extends app.core.E0_2 {
    public s_2.Group group;
    public s_2 composer;
    public boolean released;

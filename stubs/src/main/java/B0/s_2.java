@@ -13,7 +13,7 @@ import java.util.Set;
  * checks and skipping, composition locals, restart scopes that re-run when a state they read
  * changes, and the nodes the functions emit, recorded as a tree ({@link m1.k_2}). No drawing.
  */
-public class s_2 extends runtime.ComposerImpl {
+public class s_2 extends render.RenderScope {
    /** A group of the composition: its key, remembered slots, child groups and emitted node. */
    public static final class Group {
       public final int key;
@@ -283,7 +283,7 @@ public class s_2 extends runtime.ComposerImpl {
    public s_2 a0(int key) {
       Group g = open(key);
       if (g.scope == null) {
-         g.scope = new E0_2();
+         g.scope = new runtime.RestartScope();
       }
       E0_2 sc = g.scope;
       sc.group = g;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Compose's Modifier companion under the name the code uses: {@code a} is the empty modifier. */
-public final class n implements q_2 {
+public final class n implements ui.EmptyModifier, modifier.EmptyModifier {
    public static final n a = new n();
 
    private n() {

@@ -12,4 +12,9 @@ public final class n {
       }
       return text.substring(0, Math.min(count, text.length()));
    }
+
+   /** isBlank */
+   public static boolean z(CharSequence text) {
+      return kotlin.text.StringsKt.isBlank(text);
+   }
 }

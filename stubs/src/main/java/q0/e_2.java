@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in for Compose foundation's RoundedCornerShape under the name the code uses: four corner radii (dp). */
-public class e_2 {
+public class e_2 implements U0.M_2 {
    public final float topStart;
    public final float topEnd;
    public final float bottomEnd;

@@ -1,9 +1,6 @@
 package ui;
 
-/** Stand-in for Compose's empty Modifier under a readable name the code uses: the same object as {@code N0.n.a}. */
-public final class EmptyModifier {
-   public static final N0.n INSTANCE = N0.n.a;
-
-   private EmptyModifier() {
-   }
+/** Stand-in for Compose's empty Modifier under a readable name the code uses: the type of {@code N0.n.a}, which is INSTANCE. */
+public interface EmptyModifier extends N0.q_2 {
+   N0.n INSTANCE = N0.n.a;
 }

@@ -29,4 +29,30 @@ public final class l_2 {
       }
       return false;
    }
+
+   /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): a set mask bit takes the default */
+   public static String H(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Jd.c_2 transform, int mask) {
+      return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+            (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 0x20) != 0 ? null : (kotlin.jvm.functions.Function1)transform);
+   }
+
+   /** last */
+   public static Object I(java.util.List list) {
+      return kotlin.collections.CollectionsKt.last(list);
+   }
+
+   /** toList */
+   public static java.util.List W(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.toList(iterable);
+   }
+
+   /** toSet */
+   public static java.util.Set Z(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.toSet(iterable);
+   }
+
+   /** firstOrNull */
+   public static Object C(java.util.List list) {
+      return kotlin.collections.CollectionsKt.firstOrNull(list);
+   }
 }

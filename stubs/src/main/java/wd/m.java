@@ -11,4 +11,9 @@ public final class m {
    public static int n(Iterable iterable, int fallback) {
       return iterable instanceof Collection ? ((Collection)iterable).size() : fallback;
    }
+
+   /** flatten */
+   public static java.util.List o(Iterable iterables) {
+      return kotlin.collections.CollectionsKt.flatten(iterables);
+   }
 }

@@ -16,4 +16,21 @@ public final class y_2 {
       }
       return result;
    }
+
+   /** mapCapacity */
+   public static int c(int expectedSize) {
+      return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+   }
+
+   /** mapOf(pair) */
+   public static Map d(vd.k_2 pair) {
+      return java.util.Collections.singletonMap(pair.X, pair.Y);
+   }
+
+   /** plus(map, map): a new map, the second's entries winning */
+   public static LinkedHashMap h(Map first, Map second) {
+      LinkedHashMap result = new LinkedHashMap(first);
+      result.putAll(second);
+      return result;
+   }
 }

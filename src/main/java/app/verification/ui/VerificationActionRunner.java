@@ -109,7 +109,7 @@ public final class VerificationActionRunner extends AdaptedFunctionReference imp
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         // Each case casts receiver to its own type. Building a reference with the wrong receiver
         // for its id fails here with a ClassCastException.
         switch (this.actionId) {

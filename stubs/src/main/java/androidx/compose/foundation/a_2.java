@@ -10,6 +10,14 @@ public final class a_2 {
       return modifier.then(new BackgroundElement(color, shape));
    }
 
+   /**
+    * clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): mask
+    * bit 2 makes enabled true
+    */
+   public static N0.q_2 d(N0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+      return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
+   }
+
    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): mask bit 0 makes enabled true */
    public static N0.q_2 e(N0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
       return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick));

@@ -1,0 +1,149 @@
+package app.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureFailure;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+import android.os.Looper;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+    @Test
+    public void captureResultsReplayedOnExecutor() {
+        List<String> calls = new ArrayList<>();
+        List<Runnable> queued = new ArrayList<>();
+        CameraCaptureSession.CaptureCallback target = new CameraCaptureSession.CaptureCallback() {
+            @Override
+            public void onCaptureCompleted(CameraCaptureSession s, CaptureRequest r, TotalCaptureResult result) {
+                calls.add("completed");
+            }
+
+            @Override
+            public void onCaptureProgressed(CameraCaptureSession s, CaptureRequest r, CaptureResult result) {
+                calls.add("progressed");
+            }
+
+            @Override
+            public void onCaptureFailed(CameraCaptureSession s, CaptureRequest r, CaptureFailure failure) {
+                calls.add("failed");
+            }
+        };
+        CallbackHolder holder = new CallbackHolder(queued::add, target);
+        holder.onCaptureCompleted(null, null, null);
+        holder.onCaptureProgressed(null, null, null);
+        holder.onCaptureFailed(null, null, null);
+        assertTrue(calls.isEmpty());
+        queued.forEach(Runnable::run);
+        assertEquals(List.of("completed", "progressed", "failed"), calls);
+    }
+
+    @Test
+    public void errorReachesWrappedResult() {
+        List<Object> seen = new ArrayList<>();
+        A8.i_2 wrapper = new A8.i_2(new gd.p_2() {
+            public void a() {
+            }
+
+            public void b(String code, String message, Object details) {
+                seen.add(code + "/" + message + "/" + details);
+            }
+
+            public void c(Object result) {
+            }
+        });
+        new DispatchRunnable(wrapper, "E1", "m", null, 3).run();
+        assertEquals(List.of("E1/m/null"), seen);
+    }
+
+    @Test
+    public void audioTrackReleasedInBackground() throws Exception {
+        AudioTrack track = new AudioTrack.Builder()
+                .setAudioFormat(new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                        .setSampleRate(44100).setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).build())
+                .setBufferSizeInBytes(4096).build();
+        W2.i_2 config = new W2.i_2(AudioFormat.ENCODING_PCM_16BIT, 44100, AudioFormat.CHANNEL_OUT_STEREO, false, false, 4096);
+        List<W2.i_2> released = new ArrayList<>();
+        W2.w_2.a(track, released::add, config);
+        ExecutorService executor = W2.w_2.o0;
+        executor.awaitTermination(5, TimeUnit.SECONDS);
+        assertTrue(executor.isShutdown());
+        assertNull(W2.w_2.o0);
+        assertEquals(0, W2.w_2.p0);
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, track.getState());
+        assertTrue(released.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(config), released);
+    }
+
+    @Test
+    public void firebaseInitializeAppOverChannel() throws Exception {
+        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+        new ld.d_2().onAttachedToEngine(RuntimeEnvironment.getApplication(), engine.getDartExecutor());
+        gd.q_2 dart = new gd.q_2(engine.getDartExecutor(), ld.d_2.CHANNEL);
+
+        Map<String, Object> options = new HashMap<>();
+        options.put("appId", "1:2:android:3");
+        options.put("projectId", "p");
+        Object[] missingKey = call(dart, "app0", options);
+        assertEquals("error firebase_core ApiKey must be set.", missingKey[0]);
+
+        options.put("apiKey", "key");
+        options.put("authDomain", "dom");
+        Object[] ok = call(dart, "app", options);
+        Map response = (Map) ok[0];
+        assertEquals("app", response.get("name"));
+        assertEquals("key", ((Map) response.get("options")).get("apiKey"));
+        assertEquals("dom", ld.d_2.Z.get("app"));
+        assertSame(null, ld.d_2.Z.get("app0"));
+    }
+
+    private static Object[] call(gd.q_2 dart, String appName, Map<String, Object> options) throws Exception {
+        Map<String, Object> args = new HashMap<>();
+        args.put("appName", appName);
+        args.put("options", options);
+        Object[] answer = new Object[1];
+        CountDownLatch done = new CountDownLatch(1);
+        dart.a("Firebase#initializeApp", args, new gd.p_2() {
+            public void a() {
+                answer[0] = "notImplemented";
+                done.countDown();
+            }
+
+            public void b(String code, String message, Object details) {
+                answer[0] = "error " + code + " " + message;
+                done.countDown();
+            }
+
+            public void c(Object result) {
+                answer[0] = result;
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        return answer;
+    }
+}

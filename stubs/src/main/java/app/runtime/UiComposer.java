@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for Compose's Composer under another readable name the code uses; {@code B0.s_2} is one. */
+public abstract class UiComposer extends app.core.Composer {
+}

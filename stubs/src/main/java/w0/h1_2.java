@@ -1,0 +1,18 @@
+package w0;
+
+/**
+ * Stand-in for Compose material's ModalBottomSheetState under the name the code uses: its current
+ * value is a state, so readers (a snapshot flow, a composition) see it change. No animation runs.
+ */
+public class h1_2 {
+   public final B0.j0_2 currentValue;
+
+   public h1_2(i1_2 initialValue) {
+      this.currentValue = B0.C_2.u(initialValue);
+   }
+
+   /** isVisible: any value other than Hidden */
+   public boolean d() {
+      return currentValue.getValue() != i1_2.Hidden;
+   }
+}
