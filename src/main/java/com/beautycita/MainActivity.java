@@ -12,6 +12,8 @@ public class MainActivity extends FlutterActivity {
    @Override
    public void configureFlutterEngine(FlutterEngine flutterEngine) {
       super.configureFlutterEngine(flutterEngine);
+      // the plugins whose code is in the build
+      new ld.d_2().onAttachedToEngine(this, flutterEngine.getDartExecutor());
       new gd.q_2(flutterEngine.getDartExecutor(), CHANNEL).setMethodCallHandler(new MultiCallback(0, this));
    }
 }

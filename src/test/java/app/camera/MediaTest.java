@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -101,8 +102,7 @@ public class MediaTest {
 
     @Test
     public void firebaseInitializeAppOverChannel() throws Exception {
-        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
-        new ld.d_2().onAttachedToEngine(RuntimeEnvironment.getApplication(), engine.getDartExecutor());
+        FlutterEngine engine = Robolectric.buildActivity(com.beautycita.MainActivity.class).setup().get().getFlutterEngine();
         gd.q_2 dart = new gd.q_2(engine.getDartExecutor(), ld.d_2.CHANNEL);
 
         Map<String, Object> options = new HashMap<>();

@@ -13,7 +13,7 @@ import java.util.Set;
  * checks and skipping, composition locals, restart scopes that re-run when a state they read
  * changes, and the nodes the functions emit, recorded as a tree ({@link m1.k_2}). No drawing.
  */
-public class s_2 extends render.RenderScope {
+public class s_2 extends render.RenderScope implements app.core.Composition {
    /** A group of the composition: its key, remembered slots, child groups and emitted node. */
    public static final class Group {
       public final int key;
@@ -514,7 +514,8 @@ public class s_2 extends render.RenderScope {
    /** Records that the running composition read {@code state}, so a change to it re-runs the reader. */
    public static void recordRead(Object state) {
       s_2 c = CURRENT.get();
-      if (c != null) {
+      // reads inside a derived state's calculation belong to the derived state, not to the scope
+      if (c != null && c.depth == 0) {
          E0_2 sc = c.currentScope();
          if (sc != null) {
             sc.read(state);

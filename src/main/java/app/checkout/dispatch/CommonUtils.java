@@ -33,6 +33,12 @@ public abstract class CommonUtils {
         return s1 + s2 + s3;
     }
 
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     /**
      * The int arithmetic wraps on overflow. For example, "ab".hashCode() is 3105, so seed 1 and
      * factor 31 give (3105 + 1) * 31 = 96286.

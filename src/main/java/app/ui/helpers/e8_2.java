@@ -53,7 +53,8 @@ public class e8_2 {
 
     /** Skips a field this reader does not know. */
     public static void s(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+        int size = size(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static String f(Parcel parcel, int header) {

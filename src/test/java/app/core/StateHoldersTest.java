@@ -1,0 +1,115 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import testing.ComposeHost;
+
+public class StateHoldersTest {
+   @Test
+   public void stateDelegateInitialisesOnceForEveryOwner() {
+      // g2-17: the lazy value ignores the owner and runs its initializer once.
+      int[] calls = {0};
+      StateDelegate delegate = new StateDelegate(() -> {
+         calls[0]++;
+         return "v";
+      });
+      assertEquals("v", delegate.provide(null));
+      assertEquals("v", delegate.provide(new B0.s_2().l()));
+      assertEquals(1, calls[0]);
+   }
+
+   @Test
+   public void contextualStateForwardsToItsState() {
+      // g2-18: produceState's scope reads and writes the wrapped state and returns its context.
+      ObservedValue state = B0.C_2.u(1);
+      context.WorkContext ctx = new TestContext();
+      ContextualState scope = new ContextualState(state, ctx, 1);
+      scope.setValue(3);
+      assertEquals(3, state.getValue());
+      assertEquals(3, scope.getValue());
+      assertSame(ctx, scope.getCoroutineContext());
+   }
+
+   @Test
+   public void derivedStateDepthHidesReadsFromTheComposition() {
+      // g2-19: CounterHandle kind 0 counts derived-state calculations on the composer; reads made
+      // while it is above 0 do not make the reading scope re-run.
+      ObservedValue hidden = B0.C_2.u("a");
+      List<Object> seen = new ArrayList<>();
+      ComposeHost[] host = new ComposeHost[1];
+      host[0] = ComposeHost.compose((c, changed) -> {
+         CounterHandle handle = new CounterHandle(0, c);
+         handle.increment();
+         handle.increment();
+         handle.decrement();
+         assertEquals(1, ((BalanceRefreshResult) c).depth);
+         seen.add(hidden.getValue());
+         handle.decrement();
+         return null;
+      });
+      hidden.setValue("b");
+      assertFalse(host[0].composer.hasInvalidations());
+      assertEquals(List.of("a"), seen);
+      try {
+         new StateInvoker(host[0].composer, new Marker(0f)).run();
+         fail();
+      } catch (NullPointerException expected) {
+      }
+   }
+
+   @Test
+   public void lifecycleObserverRefreshesOnStartAndStop() {
+      // g2-52
+      int[] refreshed = {0};
+      LifecycleObserver observer = new LifecycleObserver(() -> refreshed[0]++);
+      observer.onStart();
+      observer.onDestroy();
+      observer.onStop();
+      assertEquals(2, refreshed[0]);
+   }
+
+   @Test
+   public void shutDownCheckIsTrueOnlyForShutDown() {
+      // g2-55
+      ShutDownCheckCoroutine check = new ShutDownCheckCoroutine(2, null);
+      assertEquals(true, check.invoke(WorkerState.ShutDown, null));
+      assertEquals(false, check.invoke(WorkerState.Idle, null));
+      ShutDownCheckCoroutine failed = (ShutDownCheckCoroutine) check.create(WorkerState.ShutDown, null);
+      try {
+         failed.invokeSuspend(app.ui.Z3_2.b(new IllegalStateException("x")));
+         fail();
+      } catch (IllegalStateException expected) {
+      }
+   }
+
+   private static final class TestContext implements context.WorkContext {
+      @Override
+      public zd.f_2 z(zd.g_2 key) {
+         return null;
+      }
+
+      @Override
+      public zd.h_2 f(zd.h_2 context) {
+         return context;
+      }
+
+      @Override
+      public zd.h_2 k(zd.g_2 key) {
+         return this;
+      }
+
+      @Override
+      public Object v(Jd.e_2 operation, Object initial) {
+         return initial;
+      }
+   }
+}

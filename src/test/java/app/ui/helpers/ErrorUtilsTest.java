@@ -1,0 +1,42 @@
+package app.ui.helpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ErrorUtilsTest {
+   /** g1-25: an unbounded extent along the scroll axis throws; a finite one passes. */
+   @Test
+   public void rejectsInfiniteScrollExtent() {
+      long height100 = 101L << 49; // maxHeight 100, maxWidth unbounded
+      ErrorUtils.checkScrollConstraints(height100, j0.W_2.Vertical);
+      try {
+         ErrorUtils.checkScrollConstraints(height100, j0.W_2.Horizontal);
+         fail();
+      } catch (IllegalStateException e) {
+         assertTrue(e.getMessage().startsWith("Horizontally scrollable"));
+      }
+   }
+
+   /** g1-26: the analytics map of a plain throwable, and of an API exception with details. */
+   @Test
+   public void buildsErrorMap() {
+      Map m = ErrorUtils.toErrorMap("ctx", new IllegalStateException("boom"));
+      assertEquals("IllegalStateException", m.get("error"));
+      assertEquals("IllegalStateException", m.get("error_type"));
+      assertEquals("boom ctx", m.get("error_message"));
+      assertNull(m.get("code"));
+      assertTrue(((String) m.get("error_stacktrace")).contains("boom"));
+
+      String longMessage = new String(new char[150]).replace('\0', 'm');
+      Map api = ErrorUtils.toErrorMap(null, new q9.g_2(new o9.f_2("card_error", longMessage, null, null), 402, "x"));
+      assertEquals("card_error", api.get("error"));
+      assertEquals(longMessage.substring(0, 100), api.get("error_message"));
+      assertEquals("402", api.get("code"));
+   }
+}
