@@ -76,7 +76,6 @@ import state.RelativeHorizontalSegment;
 import state.SessionStore;
 import state.TokenRepository;
 
-import results.FailedResult;
 
 import core.ApiKeyConfig;
 import core.AppInfo;
@@ -139,7 +138,7 @@ public final class ModuleFactory implements Provider2 {
         }
 
         // Any failure gives a null PackageInfo here, so AppInfo must accept null.
-        final PackageInfo packageInfo1 = (PackageInfo) (packageInfo instanceof FailedResult ? null : packageInfo);
+        final PackageInfo packageInfo1 = (PackageInfo) (packageInfo instanceof kotlin.Result.Failure ? null : packageInfo);
 
         // Mode 0 wraps the configuration object directly; case 25 uses mode 1 with an unresolved
         // provider.
@@ -211,7 +210,7 @@ public final class ModuleFactory implements Provider2 {
                 }
 
                 // Null when the lookup failed.
-                final PackageInfo packageInfo1 = (PackageInfo) (packageInfo instanceof FailedResult ? null : packageInfo);
+                final PackageInfo packageInfo1 = (PackageInfo) (packageInfo instanceof kotlin.Result.Failure ? null : packageInfo);
 
                 final ProviderWrapper paymentConf = new ProviderWrapper(publishableKeyProvider, 0);
 
@@ -336,7 +335,7 @@ public final class ModuleFactory implements Provider2 {
                     packageInfo2 = ResultChecks.createFailure(thr);
                 }
 
-                final PackageInfo packageInfo22 = (PackageInfo) (packageInfo2 instanceof FailedResult ? null : packageInfo2);
+                final PackageInfo packageInfo22 = (PackageInfo) (packageInfo2 instanceof kotlin.Result.Failure ? null : packageInfo2);
 
                 final ConfigProvider paymentConf2 = new ConfigProvider(paymentsConfigProvider, 1);
 

@@ -11,9 +11,9 @@ public final class ContinueCoroutine extends Bd.i_2 implements Jd.e_2 {
     public final S0.u_2 matrix;
 
     public ContinueCoroutine(boolean bl2, S0.u_2 focusState, zd.c_2 continuation) {
+        super(2, continuation);
         this.text = bl2;
         this.matrix = focusState;
-        super(2, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SheetCoroutineAction extends Bd.i_2 implements Jd.e_2 {
     public final S0.j_2 fromController;
 
     public SheetCoroutineAction(boolean bl2, S0.j_2 focusRequesterHolder, zd.c_2 continuation) {
+        super(2, continuation);
         this.forwardBackTo = bl2;
         this.fromController = focusRequesterHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Kotlin's Result checks (ResultKt.throwOnFailure, createFailure) under the readable names the code uses; the same as Z3_2. */
-public final class ResultChecks {
-   private ResultChecks() {
+public class ResultChecks extends Z3_2 {
+   protected ResultChecks() {
    }
 
    public static void throwOnFailure(Object result) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-/** Kotlin's Result helpers (ResultKt) under the name the code uses; a failure is a kotlin.Result.Failure. */
-public final class Z3_2 {
-   private Z3_2() {
+/** Kotlin's Result helpers (ResultKt) under the name the code uses; a failure is a kotlin.Result.Failure. ResultChecks and ExceptionReporter are this class under readable names. */
+public class Z3_2 {
+   protected Z3_2() {
    }
 
    /** createFailure */

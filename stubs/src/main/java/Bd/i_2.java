@@ -3,6 +3,7 @@ package Bd;
 /**
  * Stand-in for Kotlin's SuspendLambda under the name the code uses: l/n/p are invoke/create/invokeSuspend.
  * It is a real kotlin.coroutines.jvm.internal.SuspendLambda, so kotlinx.coroutines starts and resumes it.
+ * Bd.SuspendLambda is this class under its readable spelling.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.c_2, Jd.e_2 {
    protected i_2(int arity, zd.c_2 completion) {
@@ -21,7 +22,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
    }
 
    @Override
-   protected final Object invokeSuspend(Object result) {
+   public Object invokeSuspend(Object result) {
       return p(result);
    }
 }

@@ -1,9 +1,6 @@
 package J1;
 
-/**
- * Stand-in for Compose ui-unit's Constraints under the name the code uses: the packed long of
- * Compose, whose low two bits say how many bits the width and height fields take.
- */
+/** Stand-in for Compose ui-unit's Constraints under the name the code uses: Compose's packed long, decoded. */
 public final class a_2 {
    private static final int[] MIN_HEIGHT_OFFSETS = {18, 20, 17, 15};
    private static final int[] WIDTH_MASK = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};

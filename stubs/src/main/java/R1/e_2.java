@@ -57,4 +57,26 @@ public class e_2 {
       composer.q(third);
       composer.q(fourth);
    }
+
+   /** t under its readable names, for the composer's readable types (every composer is a B0.s_2) */
+   public static void setCompositeKeyHash(int remembered, app.core.Composer composer, int hash, m1.h_2 setter) {
+      t(remembered, (B0.s_2) composer, hash, setter);
+   }
+
+   public static void initNodeHash(int remembered, app.core.Composer composer, int hash, m1.h_2 setter) {
+      t(remembered, (B0.s_2) composer, hash, setter);
+   }
+
+   public static void applyKeyHash(int remembered, app.core.Composer composer, int hash, m1.h_2 setter) {
+      t(remembered, (B0.s_2) composer, hash, setter);
+   }
+
+   /** w under its readable names */
+   public static void endGroups(app.core.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      w((B0.s_2) composer, first, second, third, fourth);
+   }
+
+   public static void endNode(app.core.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      w((B0.s_2) composer, first, second, third, fourth);
+   }
 }

@@ -3,11 +3,7 @@ package S0;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose ui's FocusOwnerImpl under the name the code uses: the focus requesters of one
- * composition in the order they joined it, and which one has focus. Directions are Compose's
- * FocusDirection values: 1 Next, 2 Previous.
- */
+/** Stand-in for Compose ui's FocusOwnerImpl under the name the code uses: its focus requesters in order and the focused one. */
 public class n implements j_2 {
    public final List<u_2> requesters = new ArrayList<>();
    public u_2 focused;
@@ -25,6 +21,7 @@ public class n implements j_2 {
       focused = null;
    }
 
+   /** moveFocus: 1 (Next) and 2 (Previous) step through the requesters in order; false at either end */
    @Override
    public boolean h(int direction) {
       if (direction != 1 && direction != 2) {

@@ -1,9 +1,6 @@
 package U0;
 
-/**
- * Stand-in for Compose ui-graphics' Color under the name the code uses: an sRGB colour packed as
- * ARGB in the high 32 bits of a long (colour-space id 0 in the low bits), boxed when it is a key.
- */
+/** Stand-in for Compose ui-graphics' Color under the name the code uses: sRGB ARGB in the high 32 bits of a long, boxed when it is a key. */
 public class s_2 {
    /** Color.Black */
    public static final long b = 0xFF000000L << 32;

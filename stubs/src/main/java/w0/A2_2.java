@@ -1,9 +1,6 @@
 package w0;
 
-/**
- * Stand-in for Compose material's TextKt under the name the code uses: {@code a} is LocalTextStyle
- * and {@code b} is Text, which emits one layout node whose modifier carries a {@link TextElement}.
- */
+/** Stand-in for Compose material's TextKt under the name the code uses: {@code a} is LocalTextStyle, {@code b} is Text (a node with a TextElement). */
 public final class A2_2 {
    /** LocalTextStyle, an empty style by default */
    public static final B0.m1_2 a = new app.core.NullableValueFactory((functions.Action) () -> new x1.S(0L, 0L, null, null, 0L, 0, 0L));

@@ -1,9 +1,6 @@
 package w0;
 
-/**
- * Stand-in for Compose material's Typography under the name the code uses: its thirteen text styles
- * in Material's order (h1 to h6, subtitle1, subtitle2, body1, body2, button, caption, overline).
- */
+/** Stand-in for Compose material's Typography under the name the code uses: h1 to h6, subtitle1, subtitle2, body1, body2, button, caption, overline. */
 public final class B2_2 {
    public final x1.S a;
    public final x1.S b;

@@ -33,9 +33,14 @@ public final class V_2 implements app.theme.ThemeColors {
       this.isLight = isLight;
    }
 
-   /** onBackground */
+   /** onPrimary (the getters' letters follow their names' order: f onSurface, g primary, h secondary, i surface) */
    public long d() {
-      return onBackground;
+      return onPrimary;
+   }
+
+   /** onSecondary */
+   public long e() {
+      return onSecondary;
    }
 
    /** onSurface */

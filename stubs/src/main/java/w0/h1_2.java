@@ -1,9 +1,6 @@
 package w0;
 
-/**
- * Stand-in for Compose material's ModalBottomSheetState under the name the code uses: its current
- * value is a state, so readers (a snapshot flow, a composition) see it change. No animation runs.
- */
+/** Stand-in for Compose material's ModalBottomSheetState under the name the code uses: its current value is a state; no animation runs. */
 public class h1_2 {
    public final B0.j0_2 currentValue;
 

@@ -1,10 +1,6 @@
 package w0;
 
-/**
- * Stand-in for Compose material's DefaultCheckboxColors under the name the code uses: checkmark
- * (checked, unchecked), box (checked, unchecked, disabled checked, disabled unchecked), border
- * (checked, unchecked, disabled, disabled indeterminate) and disabled indeterminate box colours.
- */
+/** Stand-in for Compose material's DefaultCheckboxColors under the name the code uses: its eleven colours in the order given. */
 public final class k0_2 {
    public final long[] colors;
 

@@ -1,9 +1,6 @@
 package x1;
 
-/**
- * Stand-in for Compose ui-text's TextStyle under the name the code uses: a plain holder of the
- * values the code sets. Colours and sizes are packed longs; 0 means "unspecified".
- */
+/** Stand-in for Compose ui-text's TextStyle under the name the code uses: a plain holder of the values the code sets (0 is unspecified). */
 public final class S {
    public final long color;
    public final long fontSize;

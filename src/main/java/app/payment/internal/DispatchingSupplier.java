@@ -161,7 +161,7 @@ public final class DispatchingSupplier implements Jd.a_2 {
                 } catch (Throwable e) {
                     keyResult = Z3_2.b(e);
                 }
-                if (!(keyResult instanceof vd.m)) {
+                if (!(keyResult instanceof kotlin.Result.Failure)) {
                     owner.a(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String) keyResult);
                 }
                 if (vd.n.a(keyResult) != null) {

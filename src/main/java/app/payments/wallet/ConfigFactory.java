@@ -88,7 +88,7 @@ import org.json.JSONObject;
 import specs.SharedDataSpec;
 import specs.SpecsDecoder;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.Results;
 
 import collect.BalanceRefreshResult;

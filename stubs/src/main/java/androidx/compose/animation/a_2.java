@@ -1,9 +1,6 @@
 package androidx.compose.animation;
 
-/**
- * Stand-in for Compose animation's AnimatedVisibilityKt under the name the code uses. No frames
- * run here: the content is shown while visible and gone otherwise.
- */
+/** Stand-in for Compose animation's AnimatedVisibilityKt under the name the code uses: content shown while visible, no frames run. */
 public final class a_2 {
    private a_2() {
    }

@@ -1,10 +1,6 @@
 package androidx.compose.ui.layout;
 
-/**
- * Stand-in for Compose ui's Layout composable: emits one layout node with its measure policy,
- * composition locals and modifier, then composes {@code content} as its children. Nothing is
- * measured or drawn.
- */
+/** Stand-in for Compose ui's Layout composable: emits one node with its measure policy, locals and modifier, then its children; nothing is measured. */
 public final class LayoutKt {
    private LayoutKt() {
    }

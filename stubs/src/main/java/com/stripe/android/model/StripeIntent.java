@@ -23,4 +23,16 @@ public interface StripeIntent {
          return code;
       }
    }
+   /** How a payment method will be used later (setup-future usage). */
+   enum Usage {
+      OnSession("on_session"),
+      OffSession("off_session"),
+      OneTime("one_time");
+
+      public final String code;
+
+      Usage(String code) {
+         this.code = code;
+      }
+   }
 }

@@ -1,0 +1,5 @@
+package t9;
+
+/** Stand-in for the payments SDK's StripeModel (a parsed API model) under the name the code uses. */
+public interface i_2 {
+}
