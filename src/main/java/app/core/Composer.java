@@ -209,6 +209,10 @@ public abstract class Composer {
       c0();
    }
 
+   public void prepareNode() {
+      c0();
+   }
+
    public void createNode(Object factory) {
       k(factory);
    }
@@ -232,5 +236,10 @@ public abstract class Composer {
    /** shouldExecute(parametersChanged, flags): true runs the body */
    public boolean shouldExecute(boolean parametersChanged, int flags) {
       return parametersChanged || (flags & 1) != 0 || !B();
+   }
+
+   /** shouldExecute with its arguments the other way round: true runs the body */
+   public boolean skipIf(int flags, boolean parametersChanged) {
+      return shouldExecute(parametersChanged, flags);
    }
 }

@@ -1,6 +1,6 @@
 package app.wrapper
 
-import B0.b0_2
+import app.core.DelegatingHandler as b0_2
 
 import B7.j_2
 import B7.l_2
@@ -366,7 +366,7 @@ open class MultiRoleHolder(
                 else -> throw IllegalArgumentException("Unexpected compress format: $format")
             }
 
-            val bufferedOutputStream = BufferedOutputStream(editor.c(), 8192)
+            val bufferedOutputStream = BufferedOutputStream(editor.newOutputStream(), 8192)
             // The stream is closed before a compress failure is rethrown.
             val compress = try {
                 bitmap.compress(format, quality, bufferedOutputStream)
@@ -389,20 +389,20 @@ open class MultiRoleHolder(
                     }
                 }
 
-                val ownerCache = editor.i0 as C8.f_2
+                val ownerCache = editor.source as C8.f_2
 
-                // Flag Y picks the path: complete with false and drop the entry by its key, or
-                // complete with true.
-                if (editor.Y) {
+                // The error flag (enabled, set by a failed write) picks the path: complete with
+                // false and drop the entry by its key, or complete with true.
+                if (editor.enabled) {
                     C8.f_2.a(ownerCache, editor, false)
-                    ownerCache.n((editor.Z as C8.d_2).a)
+                    ownerCache.n((editor.value as C8.d_2).a)
                 } else {
                     C8.f_2.a(ownerCache, editor, true)
                 }
 
             } else {
                 // A false result from compress aborts the edit, so nothing partial is kept.
-                editor.a()
+                editor.abort()
                 Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache $hashCode")
             }
             return
@@ -414,7 +414,7 @@ open class MultiRoleHolder(
         // Abort failures go to Z3_2.b instead of escaping putBitmap.
         if (editor != null) {
             try {
-                editor.a()
+                editor.abort()
             } catch (e2: Throwable) {
                 Z3_2.b(e2)
             }

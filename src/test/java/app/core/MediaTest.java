@@ -88,15 +88,23 @@ public class MediaTest {
     @Test
     public void diskCacheEditorWritesThenCommits() throws Exception {
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "c8");
-        C8.f_2 cache = new C8.f_2(dir, 1);
-        DelegatingHandler editor = cache.b("k");
+        C8.f_2 cache = new C8.f_2(dir, 1, 3);
+        DelegatingHandler editor = cache.c("k");
         try (OutputStream out = editor.newOutputStream()) {
             out.write(new byte[] {1, 2});
         }
-        assertNull(cache.b("k"));
+        assertNull(cache.c("k"));
         C8.f_2.a(cache, editor, true);
-        assertEquals(2, cache.c("k", 0).length());
+        try (C8.e_2 snapshot = cache.d("k")) {
+            assertEquals(2, snapshot.a(0).readAllBytes().length);
+        }
         assertThrows(IllegalStateException.class, editor::newOutputStream);
+        DelegatingHandler second = cache.c("k2");
+        try (OutputStream out = second.newOutputStream()) {
+            out.write(new byte[] {3, 4});
+        }
+        C8.f_2.a(cache, second, true);
+        assertNull(cache.d("k")); // over maxSize 3: the least recently used entry went
         I4.c_2 glide = new I4.c_2(new File(dir, "i4"), 1);
         DelegatingHandler aborted = glide.b("g");
         assertTrue(aborted.getFile().getParentFile().isDirectory());

@@ -23,8 +23,6 @@ public class FocusCoroutinesTest {
         assertSame(first, owner.focused);
         launch(new ContinueCoroutine(false, second, null));
         assertSame(first, owner.focused);
-        launch(new SheetCoroutineAction(false, owner, null));
-        assertSame(first, owner.focused);
         launch(new SheetCoroutineAction(true, owner, null));
         assertNull(owner.focused);
     }

@@ -1,7 +1,7 @@
 package S0;
 
 /** Stand-in for Compose ui's FocusManager under the name the code uses. */
-public interface j_2 {
+public interface j_2 extends focus.FocusRequesterHolder {
    /** clearFocus(force) */
    void b(boolean force);
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose ui's FocusOwnerImpl under the name the code uses: its focus requesters in order and the focused one. */
-public class n implements j_2 {
+public class n implements j_2, focus.FocusNode, focus.TextStyle {
    public final List<u_2> requesters = new ArrayList<>();
-   public u_2 focused;
+   public input.FocusRequesterImpl focused;
 
    /** Adds a requester to this owner's focus order (once). */
    public void add(u_2 requester) {
@@ -19,6 +19,16 @@ public class n implements j_2 {
    @Override
    public void b(boolean force) {
       focused = null;
+   }
+
+   @Override
+   public void setFocused(boolean force) {
+      b(force);
+   }
+
+   @Override
+   public void clear() {
+      b(false);
    }
 
    /** moveFocus: 1 (Next) and 2 (Previous) step through the requesters in order; false at either end */

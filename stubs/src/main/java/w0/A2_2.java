@@ -29,8 +29,9 @@ public final class A2_2 {
       int max = (defaults & 8192) != 0 ? Integer.MAX_VALUE : maxLines;
       int min = (defaults & 16384) != 0 ? 1 : minLines;
       x1.S st = (defaults & 65536) != 0 || style == null ? (x1.S) composer.j(a) : style;
-      // The colour falls back to the style's, then to LocalContentColor.
-      long shown = col != 0L ? col : st.color != 0L ? st.color : ((U0.s_2) composer.j(e0_2.a)).a;
+      // The colour falls back to the style's, then to LocalContentColor at LocalContentAlpha.
+      long shown = col != 0L ? col
+            : st.color != 0L ? st.color : U0.s_2.b(((Number) composer.j(d0_2.a)).floatValue(), ((U0.s_2) composer.j(e0_2.a)).a);
       x1.S merged = x1.S.a(st, shown, size != 0L ? size : st.fontSize, weight != null ? weight : st.fontWeight,
             family != null ? family : st.fontFamily, spacing != 0L ? spacing : st.letterSpacing, st.textAlign, st.lineHeight, null, null, 0);
       androidx.compose.ui.layout.LayoutKt.Layout(null, mod.then(new TextElement(text, merged, over, wrap, max, min)), null, composer);

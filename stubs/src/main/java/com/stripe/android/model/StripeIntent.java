@@ -23,6 +23,7 @@ public interface StripeIntent {
          return code;
       }
    }
+
    /** How a payment method will be used later (setup-future usage). */
    enum Usage {
       OnSession("on_session"),

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Compose's Composer.Empty marker type under a readable name; {@code B0.e0_2} is one. */
+public interface EmptyMarker {
+}

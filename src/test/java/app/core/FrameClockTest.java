@@ -1,0 +1,76 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameClockTest {
+   private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+   private Deferred<Object> frame(ChoreographerFrameClock clock, Jd.c_2 onFrame) {
+      return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (s, c) -> clock.collect(onFrame, (Continuation<Object>) c));
+   }
+
+   @Test
+   public void uiClockBatchesWaitersBehindOneFrameCallback() {
+      // g2-5: two waiters on the dispatcher's own Choreographer share one posted dispatchCallback
+      // and both get the frame time.
+      app.ui.UiDispatcher dispatcher = new app.ui.UiDispatcher(Choreographer.getInstance());
+      ChoreographerFrameClock clock = new ChoreographerFrameClock(Choreographer.getInstance(), dispatcher);
+      long[] seen = new long[1];
+      Deferred<Object> first = frame(clock, nanos -> {
+         seen[0] = (Long) nanos;
+         return (Long) nanos / 1000;
+      });
+      Deferred<Object> second = frame(clock, nanos -> "drawn");
+      assertTrue(dispatcher.frameScheduled);
+      assertEquals(2, dispatcher.frameCallbacks.size());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      assertEquals(seen[0] / 1000, first.getCompleted());
+      assertEquals("drawn", second.getCompleted());
+      assertFalse(dispatcher.frameScheduled);
+   }
+
+   @Test
+   public void pausedClockWaitsWhileItsLatchIsClosed() {
+      // g2-4: a closed latch queues the waiter (a cancelled one is dropped); an open one hands on
+      // to the wrapped clock at once.
+      app.ui.UiDispatcher dispatcher = new app.ui.UiDispatcher(Choreographer.getInstance());
+      ChoreographerFrameClock paused = new ChoreographerFrameClock(new ChoreographerFrameClock(Choreographer.getInstance(), dispatcher));
+      DelegatingHandler latch = (DelegatingHandler) paused.getState();
+      latch.enabled = false;
+      Deferred<Object> waiting = frame(paused, nanos -> "late");
+      assertEquals(1, ((List<?>) latch.extra).size());
+      assertFalse(dispatcher.frameScheduled);
+      waiting.cancel(null);
+      assertTrue(((List<?>) latch.extra).isEmpty());
+
+      latch.enabled = true;
+      Deferred<Object> open = frame(paused, nanos -> "now");
+      assertTrue(dispatcher.frameScheduled);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      assertEquals("now", open.getCompleted());
+   }
+}

@@ -1,0 +1,5 @@
+package extract;
+
+/** Stand-in for media3's DiscardingTrackOutput under the name the code uses: it keeps nothing. */
+public final class DiscardingTrackSink implements TrackSink {
+}

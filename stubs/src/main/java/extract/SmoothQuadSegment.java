@@ -1,0 +1,7 @@
+package extract;
+
+/** Stand-in for media3's ChunkExtractor.TrackOutputProvider under the name the code uses. */
+public interface SmoothQuadSegment {
+   /** track: the output for a track id and type */
+   TrackSink createLoader(int id, int type);
+}
