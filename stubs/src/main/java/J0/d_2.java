@@ -7,10 +7,15 @@ public final class d_2 {
 
    /** composableLambda: remembered under {@code key}; a later call hands it the new body */
    public static c_2 b(int key, B0.s_2 composer, Object block) {
+      return remember(key, composer, block, () -> new c_2(key, block, true));
+   }
+
+   /** composableLambda for the readable names: {@code make} builds the lambda of the caller's type on the first pass */
+   public static c_2 remember(int key, app.core.Composer composer, Object block, java.util.function.Supplier<? extends c_2> make) {
       composer.Z(key);
       Object lambda = composer.M();
       if (lambda == B0.l_2.a) {
-         lambda = new c_2(key, block, true);
+         lambda = make.get();
          composer.j0(lambda);
       } else {
          ((c_2) lambda).update(block);

@@ -246,13 +246,13 @@ public class PaymentBundleHelper implements C_2, BitmapFactory, FeatureCheckList
     TransactionErrorCode transactionTimout = TransactionErrorCode.TransactionTimedout;
     return new ChallengeError(new ProtocolError(
         threeDsServerTransId,
-        sdkTransId,
+        acsTransId,
         String.valueOf(transactionTimout.getCode()),
         ErrorComponent.ThreeDsSdk,
         transactionTimout.getDescription(),
         "Challenge request timed-out",
         "CReq",
-        acsTransId,
+        sdkTransId,
         sdkTrans,
         4));
   }

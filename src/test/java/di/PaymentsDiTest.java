@@ -1,0 +1,86 @@
+package di;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.lifecycle.SavedStateHandle;
+import org.robolectric.RuntimeEnvironment;
+import core.ApiKeyConfig;
+import core.AppInfo;
+import core.RelativeQuadSegment;
+import inject.Factory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import runners.SuspendRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsDiTest {
+   private static Factory of(Object v) {
+      return () -> v;
+   }
+
+   private static final class TestWork implements work.WorkContext {
+      public zd.f_2 z(zd.g_2 key) { return null; }
+      public zd.h_2 f(zd.h_2 c) { return c; }
+      public zd.h_2 k(zd.g_2 key) { return this; }
+      public Object v(Jd.e_2 op, Object initial) { return initial; }
+   }
+
+   /** g6-5: AppInfo from the package manager; a failed lookup gives a null PackageInfo. */
+   @Test
+   public void createAppInfo() {
+      Context ctx = RuntimeEnvironment.getApplication();
+      AppInfo info = (AppInfo) new ModuleFactory(of(ctx), of(new c9.x_2("pk_live_1", null)), 7).get();
+      assertEquals(ctx.getPackageName(), info.packageName);
+      assertNotNull(info.packageInfo);
+      assertEquals("pk_live_1", info.publishableKeyProvider.get());
+
+      Context missing = new ContextWrapper(ctx) {
+         @Override
+         public String getPackageName() {
+            return "no.such.pkg";
+         }
+      };
+      functions.ValueProvider key = () -> "pk_2";
+      AppInfo info2 = (AppInfo) new ModuleFactory(of(missing), of(key), 4).get();
+      assertNull(info2.packageInfo);
+      assertEquals("no.such.pkg", info2.packageName);
+      assertEquals("pk_2", info2.publishableKeyProvider.get());
+   }
+
+   /** g6-6: the SDK services built from two providers. */
+   @Test
+   public void buildsServices() {
+      ApiKeyConfig cfg = (ApiKeyConfig) new ModuleFactory(of("pk_test_x"), of(null), 11).get();
+      assertEquals("pk_test_x", cfg.apiKey);
+      assertNull(cfg.stripeAccount);
+      assertThrows(NullPointerException.class, () -> new ModuleFactory(of(null), of("acct"), 11).get());
+
+      common.AppLogger logger = new common.AppLogger() {};
+      TestWork work = new TestWork();
+      SuspendRunner runner = (SuspendRunner) new ModuleFactory(of(logger), of(work), 3).get();
+      assertSame(work, runner.networkClient.workContext);
+      assertEquals("2020-03-02", runner.apiVersion);
+      assertEquals("AndroidBindings/21.6.0", runner.options.sdkVersion);
+
+      RelativeQuadSegment seg = (RelativeQuadSegment) new ModuleFactory(of(work), of(logger), 10).get();
+      SuspendRunner runner9 = (SuspendRunner) new ModuleFactory(of(new common.ApiVersion(java.util.Collections.singleton("beta=v1"))), of(seg), 9).get();
+      assertEquals("2020-03-02;beta=v1", runner9.apiVersion);
+      assertNull(runner9.options);
+
+      SavedStateHandle handle = new SavedStateHandle();
+      selection.SelectionStore store = (selection.SelectionStore) new ModuleFactory(of(handle), of(new holders.SelectionHolder("card")), 26).get();
+      assertEquals("card", store.selection());
+
+      app.ui.callbacks.PaymentsClientFactory clients = env -> "client:" + env;
+      assertEquals("client:TEST", new ModuleFactory(of(new app.ui.callbacks.StringIntMap("TEST", "US")), of(clients), 0).get());
+
+      functions.ValueProvider k = () -> "pk_3";
+      functions.ValueProvider a = () -> "acct_3";
+      ApiKeyConfig cfg2 = (ApiKeyConfig) new ModuleFactory(of(k), of(a), 99).get();
+      assertEquals("pk_3", cfg2.apiKey);
+      assertEquals("acct_3", cfg2.stripeAccount);
+   }
+}

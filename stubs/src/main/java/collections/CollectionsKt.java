@@ -1,0 +1,16 @@
+package collections;
+
+/** Stand-in for Kotlin's CollectionsKt under a readable name the code uses. */
+public final class CollectionsKt {
+   private CollectionsKt() {
+   }
+
+   /** toList: a new list of the elements, in order */
+   public static java.util.List toList(Iterable items) {
+      java.util.ArrayList out = new java.util.ArrayList();
+      for (Object item : items) {
+         out.add(item);
+      }
+      return out;
+   }
+}

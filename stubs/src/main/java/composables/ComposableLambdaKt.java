@@ -1,0 +1,16 @@
+package composables;
+
+/** Stand-in for Compose's ComposableLambdaKt under a readable name the code uses; see {@code J0.d_2}. */
+public final class ComposableLambdaKt {
+   private ComposableLambdaKt() {
+   }
+
+   public static J0.c_2 composableLambda(int key, app.core.Composer composer, Object block) {
+      return J0.d_2.remember(key, composer, block, () -> new J0.c_2(key, block, true));
+   }
+
+   /** rememberComposableLambda */
+   public static J0.c_2 composableLambdaAlt(int key, app.core.Composer composer, Object block) {
+      return composableLambda(key, composer, block);
+   }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for one of the payments SDK's repository dependencies under the name the code uses. */
+public class RelativeHorizontalSegment {
+}

@@ -1,0 +1,17 @@
+package wrappers;
+
+/** Stand-in for the payments SDK's adapter of a Kotlin () -> String into a javax.inject Provider under the name the code uses. */
+public final class ProviderWrapper implements ud.a_2 {
+   public final Jd.a_2 function;
+   public final int kind;
+
+   public ProviderWrapper(Jd.a_2 function, int kind) {
+      this.function = function;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object get() {
+      return function.b();
+   }
+}
