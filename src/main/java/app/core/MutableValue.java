@@ -1,6 +1,6 @@
 package app.core;
 
 /** Compose's MutableState. */
-public interface MutableValue extends StateSink {
+public interface MutableValue extends StateSink, WritableState {
    void setValue(Object value);
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 /** Compose's State: a value that records its reads in the running composition. */
-public interface StateSink {
+public interface StateSink extends State, StateHolderValue, ReadableState, ValueSource {
    Object getValue();
 }

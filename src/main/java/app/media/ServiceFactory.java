@@ -14,7 +14,6 @@ import card.PaddingMath;
 import card.RoundedBackground;
 
 import channel.ChannelCodec;
-import channel.PlatformChannel;
 
 import collections.ContainerFactory;
 
@@ -31,7 +30,6 @@ import di.ComponentLookup;
 
 import dvb.DvbParser;
 
-import engine.MessageBus;
 
 import events.EventSink;
 
@@ -133,10 +131,10 @@ public class ServiceFactory implements C_2, PlatformHook, Registrant, ParserFact
      * Fixes kind to 20 and makes this instance the handler for the "flutter/deferredcomponent"
      * platform channel on the given bus.
      */
-    public ServiceFactory(MessageBus dartExecutor) {
+    public ServiceFactory(Yc.b_2 dartExecutor) {
         this.kind = 20;
         ChannelHandler handler = new ChannelHandler(15, this);
-        new PlatformChannel(dartExecutor, "flutter/deferredcomponent", ChannelCodec.INSTANCE).setHandler(handler);
+        new gd.q_2(dartExecutor, "flutter/deferredcomponent", ChannelCodec.INSTANCE).setHandler(handler);
         Injector.instance().getClass();
         new HashMap<>();
     }

@@ -14,6 +14,6 @@ public class MainActivity extends FlutterActivity {
       super.configureFlutterEngine(flutterEngine);
       // the plugins whose code is in the build
       new ld.d_2().onAttachedToEngine(this, flutterEngine.getDartExecutor());
-      new gd.q_2(flutterEngine.getDartExecutor(), CHANNEL).setMethodCallHandler(new MultiCallback(0, this));
+      new gd.q_2(flutterEngine.getDartExecutor(), CHANNEL).setHandler(new MultiCallback(0, this));
    }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import com.beautycita.MainActivity;
-import io.flutter.plugin.common.StandardMethodCodec;
+import channel.ChannelCodec;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class MainActivityChannelTest {
    private ByteBuffer call(String method, Object arguments) {
       ByteBuffer[] reply = new ByteBuffer[1];
       this.activity.getFlutterEngine().getDartExecutor().send(MainActivity.CHANNEL,
-            StandardMethodCodec.INSTANCE.encodeMethodCall(new gd.n(method, arguments)), answer -> reply[0] = answer);
+            ChannelCodec.INSTANCE.encodeMethodCall(new gd.n(method, arguments)), answer -> reply[0] = answer);
       return reply[0];
    }
 
@@ -44,12 +44,12 @@ public class MainActivityChannelTest {
       Map<String, Object> arguments = new HashMap<>();
       arguments.put("rects", Arrays.asList(full, noRight));
 
-      assertEquals(Boolean.TRUE, StandardMethodCodec.INSTANCE.decodeEnvelope(call("setGestureExclusionRects", arguments)));
+      assertEquals(Boolean.TRUE, ChannelCodec.INSTANCE.decodeEnvelope(call("setGestureExclusionRects", arguments)));
       View content = this.activity.findViewById(android.R.id.content);
       List<Rect> rects = content.getSystemGestureExclusionRects();
       assertEquals(Arrays.asList(new Rect(1, 2, 30, 40), new Rect(10, 20, 0, 50)), rects);
 
-      assertEquals(Boolean.TRUE, StandardMethodCodec.INSTANCE.decodeEnvelope(call("clearGestureExclusionRects", null)));
+      assertEquals(Boolean.TRUE, ChannelCodec.INSTANCE.decodeEnvelope(call("clearGestureExclusionRects", null)));
       assertTrue(content.getSystemGestureExclusionRects().isEmpty());
    }
 

@@ -89,12 +89,12 @@ public final class C_2 {
       composer.q(false);
    }
 
-   /** DisposableEffect(key): runs {@code effect} with a {@link DisposableScope} on remember; its result is disposed on leave */
+   /** DisposableEffect(key): remembers the project's DisposableEffectImpl ({@code app.core.M_2}) */
    public static void c(Object key, Object effect, s_2 composer) {
       composer.Z(-1371986847);
       Object held = composer.M();
       if (composer.f(key) | held == l_2.a) {
-         held = new Disposable(effect);
+         held = new app.core.M_2(effect);
          composer.j0(held);
       }
       composer.q(false);
@@ -144,33 +144,6 @@ public final class C_2 {
    public static final class DisposableScope {
       public Object onDispose(Object onDispose) {
          return (Runnable) () -> invoke(onDispose);
-      }
-   }
-
-   /** A disposable effect while remembered. */
-   public static final class Disposable implements app.core.RememberListener {
-      private final Object effect;
-      private Object result;
-
-      Disposable(Object effect) {
-         this.effect = effect;
-      }
-
-      @Override
-      public void onRemembered() {
-         result = invoke(effect, new DisposableScope());
-      }
-
-      @Override
-      public void onForgotten() {
-         if (result != null) {
-            invoke(result);
-            result = null;
-         }
-      }
-
-      @Override
-      public void onAbandoned() {
       }
    }
 

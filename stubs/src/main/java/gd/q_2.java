@@ -1,6 +1,6 @@
 package gd;
 
-import io.flutter.plugin.common.StandardMethodCodec;
+import channel.ChannelCodec;
 import java.nio.ByteBuffer;
 
 /** Stand-in for Flutter's MethodChannel under the name the code uses; calls travel in the standard method codec. */
@@ -13,26 +13,31 @@ public final class q_2 {
       this.name = name;
    }
 
+   /** A channel with the given codec; every channel here speaks the standard method codec. */
+   public q_2(Yc.b_2 messenger, String name, ChannelCodec codec) {
+      this(messenger, name);
+   }
+
    /** invokeMethod: sends the call to the other side; its answer reaches the callback, if one is given. */
    public void a(String method, Object arguments, p_2 callback) {
-      ByteBuffer message = StandardMethodCodec.INSTANCE.encodeMethodCall(new n(method, arguments));
+      ByteBuffer message = ChannelCodec.INSTANCE.encodeMethodCall(new n(method, arguments));
       this.messenger.send(this.name, message, callback == null ? null : reply -> {
          if(reply == null) {
             callback.a();
             return;
          }
          try {
-            callback.c(StandardMethodCodec.INSTANCE.decodeEnvelope(reply));
-         } catch (StandardMethodCodec.FlutterException error) {
+            callback.c(ChannelCodec.INSTANCE.decodeEnvelope(reply));
+         } catch (ChannelCodec.FlutterException error) {
             callback.b(error.code, error.getMessage(), error.details);
          }
       });
    }
 
    /** Routes the calls that arrive on this channel to the handler; null removes it. */
-   public void setMethodCallHandler(o_2 handler) {
+   public void setHandler(o_2 handler) {
       this.messenger.setMessageHandler(this.name, handler == null ? null : (message, reply) -> {
-         n call = StandardMethodCodec.INSTANCE.decodeMethodCall(message);
+         n call = ChannelCodec.INSTANCE.decodeMethodCall(message);
          handler.onMethodCall(call, new A8.i_2(new p_2() {
             @Override
             public void a() {
@@ -41,12 +46,12 @@ public final class q_2 {
 
             @Override
             public void b(String code, String errorMessage, Object details) {
-               reply.reply(StandardMethodCodec.INSTANCE.encodeErrorEnvelope(code, errorMessage, details));
+               reply.reply(ChannelCodec.INSTANCE.encodeErrorEnvelope(code, errorMessage, details));
             }
 
             @Override
             public void c(Object result) {
-               reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(result));
+               reply.reply(ChannelCodec.INSTANCE.encodeSuccessEnvelope(result));
             }
          }));
       });

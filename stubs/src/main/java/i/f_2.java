@@ -64,7 +64,7 @@ public class f_2 {
    }
 
    /** Compose outline: runs a layout's materializer, then opens its content group. */
-   public static void y(int changed, J0.c_2 materializer, B0.R0_2 updater, B0.s_2 composer, int key) {
+   public static void y(int changed, J0.ComposableFunction materializer, B0.R0_2 updater, B0.s_2 composer, int key) {
       materializer.d(updater, composer, Integer.valueOf(changed));
       composer.Z(key);
    }

@@ -21,7 +21,7 @@ public final class d_2 implements gd.o_2 {
    /** Registers the plugin's handler on the engine's messenger. */
    public void onAttachedToEngine(Context context, Yc.b_2 messenger) {
       this.X = context.getApplicationContext() == null ? context : context.getApplicationContext();
-      new gd.q_2(messenger, CHANNEL).setMethodCallHandler(this);
+      new gd.q_2(messenger, CHANNEL).setHandler(this);
    }
 
    @Override

@@ -76,15 +76,11 @@ import factories.CollectionFactory;
 import crypto.KeyAgreementFactory;
 import imaging.BitmapCopier;
 import observers.ItemObserver;
-import channels.MethodCall;
-import channels.MethodCallHandler;
-import channels.MethodResult;
 import availability.UnavailableListener;
 import markers.Marker;
 import serialization.Serializer;
 import tasks.Callback;
 import tasks.LocationResultSink;
-import plugins.ResultSink;
 import services.ServiceContract;
 import services.ServiceKey;
 import services.ServiceProvider;
@@ -101,7 +97,7 @@ import factory.DefaultFactory;
  * methods depends on {@code kind}.
  */
 public class PaymentBundleHelper implements C_2, BitmapFactory, FeatureCheckListener, ResultConsumer,
-    ClockSource, CollectionFactory, KeyAgreementFactory, BitmapCopier, ItemObserver, MethodCallHandler,
+    ClockSource, CollectionFactory, KeyAgreementFactory, BitmapCopier, ItemObserver, gd.o_2,
     UnavailableListener, Marker, Serializer, Callback, Factory {
   public static PaymentBundleHelper sInstance;
   public static final PaymentBundleHelper sInstanceWithoutConfig = new PaymentBundleHelper(22);
@@ -308,8 +304,8 @@ public class PaymentBundleHelper implements C_2, BitmapFactory, FeatureCheckList
   }
 
   @Override
-  public void onMethodCall(MethodCall call, MethodResult result) {
-    ((ResultSink) result).complete(null);
+  public void onMethodCall(gd.n call, gd.p_2 result) {
+    ((A8.i_2) result).c(null);
   }
 
   @Override

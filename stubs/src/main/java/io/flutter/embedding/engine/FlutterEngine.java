@@ -20,7 +20,7 @@ public class FlutterEngine {
    }
 
    /** The engine's binary messenger. */
-   public static final class DartExecutor implements engine.MessageBus {
+   public static final class DartExecutor implements Yc.b_2 {
       private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
 
       @Override

@@ -20,7 +20,7 @@ public final class StandardMessageCodec {
    private StandardMessageCodec() {
    }
 
-   static void writeValue(ByteArrayOutputStream stream, Object value) {
+   public static void writeValue(ByteArrayOutputStream stream, Object value) {
       if(value == null) {
          stream.write(NULL);
       } else if(value instanceof Boolean) {
@@ -64,7 +64,7 @@ public final class StandardMessageCodec {
       }
    }
 
-   static Object readValue(ByteBuffer buffer) {
+   public static Object readValue(ByteBuffer buffer) {
       if(!buffer.hasRemaining()) {
          throw new IllegalArgumentException("Message corrupted");
       }
@@ -110,7 +110,7 @@ public final class StandardMessageCodec {
       }
    }
 
-   static ByteBuffer order(ByteBuffer buffer) {
+   public static ByteBuffer order(ByteBuffer buffer) {
       return buffer.order(ByteOrder.LITTLE_ENDIAN);
    }
 

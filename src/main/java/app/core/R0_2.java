@@ -1,0 +1,8 @@
+package app.core;
+
+/** Compose's SkippableUpdater under a name the code uses: a {@code B0.R0_2} over the composer. */
+public final class R0_2 extends B0.R0_2 {
+   public R0_2(Composer composer) {
+      super((B0.s_2) composer);
+   }
+}

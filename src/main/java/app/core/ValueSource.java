@@ -1,0 +1,6 @@
+package app.core;
+
+/** Compose's State under a readable name the code uses; every {@link StateSink} is one. */
+public interface ValueSource {
+   Object getValue();
+}

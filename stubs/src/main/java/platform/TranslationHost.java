@@ -1,0 +1,30 @@
+package platform;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose ui's AndroidComposeView as a translation host under the readable name the
+ * code uses: its current semantics nodes by virtual id.
+ */
+public class TranslationHost {
+   private final Nodes nodes = new Nodes();
+
+   /** currentSemanticsNodes */
+   public Nodes nodes() {
+      return nodes;
+   }
+
+   /** Stand-in for IntObjectMap: semantics entries by id. */
+   public static final class Nodes {
+      private final Map<Integer, Object> byId = new HashMap<>();
+
+      public void put(int id, Object entry) {
+         byId.put(id, entry);
+      }
+
+      public Object lookup(int id) {
+         return byId.get(id);
+      }
+   }
+}
