@@ -109,7 +109,6 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.Modifiers;
 
 import uicore.ArgsHolder;
@@ -431,11 +430,11 @@ public final class ComposeLambda implements Function2 {
                         composer.skip();
                     } else {
                         PageState pageState = ((Holder) target).section.state;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(Modifiers.EMPTY, 6, 0.0F, 2);
+                        N0.q_2 padded = androidx.compose.foundation.layout.a_2.l(Modifiers.EMPTY, 6, 0.0F, 2);
                         // corner feeds both the clip shape and the later call that also takes 12,
                         // so changing it changes both.
                         float corner = 8;
-                        Modifier clipped = PaddingModifiers.clip(padded, Shapes.rounded(corner));
+                        N0.q_2 clipped = PaddingModifiers.clip(padded, Shapes.rounded(corner));
                         composer.startGroup(-2124194779);
                         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                         composer.endGroup(false);
@@ -478,7 +477,7 @@ public final class ComposeLambda implements Function2 {
                                     empty, 0.0F, 0.0F, 0.0F, 16, 7), horizontalPadding, 0.0F, 2), composer, 0, 0);
                         }
                         composer.endGroup(false);
-                        Modifier animated = androidx.compose.animation.b_2.a(empty, null, 3);
+                        N0.q_2 animated = androidx.compose.animation.b_2.a(empty, null, 3);
                         composer.startGroup(733328855);
                         // Box emission follows a fixed order: measure policy, group, node creation
                         // or reuse, then node properties, then content.

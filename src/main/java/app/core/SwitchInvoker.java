@@ -32,7 +32,6 @@ import functions.Function0;
 import functions.Function2;
 import header.HeaderState;
 import lang.UnitValue;
-import layout.Alignment;
 import pages.PageState;
 import panel.PanelState;
 import prompt.PromptState;
@@ -85,7 +84,7 @@ public final class SwitchInvoker implements Function2 {
 
             case 3: {
                 SheetState state = (SheetState) this.target;
-                Alignment alignment = (Alignment) this.argument;
+                N0.q_2 alignment = (N0.q_2) this.argument;
 
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 SheetScreen.render(state, alignment, composer, changed);
@@ -120,7 +119,7 @@ public final class SwitchInvoker implements Function2 {
             case 7: {
                 // Kinds 7 and 8 carry the Alignment in target and the state in argument, the
                 // reverse of kinds 3, 11, 12 and 14.
-                Alignment alignment = (Alignment) this.target;
+                N0.q_2 alignment = (N0.q_2) this.target;
                 SummaryState state = (SummaryState) this.argument;
 
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
@@ -128,7 +127,7 @@ public final class SwitchInvoker implements Function2 {
             } break;
 
             case 8: {
-                Alignment alignment = (Alignment) this.target;
+                N0.q_2 alignment = (N0.q_2) this.target;
                 DetailsState state = (DetailsState) this.argument;
 
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
@@ -146,7 +145,7 @@ public final class SwitchInvoker implements Function2 {
             case 10: {
                 // Here the callback is the target and the Alignment is the argument.
                 Function0 callback = (Function0) this.target;
-                Alignment alignment = (Alignment) this.argument;
+                N0.q_2 alignment = (N0.q_2) this.argument;
 
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ActionButton.render(callback, alignment, composer, changed);
@@ -154,7 +153,7 @@ public final class SwitchInvoker implements Function2 {
 
             case 11: {
                 SheetViewModel viewModel = (SheetViewModel) this.target;
-                Alignment alignment = (Alignment) this.argument;
+                N0.q_2 alignment = (N0.q_2) this.argument;
 
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 SheetBody.render(viewModel, alignment, composer, changed);
@@ -162,7 +161,7 @@ public final class SwitchInvoker implements Function2 {
 
             case 12: {
                 String text = (String) this.target;
-                Alignment alignment = (Alignment) this.argument;
+                N0.q_2 alignment = (N0.q_2) this.argument;
 
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 // LabelText takes its parameters in reverse order: changed, composer, alignment,
@@ -180,7 +179,7 @@ public final class SwitchInvoker implements Function2 {
 
             case 14: {
                 SheetSection section = (SheetSection) this.target;
-                Alignment alignment = (Alignment) this.argument;
+                N0.q_2 alignment = (N0.q_2) this.argument;
 
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 SheetSectionView.render(section, alignment, composer, changed);

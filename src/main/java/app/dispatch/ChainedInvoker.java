@@ -12,7 +12,6 @@ import render.RenderScope;
 import model.OrderSummary;
 import model.OrderDetails;
 
-import ui.ViewModifier;
 
 import screens.ErrorScreens;
 import screens.SummaryScreens;
@@ -49,7 +48,7 @@ public final class ChainedInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 RenderScope composer = (RenderScope) obj;
-                CheckoutScreens.CheckoutFormView((CheckoutForm) this.source, (Function1) this.target, (Function1) this.extra, (ViewModifier) this.extraSecond, composer, ChangeFlags.update(1));
+                CheckoutScreens.CheckoutFormView((CheckoutForm) this.source, (Function1) this.target, (Function1) this.extra, (N0.q_2) this.extraSecond, composer, ChangeFlags.update(1));
                 break;
             case 1:
                 RenderScope composer2 = (RenderScope) obj;
@@ -83,13 +82,13 @@ public final class ChainedInvoker implements Function2 {
                 break;
             case 8:
                 RenderScope composer9 = (RenderScope) obj;
-                IconViews.IconField((ViewModifier) this.extraSecond, (graphics.Icon) this.source, (String) this.extra, (Function1) this.target, composer9, ChangeFlags.update(49));
+                IconViews.IconField((N0.q_2) this.extraSecond, (graphics.Icon) this.source, (String) this.extra, (Function1) this.target, composer9, ChangeFlags.update(49));
                 break;
             // Every kind other than 0 to 8 renders the payment sheet, including kinds no
             // constructor fixes.
             default:
                 RenderScope composer10 = (RenderScope) obj;
-                PaymentViews.PaymentSheetContent((payment.PaymentSheet) this.source, (ViewModifier) this.extraSecond, (Function0) this.target, (layout.LayoutSpec) this.extra, composer10, ChangeFlags.update(3081));
+                PaymentViews.PaymentSheetContent((payment.PaymentSheet) this.source, (N0.q_2) this.extraSecond, (Function0) this.target, (layout.LayoutSpec) this.extra, composer10, ChangeFlags.update(3081));
                 break;
         }
         return UnitValue.INSTANCE;
@@ -122,7 +121,7 @@ public final class ChainedInvoker implements Function2 {
      * Fixes kind 8. The modifier goes into extraSecond and the label into extra, which is the
      * order the icon field reads them in.
      */
-    public ChainedInvoker(ViewModifier modifier, graphics.Icon icon, String label, Function1 target, int marker) {
+    public ChainedInvoker(N0.q_2 modifier, graphics.Icon icon, String label, Function1 target, int marker) {
         this.kind = 8;
         this.extraSecond = modifier;
         this.source = icon;

@@ -30,7 +30,6 @@ import autocomplete.DismissReference;
 import autocomplete.ItemList;
 
 import ui.AlignmentConstants;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import tokens.TokenSource;
@@ -156,7 +155,7 @@ public final class ComposeLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // Only this modifier is passed to the row node. The alignment and the measure
                     // policy come from the constants below.
-                    Modifier modifierAnimateContentSize = androidx.compose.animation.b_2.a(ModifierCompanion.instance, null, 3);
+                    N0.q_2 modifierAnimateContentSize = androidx.compose.animation.b_2.a(ModifierCompanion.instance, null, 3);
                     StatusContainer state = (StatusContainer) this.capture1;
                     Function1 function1 = (Function1) this.capture2;
                     Function1 action = (Function1) this.capture3;
@@ -274,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                 CardFormState state3 = (CardFormState) this.capture2;
                 TextStyle typography = (TextStyle) this.capture1;
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, typography);
+                    N0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, typography);
                     CardFormPhase cardFormPhase = state3.phase;
                     // Uses 6 while the remaining fields are being entered and 7 in every other
                     // phase.
@@ -356,7 +355,7 @@ public final class ComposeLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // This matches the row setup in case 0, except that the padding and the
                     // arrangement come from the captures.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, pd);
+                    N0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, pd);
                     ArrangementSpec arrangement = (ArrangementSpec) this.capture2;
                     ComposableFunction content = (ComposableFunction) this.capture3;
                     composer.startReplaceableGroup(-483455358);
@@ -417,7 +416,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(next2);
                     }
                     composer.endGroup(false);
-                    Modifier modifierOnFocusChanged = androidx.compose.ui.focus.a_2.c(ModifierCompanion.instance, (Function1) next2);
+                    N0.q_2 modifierOnFocusChanged = androidx.compose.ui.focus.a_2.c(ModifierCompanion.instance, (Function1) next2);
                     TextStyle typography3 = (TextStyle) this.capture2;
                     // Reading the value here ties the editor's focused flag to the same holder
                     // that the focus action writes to.

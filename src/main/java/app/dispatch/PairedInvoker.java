@@ -11,7 +11,6 @@ import render.RenderScope;
 
 import model.LoadStatus;
 
-import ui.ViewModifier;
 
 import graphics.Icon;
 
@@ -30,13 +29,13 @@ public final class PairedInvoker implements Function2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final ViewModifier context;
+    public final N0.q_2 context;
 
     /**
      * Fixes kind 0, so both stored callbacks are cast back to Function1 for the checkout option
      * view.
      */
-    public PairedInvoker(CheckoutOption option, boolean flag, ViewModifier context, Function1 second, Function1 third, int marker) {
+    public PairedInvoker(CheckoutOption option, boolean flag, N0.q_2 context, Function1 second, Function1 third, int marker) {
         this.kind = 0;
         this.first = option;
         this.second = second;
@@ -71,7 +70,7 @@ public final class PairedInvoker implements Function2 {
     /**
      * Fixes kind 1. third holds the error passed to the status view.
      */
-    public PairedInvoker(Icon icon, LoadStatus status, boolean flag, Throwable error, ViewModifier context, int marker) {
+    public PairedInvoker(Icon icon, LoadStatus status, boolean flag, Throwable error, N0.q_2 context, int marker) {
         this.kind = 1;
         this.first = icon;
         this.second = status;
@@ -80,7 +79,7 @@ public final class PairedInvoker implements Function2 {
         this.context = context;
     }
 
-    public PairedInvoker(boolean flag, String label, Function0 action, ViewModifier context, String text, int marker) {
+    public PairedInvoker(boolean flag, String label, Function0 action, N0.q_2 context, String text, int marker) {
         this.kind = 2;
         this.flag = flag;
         this.first = label;

@@ -26,7 +26,6 @@ import jvm.Lambda;
 import lazy.LazyItemScope;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
 
 import widgets.OptionRows;
 
@@ -90,7 +89,7 @@ public final class SuggestionListContent extends Lambda implements Function4 {
                         // index must be below items.size(); list.get throws otherwise.
                         SearchItem item = (SearchItem) list.get(index);
                         composer.startReplaceGroup(1558903375);
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
+                        N0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
                         boolean isSelected = Intrinsics.areEqual(selected, item.id);
                         // With no selection, matches is true for every row and isSelected is false
                         // unless the item id is also null.
@@ -132,7 +131,7 @@ public final class SuggestionListContent extends Lambda implements Function4 {
                     } else {
                         SearchItem item = (SearchItem) list.get(index);
                         composer.startReplaceGroup(1556832296);
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
+                        N0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
                         boolean isSelected = Intrinsics.areEqual(selected, item.id);
                         boolean matches = selected != null ? selected.equals(item.id) : matchesWhenNull;
                         composer.startReplaceGroup(-1612336730);

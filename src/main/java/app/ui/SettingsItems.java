@@ -65,7 +65,6 @@ import text.TextStyle;
 import theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -83,7 +82,7 @@ public abstract class SettingsItems {
      */
     public static final void SelectableItem(boolean enabled, boolean selected, boolean clickEnabled, boolean showDivider,
             ComposableFunction icon, String title, String subtitle, String trailingText, Function0 onClick,
-            String contentDescription, Modifier modifier, PaymentMethodSelection style, Function3 leading,
+            String contentDescription, N0.q_2 modifier, PaymentMethodSelection style, Function3 leading,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("onClick", onClick);
@@ -185,7 +184,7 @@ public abstract class SettingsItems {
             // A row with a subtitle gets 8 extra vertical padding and a single-line row gets 12;
             // ItemDispatcher adds this to the style's own padding.
             float extraPadding = subtitle != null ? 8 : 12;
-            Modifier itemModifier = androidx.compose.foundation.selection.b_2.b(
+            N0.q_2 itemModifier = androidx.compose.foundation.selection.b_2.b(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52,
                             Float.NaN),
                     selected, clickEnabled, onClick);
@@ -216,7 +215,7 @@ public abstract class SettingsItems {
      * row with the optional leading), a weighted spacer, and an icon when selected.
      */
     public static final void AlignedColumn(boolean selected, PaddingValues padding, VerticalArrangement arrangement,
-            Function3 leading, Modifier modifier, PaymentMethodLabels style, ComposableFunction content,
+            Function3 leading, N0.q_2 modifier, PaymentMethodLabels style, ComposableFunction content,
             Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1555631221);
@@ -250,7 +249,7 @@ public abstract class SettingsItems {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
+            N0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
                     AppTheme.colors(composer).surface, GraphicsDefaults.RECTANGLE_SHAPE), padding);
             VerticalAlignment top = Alignments.TOP;
             composer.startReplaceableGroup(693286680);
@@ -360,7 +359,7 @@ public abstract class SettingsItems {
      * border width is 1.5 when selected and 0 otherwise.
      */
     public static final void ClickableSurface(boolean enabled, boolean selected, PaddingValues padding,
-            VerticalArrangement arrangement, Modifier modifier, ComposableFunction content, Composer composer,
+            VerticalArrangement arrangement, N0.q_2 modifier, ComposableFunction content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1994466036);
         int dirty;
@@ -469,7 +468,7 @@ public abstract class SettingsItems {
      * PaymentMethodDefaults and taken from the style otherwise.
      */
     public static final void ItemDispatcher(PaymentMethodSelection style, boolean enabled, boolean selected,
-            float extraVerticalPadding, Modifier modifier, Function3 leading, Function0 onClick,
+            float extraVerticalPadding, N0.q_2 modifier, Function3 leading, Function0 onClick,
             ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1478134784);
         int dirty;
@@ -563,7 +562,7 @@ public abstract class SettingsItems {
      * unselected colors, a 12 spacer, then a column of content.
      */
     public static final void IconTitleRow(boolean enabled, boolean selected, PaddingValues padding,
-            VerticalArrangement arrangement, Function0 onClick, Modifier modifier, PaymentMethodOption style,
+            VerticalArrangement arrangement, Function0 onClick, N0.q_2 modifier, PaymentMethodOption style,
             ComposableFunction content, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(7706351);
@@ -597,7 +596,7 @@ public abstract class SettingsItems {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
+            N0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
                     AppTheme.colors(composer).surface, GraphicsDefaults.RECTANGLE_SHAPE), padding);
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,

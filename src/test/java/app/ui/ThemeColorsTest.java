@@ -44,4 +44,11 @@ public class ThemeColorsTest {
       host.composer.setContent(content);
       assertSame(results.get(0), results.get(2));
    }
+
+   @Test
+   public void dismissClosesTheChannelWithoutCause() {
+      Yd.e_2 channel = new Yd.e_2(1);
+      ThemeColorsKt.dismiss(channel);
+      assertEquals(true, channel.channel.isClosedForSend());
+   }
 }

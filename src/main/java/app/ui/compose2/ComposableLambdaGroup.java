@@ -6,7 +6,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import modifier.Alignment;
 import app.core.Composer;
 import app.core.ComposerKt;
 import app.ui.PaymentRowComposables;
@@ -75,7 +74,7 @@ public final class ComposableLambdaGroup implements Function2 {
     /**
      * Kind 2. Here flagB is the fourth parameter, not the second.
      */
-    public ComposableLambdaGroup(boolean flagA, PaymentFlow screenState, ButtonState buttonState, boolean flagB, Function0 onClick, Alignment alignment, ModifierSource modifierSource, int stateFlags) {
+    public ComposableLambdaGroup(boolean flagA, PaymentFlow screenState, ButtonState buttonState, boolean flagB, Function0 onClick, N0.q_2 alignment, ModifierSource modifierSource, int stateFlags) {
         this.kind = 2;
         this.flagA = flagA;
         this.first = screenState;
@@ -90,7 +89,7 @@ public final class ComposableLambdaGroup implements Function2 {
     /**
      * Kind 3. Here second holds the Alignment and third holds the selection.
      */
-    public ComposableLambdaGroup(DisplayableSavedPaymentMethod item, boolean flagA, boolean flagB, Alignment alignment, PaymentMethodSelection selection, Function0 onClick, Function3 onSelect, int stateFlags) {
+    public ComposableLambdaGroup(DisplayableSavedPaymentMethod item, boolean flagA, boolean flagB, N0.q_2 alignment, PaymentMethodSelection selection, Function0 onClick, Function3 onSelect, int stateFlags) {
         this.kind = 3;
         this.first = item;
         this.flagA = flagA;
@@ -124,14 +123,14 @@ public final class ComposableLambdaGroup implements Function2 {
                 ((Number) obj2).intValue();
 
                 int updated2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                PaymentRowComposables.PaymentRow(this.flagA, (PaymentFlow) this.first, (ButtonState) this.second, this.flagB, (Function0) this.callback, (Alignment) this.third, (ModifierSource) this.fourth, composer2, updated2);
+                PaymentRowComposables.PaymentRow(this.flagA, (PaymentFlow) this.first, (ButtonState) this.second, this.flagB, (Function0) this.callback, (N0.q_2) this.third, (ModifierSource) this.fourth, composer2, updated2);
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 int updated3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                SavedPaymentMethodRows.SavedPaymentMethodRow((DisplayableSavedPaymentMethod) this.first, this.flagA, this.flagB, (Alignment) this.second, (PaymentMethodSelection) this.third, (Function0) this.callback, (Function3) this.fourth, composer3, updated3);
+                SavedPaymentMethodRows.SavedPaymentMethodRow((DisplayableSavedPaymentMethod) this.first, this.flagA, this.flagB, (N0.q_2) this.second, (PaymentMethodSelection) this.third, (Function0) this.callback, (Function3) this.fourth, composer3, updated3);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

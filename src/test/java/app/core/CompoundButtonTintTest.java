@@ -1,0 +1,75 @@
+package app.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.CheckBox;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompoundButtonTintTest {
+   /** A drawable that records the tint it is given. */
+   private static final class Recorded extends ColorDrawable {
+      ColorStateList tint;
+      int[] state;
+
+      @Override
+      public void setTintList(ColorStateList tint) {
+         this.tint = tint;
+      }
+
+      @Override
+      public boolean isStateful() {
+         return true;
+      }
+
+      @Override
+      public boolean setState(int[] stateSet) {
+         state = stateSet;
+         return true;
+      }
+
+      @Override
+      public Drawable mutate() {
+         return this;
+      }
+   }
+
+   @Test
+   public void buttonDrawableIsTintedOnlyWhenATintIsSet() {
+      // g2-11
+      CheckBox box = new CheckBox(RuntimeEnvironment.getApplication());
+      Recorded drawable = new Recorded();
+      box.setButtonDrawable(drawable);
+      CompoundButtonTintHelper helper = new CompoundButtonTintHelper(box);
+      ColorStateList red = ColorStateList.valueOf(Color.RED);
+      helper.tintList = red;
+      helper.applyButtonTint();
+      assertNull(drawable.tint);
+      helper.hasTintList = true;
+      helper.applyButtonTint();
+      assertSame(red, drawable.tint);
+      assertArrayEquals(box.getDrawableState(), drawable.state);
+   }
+
+   @Test
+   public void bufferMapsThePayload() {
+      // g2-13
+      byte[] data = {1};
+      HashMap map = CompoundButtonTintHelper.Buffer(data);
+      assertEquals(Boolean.TRUE, map.get("enabled"));
+      assertSame(data, map.get("data"));
+   }
+}
