@@ -9,7 +9,11 @@ public final class TranslationCompat {
    private TranslationCompat() {
    }
 
+   /** The response's text value, or null when it holds none. */
    public static TranslationResponseValue textValue(ViewTranslationResponse response) {
+      if (!response.getKeys().contains(ViewTranslationRequest.ID_TEXT)) {
+         return null;
+      }
       return response.getValue(ViewTranslationRequest.ID_TEXT);
    }
 }

@@ -112,7 +112,7 @@ class ValueHolder(
 
     suspend fun getSession(): SessionId {
         val wrapper = target as RequestWrapper
-        val stored = withContext(wrapper.context as CoroutineContext) {
+        val stored = withContext(wrapper.workContext) {
             // Reuses the stored id unless none exists yet or the app version changed.
             val prefs = wrapper.preferences()
             val appId = prefs.getString("sdk_app_id", null)

@@ -12,9 +12,9 @@ public final class PrimaryButtonCoroutine extends Bd.i_2 implements Jd.e_2 {
     public final B0.j0_2 recordString;
 
     public PrimaryButtonCoroutine(Mb.D_2 paneState, B0.j0_2 mutableValue, zd.c_2 continuation) {
+        super(2, continuation);
         this.serializableElement = paneState;
         this.recordString = mutableValue;
-        super(2, continuation);
     }
 
     @Override

@@ -76,7 +76,7 @@ public abstract class SaveForFutureCheckboxKt {
      */
     public static final boolean shouldShowSaveForFuture(Xa.l_2 state) {
         ab.S3_2 config = state.X;
-        boolean hasUsBankAccount = config.f().contains(ab.PaymentMethodType.USBankAccount.code);
+        boolean hasUsBankAccount = config.f().contains(ab.M1_2.USBankAccount.code);
         boolean hasBankAccount = config.H().contains("bank_account");
         if (!hasUsBankAccount && hasBankAccount) {
             Db.ParamsHolder paramsHolder = state.Y;

@@ -131,7 +131,7 @@ open class MultiRoleHolder(
         val session = (value as L_2).b(s)
 
         // A null l0, or JSON from which no token is built, ends in IllegalArgumentException.
-        val token = session.l0?.let {
+        val token = session.bankAccountToken?.let {
             bb.f_2.c(JSONObject(it))
         }
 
@@ -219,7 +219,7 @@ open class MultiRoleHolder(
                 (value as h_2).run()
 
             }
-            else-> (value as O1.i_2).runCatching { a(o) }.onFailure { b(it) }
+            else-> (value as O1.i_2).runCatching { a(o) }.onFailure { (value as O1.i_2).b(it) }
         }
     }
 

@@ -7,6 +7,7 @@ import java.util.Objects;
 /** The bank-connection SDK model read by ParcelCreator kind 2: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class AccountHolderInfo extends InstitutionReference {
    public static final Parcelable.Creator<AccountHolderInfo> CREATOR = new ParcelCreator(2);
+   public static final Companion Companion = new Companion();
    public final String id;
    public final String last4;
    public final String bankName;
@@ -54,5 +55,14 @@ public final class AccountHolderInfo extends InstitutionReference {
    @Override
    public int hashCode() {
       return Objects.hash(id, last4, bankName, routingNumber, usesMicrodeposits);
+   }
+
+   /** the companion whose serializer() the content pickers call */
+   public static final class Companion {
+      private static final serial.TypeSerializer SERIALIZER = new serial.ModelSerializer(AccountHolderInfo.class);
+
+      public serial.TypeSerializer serializer() {
+         return SERIALIZER;
+      }
    }
 }

@@ -13,6 +13,7 @@ import java.util.Objects;
 /** The bank-connection SDK model read by ParcelCreator kind 16: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class FinancialAccount extends InstitutionReference {
    public static final Parcelable.Creator<FinancialAccount> CREATOR = new ParcelCreator(16);
+   public static final Companion Companion = new Companion();
    public final FinancialConnectionsAccount$Category category;
    public final int created;
    public final String id;
@@ -126,5 +127,14 @@ public final class FinancialAccount extends InstitutionReference {
    @Override
    public int hashCode() {
       return Objects.hash(category, created, id, institutionName, livemode, status, subcategory, supportedPaymentMethodTypes, balance, balanceRefresh, displayName, last4, ownership, ownershipRefresh, permissions);
+   }
+
+   /** the companion whose serializer() the content pickers call */
+   public static final class Companion {
+      private static final serial.TypeSerializer SERIALIZER = new serial.ModelSerializer(FinancialAccount.class);
+
+      public serial.TypeSerializer serializer() {
+         return SERIALIZER;
+      }
    }
 }

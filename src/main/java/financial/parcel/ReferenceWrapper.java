@@ -7,6 +7,7 @@ import java.util.Objects;
 /** The bank-connection SDK model read by ParcelCreator kind 14: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class ReferenceWrapper extends Binding {
    public static final Parcelable.Creator<ReferenceWrapper> CREATOR = new ParcelCreator(14);
+   public static final Companion Companion = new Companion();
    public final IdentifierValue identifier;
 
    public ReferenceWrapper(IdentifierValue identifier) {
@@ -38,5 +39,14 @@ public final class ReferenceWrapper extends Binding {
    @Override
    public int hashCode() {
       return Objects.hash(identifier);
+   }
+
+   /** the companion whose serializer() the content pickers call */
+   public static final class Companion {
+      private static final serial.TypeSerializer SERIALIZER = new serial.ModelSerializer(ReferenceWrapper.class);
+
+      public serial.TypeSerializer serializer() {
+         return SERIALIZER;
+      }
    }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 /** The bank-connection SDK model read by ParcelCreator kind 15: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class TextValue extends Binding {
    public static final Parcelable.Creator<TextValue> CREATOR = new ParcelCreator(15);
+   public static final Companion Companion = new Companion();
    public final String text;
 
    public TextValue(String text) {
@@ -38,5 +39,14 @@ public final class TextValue extends Binding {
    @Override
    public int hashCode() {
       return Objects.hash(text);
+   }
+
+   /** the companion whose serializer() the content pickers call */
+   public static final class Companion {
+      private static final serial.TypeSerializer SERIALIZER = new serial.ModelSerializer(TextValue.class);
+
+      public serial.TypeSerializer serializer() {
+         return SERIALIZER;
+      }
    }
 }

@@ -12,4 +12,9 @@ public final class i_2 {
    public boolean a(Object value) {
       return this.future.future.complete(value);
    }
+
+   /** setException: fails the future with the error */
+   public boolean b(Throwable error) {
+      return this.future.future.completeExceptionally(error);
+   }
 }

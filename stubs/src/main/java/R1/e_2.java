@@ -11,6 +11,11 @@ public class e_2 {
    protected e_2() {
    }
 
+   /** outlined string concatenation: first + second */
+   public static String m(String first, String second) {
+      return first + second;
+   }
+
    public static RuntimeException j(Object value) {
       return new UnsupportedOperationException(
             "No encoder writes " + (value == null ? "null" : value.getClass().getName()));

@@ -13,4 +13,19 @@ public interface S3_2 extends StripeIntent {
 
    /** the link funding sources */
    List H();
+
+   /** the next action's data, or null when there is none */
+   default Object l() {
+      return null;
+   }
+
+   /** the next action's type, or null when there is none */
+   default StripeIntent.NextActionType m() {
+      return null;
+   }
+
+   /** the payment method, or null when none is attached */
+   default U1_2 w() {
+      return null;
+   }
 }

@@ -8,7 +8,9 @@ public final class U1_2 implements Parcelable {
    public static final Parcelable.Creator<U1_2> CREATOR = new Parcelable.Creator<U1_2>() {
       @Override
       public U1_2 createFromParcel(Parcel parcel) {
-         return new U1_2(parcel.readString());
+         String id = parcel.readString();
+         String type = parcel.readString();
+         return new U1_2(id, type == null ? null : M1_2.valueOf(type));
       }
 
       @Override
@@ -20,8 +22,16 @@ public final class U1_2 implements Parcelable {
    /** the id */
    public final String X;
 
+   /** the type, or null */
+   public final M1_2 i0;
+
    public U1_2(String x_) {
+      this(x_, null);
+   }
+
+   public U1_2(String x_, M1_2 type) {
       this.X = x_;
+      this.i0 = type;
    }
 
    @Override
@@ -32,5 +42,6 @@ public final class U1_2 implements Parcelable {
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
       parcel.writeString(this.X);
+      parcel.writeString(this.i0 == null ? null : this.i0.name());
    }
 }

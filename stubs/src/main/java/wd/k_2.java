@@ -24,4 +24,10 @@ public final class k_2 {
       }
       return result;
    }
+
+   /** copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays */
+   public static long[] h(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+      System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+      return destination;
+   }
 }

@@ -36,4 +36,27 @@ public interface StripeIntent {
          this.code = code;
       }
    }
+
+   /** The kind of the intent's next action, with the server's value of each constant. */
+   enum NextActionType {
+      RedirectToUrl("redirect_to_url"),
+      UseStripeSdk("use_stripe_sdk"),
+      DisplayOxxoDetails("oxxo_display_details"),
+      AlipayRedirect("alipay_handle_redirect"),
+      BlikAuthorize("blik_authorize"),
+      WeChatPayRedirect("wechat_pay_redirect_to_android_app"),
+      VerifyWithMicrodeposits("verify_with_microdeposits"),
+      UpiAwaitNotification("upi_await_notification"),
+      CashAppRedirect("cashapp_handle_redirect_or_display_qr_code"),
+      DisplayBoletoDetails("boleto_display_details"),
+      DisplayKonbiniDetails("konbini_display_details"),
+      SwishRedirect("swish_handle_redirect_or_display_qr_code"),
+      DisplayMultibancoDetails("multibanco_display_details");
+
+      public final String code;
+
+      NextActionType(String code) {
+         this.code = code;
+      }
+   }
 }

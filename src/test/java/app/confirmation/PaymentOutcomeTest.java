@@ -1,0 +1,113 @@
+package app.confirmation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class PaymentOutcomeTest {
+   static ab.S3_2 intent(com.stripe.android.model.StripeIntent.Status status) {
+      return new ab.S3_2() {
+         @Override
+         public com.stripe.android.model.StripeIntent.Status i() {
+            return status;
+         }
+
+         @Override
+         public List f() {
+            return Collections.emptyList();
+         }
+
+         @Override
+         public List H() {
+            return Collections.emptyList();
+         }
+      };
+   }
+
+   /** g5-2: each lambda posts its outcome with the intent and params its mask keeps. */
+   @Test
+   public void lambdasPostOutcomes() {
+      Cb.x_2 owner = new Cb.x_2(null);
+      RuntimeException error = new RuntimeException("declined");
+      Map<String, String> params = Map.of("k", "v");
+      new RetryErrorLambda(owner, error, params, null).l(null, null);
+      assertEquals(new Cb.c_2(error), owner.paymentResults.getValue());
+      assertEquals(params, owner.reportedParams);
+      new ThrowableOutcomeLambda(owner, error, null).l(null, null);
+      assertEquals(Collections.emptyMap(), owner.reportedParams);
+      assertNull(owner.reportedIntent);
+      ab.S3_2 intent = intent(com.stripe.android.model.StripeIntent.Status.Succeeded);
+      new OutcomeSuspendLambda(owner, intent, null).l(null, null);
+      assertEquals(new Cb.b_2(intent), owner.paymentResults.getValue());
+      assertSame(intent, owner.reportedIntent);
+      new ErrorOutcomeLambda(owner, error, params, null).l(null, null);
+      assertEquals(new Cb.c_2(error), owner.paymentResults.getValue());
+   }
+
+   /** g5-3: the confirm call suspends in the API; on resume the value comes back boxed as a Result. */
+   @Test
+   public void stateContinuationResumesConfirm() {
+      List<kotlin.coroutines.Continuation<Object>> pending = new ArrayList<>();
+      Cb.x_2 owner = new Cb.x_2((params, host, cont) -> {
+         pending.add(cont);
+         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      });
+      List<Object> received = new ArrayList<>();
+      kotlin.coroutines.Continuation<Object> root = new kotlin.coroutines.Continuation<Object>() {
+         @Override
+         public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            received.add(result);
+         }
+      };
+      Bd.c_2 caller = new Bd.c_2(root) {
+         @Override
+         public Object p(Object result) {
+            return result;
+         }
+      };
+      assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), Cb.x_2.g(owner, "params", null, caller));
+      pending.get(0).resumeWith("v");
+      assertEquals(List.of(new vd.n("v")), received);
+   }
+
+   /** g5-4: kind 0 supplies the publishable key, any other kind the account id. */
+   @Test
+   public void valueSupplierPicksKey() {
+      Cb.l_2 args = new Cb.l_2("pk_test_1", "acct_1");
+      assertEquals("pk_test_1", new ValueSupplier(args, 0).b());
+      assertEquals("acct_1", new ValueSupplier(args, 1).b());
+   }
+
+   /** g5-1: an intent result becomes an outcome; outcome 0 is derived from the status and next action. */
+   @Test
+   public void intentResultMapsToOutcome() {
+      Cb.x_2 owner = new Cb.x_2(null);
+      ab.S3_2 succeeded = intent(com.stripe.android.model.StripeIntent.Status.Succeeded);
+      new IntentOutcomeLambda(owner, new c9.W_2(succeeded, 1, null), null).l(null, null);
+      assertEquals(new Cb.b_2(succeeded), owner.paymentResults.getValue());
+      assertSame(succeeded, owner.reportedIntent);
+      new IntentOutcomeLambda(owner, new c9.W_2(succeeded, 4, "slow"), null).l(null, null);
+      q9.e_2 timeout = (q9.e_2) ((Cb.c_2) owner.paymentResults.getValue()).X;
+      assertEquals("Payment fails due to time out. \nslow", timeout.getMessage());
+      assertEquals("timedOutIntentOutcomeError", timeout.X);
+      ab.S3_2 needsMethod = intent(com.stripe.android.model.StripeIntent.Status.RequiresPaymentMethod);
+      new IntentOutcomeLambda(owner, new c9.W_2(needsMethod, 0, "declined"), null).l(null, null);
+      assertEquals("failedIntentOutcomeError", ((q9.e_2) ((Cb.c_2) owner.paymentResults.getValue()).X).X);
+      new IntentOutcomeLambda(owner, new c9.W_2(intent(com.stripe.android.model.StripeIntent.Status.Canceled), 0, null), null).l(null, null);
+      assertSame(Cb.a_2.X, owner.paymentResults.getValue());
+      new IntentOutcomeLambda(owner, new c9.W_2(intent(null), 0, null), null).l(null, null);
+      assertEquals("unknownIntentOutcomeError", ((q9.e_2) ((Cb.c_2) owner.paymentResults.getValue()).X).X);
+   }
+}

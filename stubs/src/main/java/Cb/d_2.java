@@ -1,0 +1,5 @@
+package Cb;
+
+/** Stand-in for the payments SDK's InternalPaymentResult (the payment launcher's outcome) under the name the code uses. */
+public abstract class d_2 {
+}
