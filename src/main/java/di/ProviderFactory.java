@@ -79,7 +79,7 @@ import work.WorkContext;
 /**
  * Provides one of several dependencies; {@code caseId} selects which one is built from the held providers.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements Factory {
 
     /**
      * Fixed at construction; get() handles 0 to 7 and sends any other value to the default branch.

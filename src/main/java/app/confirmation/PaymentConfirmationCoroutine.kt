@@ -8,5 +8,5 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * activity.
  */
 suspend fun PaymentLauncherConfirmationActivity.awaitConfirmation() {
-    (H0.value as RelativeSmoothCubicSegment).paymentResults.collect(DispatchingCollector(2, this))
+    (H0.value as Cb.x_2).paymentResults.collect(DispatchingCollector(2, this))
 }

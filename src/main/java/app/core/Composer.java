@@ -4,7 +4,7 @@ package app.core;
  * Compose's Composer under its readable spellings. The stand-in composer ({@code B0.s_2}) extends
  * it: the short members do the work and the readable ones hand on to them.
  */
-public abstract class Composer {
+public abstract class Composer extends CompositionImpl {
    /** the open group is new: slots read empty */
    public boolean inserting;
    /** compound key hash of the open group */

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.ui.helpers.MapAndWireCodec;
-import collections.ObjectIntMap;
-import collections.ObjectMap;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
 import functions.Function1;
 import internal.Intrinsics;
 import lang.UnitValue;
@@ -15,9 +15,9 @@ import lang.UnitValue;
 public final class RemoveEntriesAction implements Function1 {
     public final RecomposeScope owner;
 
-    public final ObjectIntMap group;
+    public final MutableObjectIntMap group;
 
-    public RemoveEntriesAction(RecomposeScope owner, int generation, ObjectIntMap group) {
+    public RemoveEntriesAction(RecomposeScope owner, int generation, MutableObjectIntMap group) {
         this.owner = owner;
         this.generation = generation;
         this.group = group;
@@ -33,8 +33,8 @@ public final class RemoveEntriesAction implements Function1 {
         int ownerGeneration = owner.generation;
         int generation = this.generation;
         if (ownerGeneration == generation) {
-            ObjectIntMap currentGroup = owner.currentGroup;
-            ObjectIntMap group = this.group;
+            MutableObjectIntMap currentGroup = owner.currentGroup;
+            MutableObjectIntMap group = this.group;
             if (Intrinsics.areEqual(group, currentGroup)
                     && item instanceof CompositionImpl) {
 
@@ -69,17 +69,17 @@ public final class RemoveEntriesAction implements Function1 {
                                     boolean remove = value != generation;
                                     if (remove) {
                                         CompositionImpl itemAlt = (CompositionImpl) item;
-                                        MapAndWireCodec.removeFromScopeMap(itemAlt.observations, key, owner);
+                                        MapAndWireCodec.INSTANCE.removeFromScopeMap(itemAlt.observations, key, owner);
 
                                         if (key instanceof DerivedState) {
                                             DerivedState scopeValue = (DerivedState) key;
                                             // A derived state leaves derivedStates only once no
                                             // observation of it remains.
                                             if (!itemAlt.observations.contains(scopeValue)) {
-                                                MapAndWireCodec.removeScopeValue(itemAlt.derivedStates, scopeValue);
+                                                MapAndWireCodec.INSTANCE.removeScopeValue(itemAlt.derivedStates, scopeValue);
                                             }
 
-                                            ObjectMap dependencies = owner.dependencies;
+                                            MutableScatterMap dependencies = owner.dependencies;
                                             if (dependencies != null) {
                                                 dependencies.remove(key);
                                             }

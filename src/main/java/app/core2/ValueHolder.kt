@@ -53,6 +53,10 @@ class ValueHolder(
     @JvmField var target: Any?,
 ) : ViewCommand, Transcoder<Bitmap, ByteArray>, SampleStream {
 
+    /** As a load-error info (media ServiceFactory): the load's exception and how many errors in a row. */
+    @JvmField var error: Throwable? = null
+    @JvmField var errorCount: Int = 0
+
     constructor(kind: Int, flag: Boolean) : this(0, kind, null)
 
     /**

@@ -12,10 +12,6 @@ import functions.Function2;
 import material.IconViews;
 import material.TextViews;
 
-import painter.ImagePainter;
-
-import textstyle.TextAppearance;
-
 import theme.AppColors;
 import theme.AppTypography;
 import theme.ThemeLocals;
@@ -50,7 +46,7 @@ public final class SearchHeaderContent implements Function2 {
                         composer.startReplaceGroup(1649734758);
                         AppTypography typography = (AppTypography) composer.consume(ThemeLocals.LocalTypography);
                         composer.endGroup(false);
-                        TextAppearance bodyLarge = typography.bodyLarge;
+                        x1.S bodyLarge = typography.bodyLarge;
                         composer.startReplaceGroup(-2124194779);
                         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
                         composer.endGroup(false);
@@ -65,7 +61,7 @@ public final class SearchHeaderContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImagePainter painter = PainterResources.get(2131231152, composer, 0);
+                        Z0.b_2 painter = PainterResources.get(2131231152, composer, 0);
                         composer.startReplaceGroup(-2124194779);
                         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
                         composer.endGroup(false);

@@ -50,4 +50,32 @@ public class SaveForFutureCheckboxTest {
       host.recompose();
       assertEquals(List.of("Cancel"), host.texts());
    }
+
+   static ab.S3_2 intent(List<String> types, List<String> linkFunding) {
+      return new ab.S3_2() {
+         public com.stripe.android.model.StripeIntent.Status i() {
+            return null;
+         }
+
+         public List f() {
+            return types;
+         }
+
+         public List H() {
+            return linkFunding;
+         }
+      };
+   }
+
+   @Test
+   public void saveForFutureShowsForBankFundingWithoutAUsBankAccountType() {
+      Db.ParamsHolder always = new Db.ParamsHolder(Db.n0_2.Always, false);
+      List<String> funding = List.of("card", "bank_account");
+      assertTrue(SaveForFutureCheckboxKt.shouldShowSaveForFuture(new Xa.l_2(intent(List.of("card"), funding), always, null, null)));
+      assertFalse(SaveForFutureCheckboxKt.shouldShowSaveForFuture(new Xa.l_2(intent(List.of("us_bank_account"), funding), always, null, null)));
+      // Collection "never" still shows when defaults attach and a name is prefilled.
+      Db.ParamsHolder never = new Db.ParamsHolder(Db.n0_2.Never, true);
+      assertFalse(SaveForFutureCheckboxKt.shouldShowSaveForFuture(new Xa.l_2(intent(List.of("card"), funding), never, new Db.l0_2(" "), null)));
+      assertTrue(SaveForFutureCheckboxKt.shouldShowSaveForFuture(new Xa.l_2(intent(List.of("card"), funding), never, new Db.l0_2("Ann"), null)));
+   }
 }

@@ -1,23 +1,15 @@
 package B0;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 /**
  * Stand-in for Compose's RecomposeScope under the name the code uses: {@code d} re-runs its
- * function. The composer makes {@code runtime.RestartScope}s, which are every readable twin too.
+ * function. The composer makes {@code runtime.RestartScope}s, which are every readable twin too;
+ * {@code app.core.RecomposeScope} tracks the states each run reads.
  */
 public abstract class E0_2 extends app.core.E0_2 {
    public s_2.Group group;
    public s_2 composer;
    public boolean released;
    public boolean requiresRecompose;
-   private Set<Object> reads = new HashSet<>();
-   private Set<Object> previous = Collections.emptySet();
-   private static final Map<Object, Set<E0_2>> READERS = new WeakHashMap<>();
 
    /** invalidate: re-runs this scope on the composer's next pass */
    public void invalidate() {
@@ -35,41 +27,15 @@ public abstract class E0_2 extends app.core.E0_2 {
       C_2.invoke(d != null ? d : block(), composer, 1);
    }
 
-   void clearReads() {
-      previous = reads;
-      reads = new HashSet<>();
-   }
+   /** start: a new run of the function, its reads tagged {@code token} */
+   protected abstract void start(int token);
 
-   void keepReads() {
-      reads.addAll(previous);
-   }
+   /** the function's body was skipped */
+   protected abstract void skip();
 
-   void endReads() {
-      synchronized (READERS) {
-         for (Object o : previous) {
-            if (!reads.contains(o)) {
-               Set<E0_2> r = READERS.get(o);
-               if (r != null) {
-                  r.remove(this);
-               }
-            }
-         }
-      }
-      previous = Collections.emptySet();
-   }
+   /** recordRead: true when {@code state} is read for the first time in this run */
+   protected abstract boolean track(Object state);
 
-   void read(Object state) {
-      if (reads.add(state)) {
-         synchronized (READERS) {
-            READERS.computeIfAbsent(state, k -> new HashSet<>()).add(this);
-         }
-      }
-   }
-
-   static Set<E0_2> readersOf(Object state) {
-      synchronized (READERS) {
-         Set<E0_2> r = READERS.get(state);
-         return r == null ? Collections.emptySet() : new HashSet<>(r);
-      }
-   }
+   /** end: an action run with the composition that drops reads of earlier runs, or null */
+   protected abstract Jd.c_2 end();
 }

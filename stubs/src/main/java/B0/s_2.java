@@ -57,6 +57,8 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
 
    /** The composer whose composition runs on this thread, so state reads reach its scopes. */
    private static final ThreadLocal<s_2> CURRENT = new ThreadLocal<>();
+   /** The compositions alive, whose observations a state change looks through; also the lock of the observations. */
+   private static final Set<s_2> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
    /** inserting: the open group is new, so every slot read gives {@link l_2#a}. */
    public boolean S;
@@ -76,10 +78,14 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
    private y0 locals = y0.EMPTY;
    private Jd.e_2 content;
+   private int token;
 
    public s_2() {
       root.node = rootNode;
       rootNode.group = root;
+      synchronized (LIVE) {
+         LIVE.add(this);
+      }
    }
 
    // ---- entry points -------------------------------------------------------------------------
@@ -268,6 +274,9 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       if (g.scope != null) {
          g.scope.released = true;
          invalid.remove(g.scope);
+         synchronized (LIVE) {
+            app.ui.helpers.MapAndWireCodec.INSTANCE.removeScopeValue(observations, g.scope);
+         }
       }
    }
 
@@ -290,7 +299,7 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       sc.composer = this;
       sc.released = false;
       sc.requiresRecompose = invalid.remove(sc);
-      sc.clearReads();
+      sc.start(++token);
       scopes.add(sc);
       return this;
    }
@@ -299,7 +308,12 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
    public E0_2 s() {
       E0_2 sc = scopes.remove(scopes.size() - 1);
       sc.requiresRecompose = false;
-      sc.endReads();
+      Jd.c_2 end = sc.end();
+      if (end != null) {
+         synchronized (LIVE) {
+            end.invoke(this);
+         }
+      }
       close();
       return sc;
    }
@@ -340,7 +354,7 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       f.slot = f.group.slots.size();
       E0_2 sc = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
       if (sc != null && sc.group == f.group) {
-         sc.keepReads();
+         sc.skip();
       }
    }
 
@@ -517,15 +531,30 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       // reads inside a derived state's calculation belong to the derived state, not to the scope
       if (c != null && c.depth == 0) {
          E0_2 sc = c.currentScope();
-         if (sc != null) {
-            sc.read(state);
+         if (sc != null && sc.track(state)) {
+            synchronized (LIVE) {
+               app.ui.helpers.MapAndWireCodec.INSTANCE.addToScopeMap(c.observations, state, sc);
+            }
          }
       }
    }
 
    /** Invalidates every scope that read {@code state}. */
    public static void stateChanged(Object state) {
-      for (E0_2 sc : E0_2.readersOf(state)) {
+      ArrayList<E0_2> readers = new ArrayList<>();
+      synchronized (LIVE) {
+         for (s_2 c : LIVE) {
+            Object v = c.observations.get(state);
+            if (v instanceof androidx.collection.ScatterSet) {
+               for (Object sc : ((androidx.collection.ScatterSet<?>) v).asSet()) {
+                  readers.add((E0_2) sc);
+               }
+            } else if (v != null) {
+               readers.add((E0_2) v);
+            }
+         }
+      }
+      for (E0_2 sc : readers) {
          if (sc.composer != null) {
             sc.composer.invalidate(sc);
          }

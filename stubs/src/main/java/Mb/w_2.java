@@ -1,7 +1,7 @@
 package Mb;
 
 /** Stand-in for the payments SDK's PaymentSelection.Saved (a saved payment method chosen to pay with) under the name the code uses. */
-public final class w_2 {
+public final class w_2 extends x_2 {
    public final ab.U1_2 a;
    public final Object b;
    public final Object c;

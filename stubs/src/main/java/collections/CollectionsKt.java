@@ -13,4 +13,15 @@ public final class CollectionsKt {
       }
       return out;
    }
+
+   /** filterNotNull: a new list of the non-null elements, in order */
+   public static java.util.List filterNotNull(Iterable items) {
+      java.util.ArrayList out = new java.util.ArrayList();
+      for (Object item : items) {
+         if (item != null) {
+            out.add(item);
+         }
+      }
+      return out;
+   }
 }

@@ -1,5 +1,16 @@
 package state;
 
-/** Stand-in for one of the payments SDK's repository dependencies under the name the code uses. */
+/** Stand-in for the payments SDK's payment repository (intents, customers, time, configuration) under the name the code uses. */
 public class PaymentRepository {
+   public final intents.IntentRepository intentRepository;
+   public final customers.CustomerSource customerSource;
+   public final time.TimeSource timeSource;
+   public final core.ConfigLoader configLoader;
+
+   public PaymentRepository(intents.IntentRepository intentRepository, customers.CustomerSource customerSource, time.TimeSource timeSource, core.ConfigLoader configLoader) {
+      this.intentRepository = intentRepository;
+      this.customerSource = customerSource;
+      this.timeSource = timeSource;
+      this.configLoader = configLoader;
+   }
 }

@@ -50,5 +50,8 @@ public class ImmutableCollectionsTest {
         Map.Entry first = (Map.Entry) map.entrySet().iterator().next();
         first.setValue(30);
         assertEquals(Map.of("k3", 30, "k2", 2), map);
+        ValueIterator values = new ValueIterator(map.entrySet().iterator());
+        assertEquals(30, values.next());
+        assertEquals(2, values.next());
     }
 }

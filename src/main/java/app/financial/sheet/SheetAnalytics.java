@@ -1,0 +1,5 @@
+package app.financial.sheet;
+
+/** The bank-connection sheet's analytics tracker dependency. */
+public interface SheetAnalytics {
+}

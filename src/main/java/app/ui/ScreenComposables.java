@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.verification.ui.ComposableActionLambda;
+import app.verification.ui.ComposableToggleLambda;
+import app.verification.ui.ConnectionViewModel;
+import app.verification.ui.SmoothQuadSegment;
+import app.verification.ui.VerificationComposables;
+
+/** The payments SDK's verification screen composables. */
+public final class ScreenComposables {
+   private ScreenComposables() {
+   }
+
+   /** ActionRow(enabled, onAction) */
+   public static void ActionRow(boolean enabled, functions.Function0 onAction, app.core.Composer composer, int changed) {
+      ActionComposables.action(-1850453611, "ActionRow", enabled, onAction, (B0.s_2) composer, new ComposableActionLambda(enabled, onAction, changed, 0));
+   }
+
+   /** ToggleButton(enabled, visible, onAction) */
+   public static void ToggleButton(boolean enabled, boolean visible, functions.Function0 onAction, app.core.Composer composer, int changed) {
+      toggle(1404271101, "ToggleButton", enabled, visible, onAction, (B0.s_2) composer, new ComposableToggleLambda(enabled, visible, onAction, changed, 0));
+   }
+
+   /** A toggle: an action node while visible, nothing otherwise; the restart block composes it again. */
+   public static void toggle(int key, String name, boolean enabled, boolean visible, Object onAction, B0.s_2 c, Jd.e_2 restart) {
+      c.a0(key);
+      if (visible) {
+         androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.e(N0.n.a, enabled, null, onAction, 0), name, c);
+      }
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = restart;
+      }
+   }
+
+   /** VerificationScreen(viewModel): the error message when the state has an error, the resend loader while a resend runs. */
+   public static void VerificationScreen(ConnectionViewModel viewModel, app.core.Composer composer, int changed) {
+      B0.s_2 c = (B0.s_2) composer;
+      c.a0(-1330157712);
+      SmoothQuadSegment state = (SmoothQuadSegment) viewModel.state.getValue();
+      if (state.error != null) {
+         VerificationComposables.errorMessageLambda.l(c, 0);
+      }
+      if (state.resending) {
+         VerificationComposables.loaderLambda.d(new animation.AnimatedVisibilityScope() {
+         }, c, 0);
+      }
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = (comp, ignored) -> {
+            VerificationScreen(viewModel, (B0.s_2) comp, B0.C_2.D(changed | 1));
+            return null;
+         };
+      }
+   }
+}

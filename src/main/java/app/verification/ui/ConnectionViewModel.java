@@ -1,0 +1,37 @@
+package app.verification.ui;
+
+import flows.MutableStateFlow;
+
+/**
+ * The view model of the code-verification screen: its state, the code check and the resend. The
+ * code sent to the user is the host's part; here it is the code the view model was made with.
+ */
+public class ConnectionViewModel extends androidx.lifecycle.ViewModel {
+    public final MutableStateFlow state = new MutableStateFlow(new SmoothQuadSegment(false, false, null, false, false));
+    /** the code the verification service sent */
+    public final String sentCode;
+    /** how many times a new code was sent */
+    public int resendCount;
+
+    public ConnectionViewModel(String sentCode) {
+        this.sentCode = sentCode;
+    }
+
+    /** Sends a new code: the resend ends, or fails (errorShown) when there is no code to send. */
+    public void refresh() {
+        SmoothQuadSegment s = (SmoothQuadSegment) state.getValue();
+        boolean sent = sentCode != null;
+        if (sent) {
+            resendCount++;
+        }
+        state.setValue(new SmoothQuadSegment(s.locked, s.verified, s.error, false, !sent));
+    }
+
+    /** Checks an entered code: a match verifies it, a mismatch records the error and unlocks the input. */
+    public Object submit(String code, kotlin.coroutines.Continuation continuation) {
+        SmoothQuadSegment s = (SmoothQuadSegment) state.getValue();
+        boolean ok = code.equals(sentCode);
+        state.setValue(new SmoothQuadSegment(!ok, ok, ok ? null : "Invalid code", s.resending, s.errorShown));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package financial.parcel;
+
+/** The companion object of {@link FilterOption}. */
+public final class FilterOptionCompanion {
+   FilterOptionCompanion() {
+   }
+}

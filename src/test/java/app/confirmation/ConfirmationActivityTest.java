@@ -1,0 +1,33 @@
+package app.confirmation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmationActivityTest {
+   /** g5-5: each outcome the view model posts finishes the activity with it, in order. */
+   @Test
+   public void awaitConfirmationFinishesWithEachResult() {
+      PaymentLauncherConfirmationActivity activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class).create().get();
+      Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> PaymentConfirmationCoroutineKt.awaitConfirmation(activity, cont));
+      Cb.x_2 viewModel = (Cb.x_2) activity.H0.getValue();
+      new ThrowableOutcomeLambda(viewModel, new IllegalStateException("r1"), null).l(null, null);
+      assertTrue(activity.isFinishing());
+      assertEquals("Failed(java.lang.IllegalStateException: r1)", Shadows.shadowOf(activity).getResultIntent().getStringExtra("extra_args"));
+      viewModel.post(Cb.a_2.X, null, null);
+      assertEquals("Canceled", Shadows.shadowOf(activity).getResultIntent().getStringExtra("extra_args"));
+      job.cancel(null);
+   }
+}

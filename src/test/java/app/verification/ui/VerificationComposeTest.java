@@ -1,0 +1,76 @@
+package app.verification.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class VerificationComposeTest {
+   static ComposeHost compose(Jd.e_2 content) {
+      Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+         @Override
+         public Resources getResources() {
+            Resources base = super.getResources();
+            return new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+               @Override
+               public CharSequence getText(int id) {
+                  return id == R.string.test_error_message ? "Something went wrong" : base.getText(id);
+               }
+            };
+         }
+      };
+      B0.C0_2 local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context);
+      return ComposeHost.compose((c, changed) -> {
+         B0.C_2.a(local, content, (B0.s_2) c, 0);
+         return null;
+      });
+   }
+
+   @Test
+   public void screenNestsSheetSurfaceAndTheErrorMessage() {
+      ConnectionViewModel vm = new ConnectionViewModel("123456");
+      vm.submit("000000", null);
+      ComposeHost host = compose((c, ch) -> new VerificationScreenContent(vm, 2).invoke(c, 0));
+      m1.k_2 sheet = host.root().children().get(0);
+      assertEquals("VerificationSheet", sheet.measurePolicy);
+      m1.k_2 surface = sheet.children().get(0);
+      assertEquals(new q0.e_2(16, 16, 16, 16), ((androidx.compose.foundation.a_2.BackgroundElement) surface.modifier.elements().get(0)).shape);
+      w0.E0_2.IconElement icon = (w0.E0_2.IconElement) surface.children().get(0).modifier.elements().get(0);
+      assertEquals("Something went wrong", icon.contentDescription);
+      assertEquals(R.drawable.ic_error, ((app.ui.P2_2.ResourcePainter) icon.painter).id);
+   }
+
+   @Test
+   public void actionAndToggleLambdasPickTheirComposable() {
+      List<String> clicks = new ArrayList<>();
+      ComposeHost host = compose((c, ch) -> {
+         new ComposableActionLambda(true, () -> clicks.add("button"), 0, 3).invoke(c, 0);
+         new ComposableActionLambda(false, () -> clicks.add("progress"), 0, 9).invoke(c, 0);
+         new ComposableToggleLambda(true, true, () -> clicks.add("toggle"), 0, 0).invoke(c, 0);
+         new ComposableToggleLambda(true, false, () -> clicks.add("surface"), 0, 1).invoke(c, 0);
+         return null;
+      });
+      List<m1.k_2> nodes = host.root().children();
+      assertEquals(3, nodes.size());
+      assertEquals("ActionButton", nodes.get(0).measurePolicy);
+      assertEquals("ProgressIndicator", nodes.get(1).measurePolicy);
+      assertEquals("ToggleButton", nodes.get(2).measurePolicy);
+      nodes.get(0).click();
+      nodes.get(2).click();
+      assertEquals(List.of("button", "toggle"), clicks);
+      assertTrue(nodes.get(1).clickHandler() == null);
+   }
+}

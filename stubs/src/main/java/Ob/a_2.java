@@ -1,0 +1,10 @@
+package Ob;
+
+/** Stand-in for the payments SDK's FormArguments (the arguments a payment method's form is built from; app.elements.ElementsPayload elsewhere) under the name the code uses. */
+public final class a_2 {
+   public final String paymentMethodCode;
+
+   public a_2(String paymentMethodCode) {
+      this.paymentMethodCode = paymentMethodCode;
+   }
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide;
+
+/** Stand-in for Compose ui's NodeChain (a short class in Glide's package) under the name the code uses: d is the inner coordinator. */
+public final class i_2 {
+   /** innerCoordinator */
+   public Object d;
+}

@@ -1,0 +1,19 @@
+package com.stripe.android.payments.paymentlauncher;
+
+/**
+ * Stand-in for the payments SDK's PaymentLauncherConfirmationActivity: it holds the launcher's view
+ * model (H0, made on first use) and finishes with each outcome that view model posts.
+ */
+public class PaymentLauncherConfirmationActivity extends android.app.Activity {
+   /** the key of the outcome in the result intent */
+   public static final String EXTRA_RESULT = "extra_args";
+
+   /** the view model; this activity does not confirm itself, so no API is given to it */
+   public final kotlin.Lazy<Object> H0 = kotlin.LazyKt.lazy(() -> new Cb.x_2(null));
+
+   /** finishWithResult: RESULT_OK with the outcome, then finish */
+   public void finishWithResult(Cb.d_2 result) {
+      setResult(RESULT_OK, new android.content.Intent().putExtra(EXTRA_RESULT, String.valueOf(result)));
+      finish();
+   }
+}

@@ -1,0 +1,7 @@
+package events;
+
+/** Stand-in for the video plugin's event sink under the name the code uses. */
+public interface EventSink {
+   /** endOfStream */
+   void onReset();
+}

@@ -1,0 +1,12 @@
+package theme;
+
+/** Stand-in for the payments SDK's bank-connection colour set under the name the code uses (Compose colours: ARGB in the high 32 bits). */
+public class AppColors {
+   public final long primaryText;
+   public final long iconTint;
+
+   public AppColors(long primaryText, long iconTint) {
+      this.primaryText = primaryText;
+      this.iconTint = iconTint;
+   }
+}
