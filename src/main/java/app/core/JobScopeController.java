@@ -42,7 +42,7 @@ public final class JobScopeController implements ScopeObserver, Wd.v_2 {
     public final void cancel() {
         Wd.j0_2 curJob = this.job;
         if (curJob != null) {
-            curJob.H(new StringIntMap(1));
+            curJob.H(new ScopeLeftException(1));
         }
         this.job = null;
     }
@@ -59,7 +59,7 @@ public final class JobScopeController implements ScopeObserver, Wd.v_2 {
     public final void cancelJob() {
         Wd.j0_2 curJob = this.job;
         if (curJob != null) {
-            curJob.H(new StringIntMap(1));
+            curJob.H(new ScopeLeftException(1));
         }
         this.job = null;
     }

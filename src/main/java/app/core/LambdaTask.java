@@ -24,7 +24,7 @@ import collect.EmptyList;
 import collect.EmptyMap;
 import collect.MapSupport;
 
-import collection.HashedSet;
+import androidx.collection.ScatterSet;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
@@ -174,7 +174,7 @@ public final class LambdaTask implements Callback0 {
       Object firstArg = this.first;
       switch (variant) {
          case 0: {
-            HashedSet set = (HashedSet) firstArg;
+            ScatterSet set = (ScatterSet) firstArg;
             ReadRecorder recorder = (ReadRecorder) secondArg;
             Object[] elements = set.elements;
             long[] metadata = set.metadata;

@@ -23,7 +23,7 @@ import app.di.AccountList
 import app.di.ModuleHolder
 import app.di2.SourceAdapter
 import app.sheet.SheetModule
-import app.sheet.SheetPresenter
+import app.sheet.SheetConfiguration as SheetPresenter
 import app.state.State
 import app.ui.compose.ComposeLambda
 import app.ui.helpers.ErrorFactory

@@ -23,4 +23,22 @@ public class DispatchTest {
       assertEquals(List.of(Boolean.TRUE, checkout.BackPressed.INSTANCE, new wallet.WalletSheetRoute(false), new wallet.WalletSheetRoute(false), ""), sent);
       assertNotSame(sent.get(2), sent.get(3));
    }
+
+   /** g5-22: PairedInvoker replays the option, status or toggle view chosen by its constructor. */
+   @Test
+   public void pairedInvokerReplaysItsView() {
+      List<Object> events = new ArrayList<>();
+      checkout.CheckoutOption option = new checkout.CheckoutOption("opt_1", "Express");
+      testing.ComposeHost host = testing.ComposeHost.compose((c, ch) -> {
+         new PairedInvoker(option, true, N0.n.a, v -> events.add("select"), v -> events.add("edit"), 0).invoke(c, 0);
+         new PairedInvoker(new graphics.Icon(1, "warning"), model.LoadStatus.FAILED, true, new IllegalStateException("offline"), N0.n.a, 0).invoke(c, 0);
+         new PairedInvoker(false, "Save card", () -> events.add("toggle"), N0.n.a, "For faster checkout", 0).invoke(c, 0);
+         return null;
+      });
+      assertEquals(List.of("Express", "Edit", "warning", "FAILED", "offline", "Save card", "For faster checkout"), host.texts());
+      host.click("Express");
+      host.click("Edit");
+      host.click("For faster checkout");
+      assertEquals(List.of("select", "edit", "toggle"), events);
+   }
 }

@@ -71,7 +71,7 @@ public final class C_2 {
       composer.Z(1179185413);
       Object effect = composer.M();
       if (composer.f(key) | effect == l_2.a) {
-         effect = new Launched(composer.effectContext, block);
+         effect = new app.core.JobScopeController(composer.errorContext(), (Jd.e_2) block);
          composer.j0(effect);
       }
       composer.q(false);
@@ -83,7 +83,7 @@ public final class C_2 {
       boolean changed = composer.f(key1) | composer.f(key2);
       Object effect = composer.M();
       if (changed || effect == l_2.a) {
-         effect = new Launched(composer.effectContext, block);
+         effect = new app.core.JobScopeController(composer.errorContext(), (Jd.e_2) block);
          composer.j0(effect);
       }
       composer.q(false);
@@ -104,40 +104,6 @@ public final class C_2 {
    public static Wd.x_2 n(s_2 composer) {
       kotlin.coroutines.CoroutineContext ctx = composer.effectContext;
       return new be.d_2(ctx.plus(kotlinx.coroutines.JobKt.Job(null)));
-   }
-
-   /** A launched effect: its coroutine runs while it is remembered. */
-   public static final class Launched implements app.core.RememberListener {
-      private final kotlin.coroutines.CoroutineContext context;
-      private final Object block;
-      private kotlinx.coroutines.Job job;
-
-      Launched(kotlin.coroutines.CoroutineContext context, Object block) {
-         this.context = context;
-         this.block = block;
-      }
-
-      @Override
-      public void onRemembered() {
-         if (job != null) {
-            job.cancel(new java.util.concurrent.CancellationException("Old job was still running!"));
-         }
-         job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-               kotlinx.coroutines.CoroutineStart.DEFAULT, Wd.A_2.block(block));
-      }
-
-      @Override
-      public void onForgotten() {
-         onAbandoned();
-      }
-
-      @Override
-      public void onAbandoned() {
-         if (job != null) {
-            job.cancel(new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
-            job = null;
-         }
-      }
    }
 
    /** The receiver of a DisposableEffect's block: onDispose wraps the function run on leave. */

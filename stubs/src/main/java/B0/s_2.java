@@ -561,6 +561,11 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       }
    }
 
+   /** The context a launched effect runs in: the effect context and the composition as its error context. */
+   public zd.h_2 errorContext() {
+      return new zd.KotlinContext(effectContext.plus(new M0.b_2(new app.core.CompositionRecord(this))));
+   }
+
    /** Runs {@code effect} after the current pass has been applied (SideEffect). */
    public void sideEffect(Runnable effect) {
       sideEffects.add(effect);

@@ -1,7 +1,7 @@
 package c9;
 
 /** Stand-in for the payments SDK's PaymentConfiguration under the name the code uses. */
-public final class x_2 {
+public class x_2 {
    /** the cached instance */
    public static x_2 Z;
    /** the publishable key */

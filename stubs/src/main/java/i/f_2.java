@@ -64,6 +64,11 @@ public class f_2 {
    }
 
    /** Compose outline: runs a layout's materializer, then opens its content group. */
+   /** mapOf(key to value) */
+   public static java.util.Map v(Object key, Object value) {
+      return java.util.Collections.singletonMap(key, value);
+   }
+
    public static void y(int changed, J0.ComposableFunction materializer, B0.R0_2 updater, B0.s_2 composer, int key) {
       materializer.d(updater, composer, Integer.valueOf(changed));
       composer.Z(key);

@@ -33,11 +33,11 @@ public final class i_2 implements h_2 {
    }
 
    /** A context of several elements (Kotlin's CombinedContext): the left part plus one more. */
-   static final class Combined implements h_2 {
+   public static final class Combined implements h_2 {
       final h_2 left;
       final h_2 right;
 
-      Combined(h_2 left, h_2 right) {
+      public Combined(h_2 left, h_2 right) {
          this.left = left;
          this.right = right;
       }

@@ -5,4 +5,11 @@ package app.ui.helpers;
  * role (static helpers); that role's members go here too.
  */
 public class Q6 {
+   /** attachComposeStackTrace: adds the composition stack that {@code trace} finds to the exception */
+   public static void b(Throwable exception, fn.Callback0 trace) {
+      java.util.List frames = (java.util.List) trace.invoke();
+      if (!frames.isEmpty()) {
+         exception.addSuppressed(new RuntimeException("Composition stack when thrown: " + frames));
+      }
+   }
 }

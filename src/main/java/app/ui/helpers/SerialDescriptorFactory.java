@@ -17,4 +17,14 @@ public final class SerialDescriptorFactory {
         }
         return new ie.a_2(serialName).build(kind);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builderAction): the builder gets its elements from the action */
+    public static ie.h_2 build(String serialName, ie.i_2 kind, ie.g_2[] typeParameters, Jd.c_2 builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        ie.a_2 builder = new ie.a_2(serialName);
+        builderAction.a(builder);
+        return builder.build(kind);
+    }
 }

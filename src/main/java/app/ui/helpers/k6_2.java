@@ -5,4 +5,8 @@ package app.ui.helpers;
  * role (static helpers); that role's members go here too.
  */
 public class k6_2 {
+    /** Compose's TextUnit pack: the unit type in the high 32 bits, the value's float bits in the low. */
+    public static long e(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

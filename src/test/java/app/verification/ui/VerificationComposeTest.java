@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,18 +18,7 @@ import testing.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class VerificationComposeTest {
    static ComposeHost compose(Jd.e_2 content) {
-      Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
-         @Override
-         public Resources getResources() {
-            Resources base = super.getResources();
-            return new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-               @Override
-               public CharSequence getText(int id) {
-                  return id == R.string.test_error_message ? "Something went wrong" : base.getText(id);
-               }
-            };
-         }
-      };
+      Context context = RuntimeEnvironment.getApplication();
       B0.C0_2 local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context);
       return ComposeHost.compose((c, changed) -> {
          B0.C_2.a(local, content, (B0.s_2) c, 0);

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,18 +47,7 @@ public class VerificationEffectsTest {
 
    @Test
    public void resendErrorShowsAToastAndClearsErrorShown() {
-      Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
-         @Override
-         public Resources getResources() {
-            Resources base = super.getResources();
-            return new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-               @Override
-               public CharSequence getText(int id) {
-                  return id == R.string.test_resend_error ? "Could not resend the code" : base.getText(id);
-               }
-            };
-         }
-      };
+      Context context = RuntimeEnvironment.getApplication();
       ConnectionViewModel vm = new ConnectionViewModel(null);
       vm.state.setValue(state(false, false, true));
       new ShowToastOnError(context, vm, B0.C_2.u(state(false, false, false)), null).invoke(null, null);

@@ -1,6 +1,25 @@
 package com.google.crypto.tink.shaded.protobuf;
 
-/** Stand-in for Tink's EngineWrapper (e = getInstance(algorithm, provider)) under the name the code uses. */
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * Stand-in for Tink's EngineWrapper (getInstance(algorithm, provider)) under the name the code
+ * uses. Implementers spell it e or getCipher; each spelling hands on to the other, so an
+ * implementer overrides one of them.
+ */
 public interface C_2 {
-   Object e(String algorithm, java.security.Provider provider) throws java.security.NoSuchAlgorithmException;
+   default Object e(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+      try {
+         return getCipher(algorithm, provider);
+      } catch (NoSuchPaddingException e) {
+         throw new NoSuchAlgorithmException(e);
+      }
+   }
+
+   default Object getCipher(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+      return e(algorithm, provider);
+   }
 }

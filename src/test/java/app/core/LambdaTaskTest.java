@@ -1,0 +1,61 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class LambdaTaskTest {
+   @Test
+   public void recordsEveryReadAndRunsActionsUnlessCanceled() {
+      // g2-41: variant 0 records a read for every element of the set.
+      androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>();
+      set.add("a");
+      set.add("b");
+      List<Object> read = new ArrayList<>();
+      new LambdaTask(0, set, (ReadRecorder) read::add).invoke();
+      assertEquals(2, read.size());
+      assertTrue(read.containsAll(List.of("a", "b")));
+
+      // g2-47: variant 22 runs the action for every outcome except Canceled.
+      int[] runs = {0};
+      fn.Callback0 action = () -> runs[0]++;
+      new LambdaTask(22, result.Canceled.INSTANCE, action).invoke();
+      new LambdaTask(22, new result.Outcome() {
+      }, action).invoke();
+      assertEquals(1, runs[0]);
+   }
+
+   @Test
+   public void buyWithNewMethodChecksOut() {
+      // g2-42: variant 3 tells the callback, then a choice that is not a saved method is checked out.
+      sheet.WalletSheetViewModel viewModel = new sheet.WalletSheetViewModel();
+      selection.PaymentChoice choice = new selection.AlternateChoice();
+      viewModel.selectionFlow = new flows.ReadOnlyFlow((flows.ValueFlow) () -> choice);
+      List<Object> told = new ArrayList<>();
+      new LambdaTask(3, (events.SelectionCallback) told::add, viewModel).invoke();
+      assertEquals(List.of(choice), told);
+      assertEquals(choice, viewModel.checkouts.get(0)[0]);
+      assertEquals(sheet.CheckoutSource.SheetBottomBuy, viewModel.checkouts.get(0)[1]);
+   }
+
+   @Test
+   public void repeatedAlternateNameIsRejected() {
+      // g2-50: variant 28 maps aliases to element indexes and rejects a name used twice.
+      serializers.GeneratedShape shape = new serializers.GeneratedShape("S", 2);
+      json.AlternateNames x = () -> new String[] {"x"};
+      shape.addElement("n0", false);
+      shape.pushAnnotation(x);
+      shape.addElement("n1", false);
+      shape.pushAnnotation(x);
+      try {
+         new LambdaTask(28, shape, json.JsonFormat.DEFAULT).invoke();
+         throw new AssertionError("accepted");
+      } catch (serialerrors.SchemaException e) {
+         assertEquals("The suggested name 'x' for property n1 is already one of the names for property n0 in S[n0, n1]", e.getMessage());
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class CallbackWrapperTest {
+   /** g5-20: type 4 records the new snapshot's id; type 11 passes the intent only when there is one. */
+   @Test
+   public void wrapperAdaptsItsInput() {
+      List<Object> got = new ArrayList<>();
+      app.state.Holder snapshot = () -> 42;
+      assertSame(snapshot, new CallbackWrapper(v -> snapshot, 4).invoke(new app.state.Callback(null, null)));
+      assertTrue(app.state.Snapshots.openIds.get(42));
+      CallbackWrapper results = new CallbackWrapper(v -> got.add(v), 11);
+      assertEquals(kotlin.Unit.INSTANCE, results.invoke(new app.sheet.SheetResult(0, null)));
+      android.content.Intent intent = new android.content.Intent();
+      results.invoke(new app.sheet.SheetResult(-1, intent));
+      new CallbackWrapper(v -> got.add(v), 8).invoke("typed");
+      assertEquals(List.of(intent, new app.ui.UnitValue("typed")), got);
+   }
+}

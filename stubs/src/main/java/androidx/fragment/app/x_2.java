@@ -1,0 +1,23 @@
+package androidx.fragment.app;
+
+/** Stand-in for AndroidX Fragment under the name the code uses: added to a manager under a tag and a container id. */
+public class x_2 {
+   /** the manager it is added to, or null */
+   public O_2 manager;
+   public String tag;
+   public int containerId;
+
+   /** getActivity: the manager's host, or null while not added */
+   public B_2 q() {
+      return this.manager != null ? this.manager.host : null;
+   }
+
+   /** getString */
+   public String v(int resId) {
+      return q().getString(resId);
+   }
+
+   /** onAttach and onCreate: called when a transaction adds it. */
+   protected void onAttached() {
+   }
+}

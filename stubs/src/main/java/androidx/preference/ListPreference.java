@@ -1,0 +1,10 @@
+package androidx.preference;
+
+import android.content.Context;
+
+/** Stand-in for AndroidX ListPreference under the name the code uses. */
+public class ListPreference extends Preference {
+   public ListPreference(Context context) {
+      super(context);
+   }
+}

@@ -1,0 +1,6 @@
+package link;
+
+/** Stand-in for the payments SDK's Link event sink under the name the code uses. */
+public interface LinkEventSink {
+   void send(Object event);
+}

@@ -1,0 +1,5 @@
+package segments;
+
+/** Stand-in for the payments SDK's focused field under the name the code uses (passed on). */
+public class RelativeVerticalSegment {
+}

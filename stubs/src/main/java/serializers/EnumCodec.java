@@ -1,0 +1,12 @@
+package serializers;
+
+/** Stand-in for kotlinx.serialization's EnumSerializer under the name the code uses: the enum's constants and its descriptor when one was given. */
+public class EnumCodec {
+   public final Object[] values;
+   public final Object descriptor;
+
+   public EnumCodec(Object[] values, Object descriptor) {
+      this.values = values;
+      this.descriptor = descriptor;
+   }
+}
