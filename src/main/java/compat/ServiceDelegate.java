@@ -223,7 +223,7 @@ public class ServiceDelegate implements la.m, U_2, P5.p_2 {
     }
 
     public void dispatchRequest(app.ui.I_2 request) {
-        m1.o_2 channel = (m1.o_2) ((app.ui2.F_2) target).Y;
+        m1.o_2 channel = (m1.o_2) ((app.ui2.KindHolder) target).first;
         String name = request.c();
         m5.h_2 message = request.b();
         ((gd.q_2) channel.Y).a(name, message, null);

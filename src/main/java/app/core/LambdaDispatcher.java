@@ -277,8 +277,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                     if (obj5 == null) {
                         collection = (Collection) set3;
                     } else if (obj5 instanceof Set) {
-                        // One set already pending: it is merged with the new one into a single
-                        // set.
+                        // One set already pending: it and the new one become a list of the two
+                        // sets.
                         collection = collections.SetOps.union(new Set[]{(Set) obj5, set3});
                     } else {
                         // Only null, a Set or a List may be pending; anything else is treated as

@@ -177,9 +177,9 @@ public final class AppComponent {
         this.ioProvider = Pc.c_2.b(LinkDefaults.ioFactory);
         this.linkStateProvider = Pc.c_2.b(new CallbackFactory(this.dateProvider, this.networkProvider, this.repository, this.ioProvider, this.paramsProvider, 2));
         RetainPolicy applicationPolicy = new RetainPolicy(this.applicationProvider, 7);
-        // The casts select the di.ProviderFactory overload taking three providers, a Pc.d_2 and an
-        // int. Dropping them can change which constructor is chosen or break compilation.
-        this.accountManagerProvider = new di.ProviderFactory((Pc.h_2) this.analyticsProvider, (Pc.h_2) this.appContext, this.paramsProvider, (Pc.d_2) applicationPolicy, 3);
+        // The casts select the di.ProviderFactory overload taking a provider, the Pc.d_2 source, two
+        // providers and an int: case 3 reads the policy as its source and params as the third.
+        this.accountManagerProvider = new di.ProviderFactory((Pc.h_2) this.analyticsProvider, (Pc.d_2) applicationPolicy, (Pc.h_2) this.appContext, this.paramsProvider, 3);
         Pc.h_2 elementsProvider = Pc.c_2.b(new ElementsFactory(this.analyticsProvider, this.appContext, this.configProvider, this.lookupProvider, this.paramsProvider, this.defaultsProvider, 1));
         RetainPolicy statePolicy = new RetainPolicy(this.stateProvider, 5);
         RetainPolicy lookupPolicy = new RetainPolicy(this.lookupProvider, 12);

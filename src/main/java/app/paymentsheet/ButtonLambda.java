@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import app.ui.compose.HeaderSpec;
 
-import app.ui.helpers.PhoneNumberScreens;
+import app.ui.helpers.PaymentScreens;
 
 public final class ButtonLambda implements Jd.Function2 {
 
@@ -31,7 +31,7 @@ public final class ButtonLambda implements Jd.Function2 {
         } else {
             // Only isEnabled, icon and changedFlags come from this lambda. The other slots are
             // always null or false, and the trailing constants are passed unchanged.
-            PhoneNumberScreens.HeaderButton(
+            PaymentScreens.HeaderButton(
                     this.isEnabled,
                     this.icon,
                     null,

@@ -102,9 +102,10 @@ public final class ResultMapper implements Jd.Function1 {
                 }
                 return found;
             }
-            case 3:
+            case 3: {
                 FormResult result = (FormResult) value;
                 return null;
+            }
             // Cases 4, 8, 9, 24 and 28 accept a String, ignore it and return Unit.
             case 4:
                 Kd.k_2.f("it", (String) value);

@@ -93,7 +93,7 @@ import work.WorkContext
  * The meaning of first and second depends on kind. Each method casts them to the types its kind's
  * constructor stored, so calling a method meant for another kind fails with ClassCastException.
  */
-class KindHolder(val kind: Int, var first: Any?, var second: Any?) : SlotRetentionPolicy, InputFieldConfig {
+open class KindHolder(@JvmField val kind: Int, @JvmField var first: Any?, @JvmField var second: Any?) : SlotRetentionPolicy, InputFieldConfig {
 
     /**
      * flag is not read. Both slots start null whatever kind is given.

@@ -15,6 +15,8 @@ public final class ToggleSettings implements Parcelable {
    public final IdentifierValue identifier2;
    public final Integer number;
    public final String text3;
+   /** text1, the institution's id, under the name ResultMapper reads it by (cases 26 and 27) */
+   public final String value;
 
    public ToggleSettings(boolean flag1, String text1, boolean flag2, String text2, IdentifierValue identifier1, IdentifierValue identifier2, Integer number, String text3) {
       this.flag1 = flag1;
@@ -25,6 +27,7 @@ public final class ToggleSettings implements Parcelable {
       this.identifier2 = identifier2;
       this.number = number;
       this.text3 = text3;
+      this.value = text1;
    }
 
    @Override

@@ -7,7 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class LambdaTaskTest {
    @Test
    public void recordsEveryReadAndRunsActionsUnlessCanceled() {
@@ -57,5 +60,39 @@ public class LambdaTaskTest {
       } catch (serialerrors.SchemaException e) {
          assertEquals("The suggested name 'x' for property n1 is already one of the names for property n0 in S[n0, n1]", e.getMessage());
       }
+   }
+
+   enum E { A, B }
+
+   @Test
+   public void viewStatesDescriptorsAndNavigation() {
+      // g2-46: the view state carries the alternate choice only when the current choice is one.
+      viewstate.SheetSnapshot snapshot = new viewstate.SheetSnapshot();
+      snapshot.currentChoice = new selection.SavedChoice(null);
+      assertEquals(null, ((viewstate.SheetViewState) new LambdaTask(11, snapshot, null).invoke()).alternate);
+      snapshot.currentChoice = new selection.AlternateChoice();
+      assertEquals(snapshot.currentChoice, ((viewstate.SheetViewState) new LambdaTask(11, snapshot, null).invoke()).alternate);
+
+      // g2-48: a Failed polling state is handed to the view model.
+      com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity activity =
+            org.robolectric.Robolectric.buildActivity(com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class).get();
+      new LambdaTask(14, activity, B0.C_2.u(new polling.PollingState(polling.PollingStatus.Active))).invoke();
+      new LambdaTask(14, activity, B0.C_2.u(new polling.PollingState(polling.PollingStatus.Failed))).invoke();
+      assertEquals(1, ((polling.PollingViewModel) activity.H0.getValue()).failures);
+
+      // g2-49: an enum's descriptor lists its constants in order, whichever way it is built.
+      serializers.EnumCodec codec = new serializers.EnumCodec(E.values(), null);
+      descriptors.Shape shape = (descriptors.Shape) new LambdaTask(26, codec, "E").invoke();
+      assertEquals(List.of(2, "A", "B", descriptors.EnumKind.INSTANCE), List.of(shape.elementCount(), shape.nameAt(0), shape.nameAt(1), shape.kind()));
+      ie.h_2 built = (ie.h_2) new LambdaTask(27, "E", codec).invoke();
+      assertEquals(List.of("A", "B"), List.of(built.f));
+
+      // g2-51: the default variant pops the back stack down to the stored entry.
+      navhost.NavOwner owner = new navhost.NavOwner();
+      nav.RouteEntry first = new nav.RouteEntry();
+      owner.state().backStack.add(first);
+      owner.state().backStack.add(new nav.RouteEntry());
+      new LambdaTask(99, owner, B0.C_2.u(first)).invoke();
+      assertTrue(owner.state().backStack.isEmpty());
    }
 }

@@ -21,6 +21,21 @@ public class PaymentSheetTest {
       assertTrue(row.children().get(0).modifier.elements().get(0) instanceof w0.x1_2.Indicator);
    }
 
+   /** g5-29: ButtonLambda draws the header button (slip C2 mended), clickable only while enabled. */
+   @Test
+   public void buttonLambdaDrawsHeaderButton() {
+      int[] clicks = {0};
+      app.ui.compose.HeaderSpec spec = new app.ui.compose.HeaderSpec("Edit", () -> clicks[0]++);
+      ComposeHost host = ComposeHost.compose((c, ch) -> {
+         new ButtonLambda(true, spec, 0).invoke(c, 0);
+         return null;
+      });
+      host.click("Edit");
+      assertEquals(1, clicks[0]);
+      ComposeHost disabled = ComposeHost.compose((c, ch) -> new ButtonLambda(false, spec, 0).invoke(c, 0));
+      assertEquals(null, disabled.root().find("Edit").clickHandler());
+   }
+
    /** g5-30: kind 0 builds a details item; otherwise the card target selects the saved method with its id. */
    @Test
    public void mapperLambdaSelectsSavedMethod() {
@@ -35,5 +50,30 @@ public class PaymentSheetTest {
       // while processing, or on another target, nothing is selected
       assertEquals(new app.result.SelectionResult(list, null, true, true), select.invoke(list, new app.model.WalletSheetCard(item), true, true));
       assertEquals(new app.result.SelectionResult(list, null, false, false), select.invoke(list, app.model.WalletSheetDefault.INSTANCE, false, false));
+   }
+
+   /** g5-32: ResultMapper's kinds map form values, selections, ids and keys. */
+   @Test
+   public void resultMapperKinds() {
+      List<Object> fields = List.of(new vd.k_2(app.ui.compose.ApiPath.LINE_ONE, new app.forms.Value("1 Main St", true)),
+            new vd.k_2(app.ui.compose.ApiPath.CITY, new app.forms.Value("Springfield", true)),
+            new vd.k_2(app.ui.compose.ApiPath.ZIP_CODE, new app.forms.Value("12345", true)));
+      assertEquals(new app.link.PaymentDetails("12345", null, "1 Main St", null, "Springfield", null), new ResultMapper(0).invoke(fields));
+      app.paymentsheet2.FormResult button = new app.paymentsheet2.FormResult("Pay", null, true, false);
+      assertEquals(new app.paymentsheet2.FormResult("Pay", null, false, false), new ResultMapper(2).invoke(button));
+      assertEquals(null, new ResultMapper(3).invoke(button));
+      assertEquals(null, IgnoreResultAction.INSTANCE.invoke(button));
+      assertEquals(app.sheet.InactiveSelection.INSTANCE, new ResultMapper(10).invoke(new app.sheet.SheetState(new app.sheet.SelectionState(false, "x"))));
+      assertEquals(new app.sheet.ActiveSelection("x"), new ResultMapper(10).invoke(new app.sheet.SheetState(new app.sheet.SelectionState(true, "x"))));
+      assertEquals("payment_detail_csmrpd_1", new ResultMapper(15).invoke(new app.link.CardItem("csmrpd_1", null)));
+      assertEquals(app.link.Kind.Unknown, new ResultMapper(16).invoke(new app.changes.Change(new app.link.CardItem("c", null))));
+      assertEquals(app.link.Kind.Visa, new ResultMapper(16).invoke(new app.changes.Change(new app.link.CardItem("c", app.link.Kind.Visa))));
+      assertEquals("pm_1-x", new ResultMapper(22).invoke(new app.saved.SavedPaymentSource("pm_1", new app.link.PaymentTag("x"))));
+      assertEquals("pm_1", new ResultMapper(22).invoke(new app.saved.SavedPaymentSource("pm_1", null)));
+      u1.k_2 semantics = new u1.k_2();
+      new ResultMapper(18).invoke(semantics);
+      new ResultMapper(5).invoke(semantics);
+      assertEquals(new u1.e_2(1), semantics.values.get(u1.t_2.j));
+      assertEquals("CircularProgressIndicator", semantics.values.get(u1.t_2.p));
    }
 }

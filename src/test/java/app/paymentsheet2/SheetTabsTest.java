@@ -68,4 +68,22 @@ public class SheetTabsTest {
       ((Jd.a_2) host.root().children().get(4).clickHandler()).b();
       assertEquals(List.of(saved.a), modified);
    }
+
+   /** g5-37: the top-bar lambdas replay the bar with or without its edit button, and the icon. */
+   @Test
+   public void topBarLambdasReplay() {
+      List<Object> events = new ArrayList<>();
+      SheetCallbacks bar = new SheetCallbacks("Back", true, "Edit", "Done", () -> events.add("edit"));
+      ComposeHost host = ComposeHost.compose((c, ch) -> {
+         new SheetContentLambda4(bar, true, false, () -> events.add("back"), 4f, 0).l(c, 0);
+         new SheetContentLambda4(bar, true, true, 4f, () -> events.add("back"), 0, 1).l(c, 0);
+         new SheetContentLambda5(17, false, 0L, () -> events.add("icon"), 0).l(c, 0);
+         return null;
+      });
+      assertEquals(List.of("Back", "TEST MODE", "Back", "TEST MODE", "Done"), host.texts());
+      host.click("Done");
+      host.click("Back");
+      assertEquals(null, host.root().children().get(2).clickHandler());
+      assertEquals(List.of("edit", "back"), events);
+   }
 }

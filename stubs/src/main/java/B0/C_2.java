@@ -71,7 +71,7 @@ public final class C_2 {
       composer.Z(1179185413);
       Object effect = composer.M();
       if (composer.f(key) | effect == l_2.a) {
-         effect = new app.core.JobScopeController(composer.errorContext(), (Jd.e_2) block);
+         effect = new app.core.JobScopeController(composer.errorContext(), suspendBlock(block));
          composer.j0(effect);
       }
       composer.q(false);
@@ -83,10 +83,19 @@ public final class C_2 {
       boolean changed = composer.f(key1) | composer.f(key2);
       Object effect = composer.M();
       if (changed || effect == l_2.a) {
-         effect = new app.core.JobScopeController(composer.errorContext(), (Jd.e_2) block);
+         effect = new app.core.JobScopeController(composer.errorContext(), suspendBlock(block));
          composer.j0(effect);
       }
       composer.q(false);
+   }
+
+   /** An effect's suspend block as the code's Function2 (a Kotlin Function2 is wrapped). */
+   static Jd.e_2 suspendBlock(Object block) {
+      if (block instanceof Jd.e_2) {
+         return (Jd.e_2) block;
+      }
+      kotlin.jvm.functions.Function2 code = (kotlin.jvm.functions.Function2) block;
+      return code::invoke;
    }
 
    /** DisposableEffect(key): remembers the project's DisposableEffectImpl ({@code app.core.M_2}) */

@@ -10,6 +10,8 @@ public final class y_2 {
    public final Executor d;
    /** the camera factory, shut down first */
    public final Factory n;
+   /** the future of CameraX's initialization, once started */
+   public Object m;
 
    public y_2(M.J_2 a, Executor d, Factory n) {
       this.a = a;

@@ -26,6 +26,11 @@ public interface q_2 {
       return new Chain(all);
    }
 
+   /** then, under its short name */
+   default q_2 g(q_2 other) {
+      return then(other);
+   }
+
    /** The text this element shows, or null. */
    default String text() {
       return null;

@@ -11,6 +11,19 @@ public class e_2 {
    protected e_2() {
    }
 
+   /** a data class's hash step for a Boolean: (seed + value.hashCode()) * factor */
+   public static int g(int seed, int factor, boolean value) {
+      return (seed + Boolean.hashCode(value)) * factor;
+   }
+
+   /** outlined toString steps: appends the four parts in order */
+   public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+      builder.append(fourth);
+   }
+
    /** outlined string concatenation: first + second */
    public static String m(String first, String second) {
       return first + second;

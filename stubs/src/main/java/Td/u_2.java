@@ -14,4 +14,9 @@ public final class u_2 {
    public static String k(String text, String oldValue, String newValue) {
       return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
    }
+
+   /** equals(other) for nullable strings (StringsKt.equals with ignoreCase false) */
+   public static boolean m(String text, String other) {
+      return kotlin.text.StringsKt.equals(text, other, false);
+   }
 }

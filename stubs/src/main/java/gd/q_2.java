@@ -4,7 +4,7 @@ import channel.ChannelCodec;
 import java.nio.ByteBuffer;
 
 /** Stand-in for Flutter's MethodChannel under the name the code uses; calls travel in the standard method codec. */
-public final class q_2 {
+public final class q_2 implements transport.MessageChannel {
    private final Yc.b_2 messenger;
    private final String name;
 
@@ -32,6 +32,18 @@ public final class q_2 {
             callback.b(error.code, error.getMessage(), error.details);
          }
       });
+   }
+
+   /** transport.MessageSender: the call name with its arguments, no answer awaited */
+   @Override
+   public void send(String method, Object arguments) {
+      a(method, arguments, null);
+   }
+
+   /** transport.MessageSender: an event travels as a call named after it */
+   @Override
+   public void sendEvent(events.PlayerEvent event) {
+      a(event.name, event.arguments, null);
    }
 
    /** Routes the calls that arrive on this channel to the handler; null removes it. */

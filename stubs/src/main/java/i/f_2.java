@@ -73,4 +73,9 @@ public class f_2 {
       materializer.d(updater, composer, Integer.valueOf(changed));
       composer.Z(key);
    }
+
+   /** The payments plugin's error reply: resolves the promise with the error map for code and message. */
+   public static void A(b9.d_2 code, String message, app.ui2.F_2 promise) {
+      promise.z(app.ui.helpers.u0_2.error(code.toString(), message, message));
+   }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * instant-app PackageManager wrapper (value = the PackageManager, Z = the reflected isInstantApp
  * method) and the channel holder.
  */
-public final class o_2 {
+public class o_2 {
    /** PackageManager.isInstantApp, looked up once per process */
    public static Method Z;
    public final int X;

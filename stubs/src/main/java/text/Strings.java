@@ -10,6 +10,11 @@ public final class Strings {
       return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
    }
 
+   /** indexOfAny(chars, startIndex, ignoreCase): the first index of any of the chars, or -1 */
+   public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+      return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+   }
+
    public static boolean isBlank(CharSequence text) {
       return kotlin.text.StringsKt.isBlank(text);
    }

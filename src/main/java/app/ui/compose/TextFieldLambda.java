@@ -15,12 +15,12 @@ public final class TextFieldLambda implements Jd.e_2 {
     public final float minWidth;
     public final float minHeight;
     public final String label;
-    public final TextPlaceholder placeholder;
+    public final CodeInputColors placeholder;
     public final S0.u_2 textStyle;
     public final int changed;
     public final int mask;
 
-    public TextFieldLambda(boolean enabled, CodeInputController state, N0.q_2 style, U0.M_2 colors, x1.S shape, float minWidth, float minHeight, String label, TextPlaceholder placeholder, S0.u_2 textStyle, int changed, int mask) {
+    public TextFieldLambda(boolean enabled, CodeInputController state, N0.q_2 style, U0.M_2 colors, x1.S shape, float minWidth, float minHeight, String label, CodeInputColors placeholder, S0.u_2 textStyle, int changed, int mask) {
         this.enabled = enabled;
         this.state = state;
         this.style = style;

@@ -8,7 +8,7 @@ import app.ui.compose.CodeInputColors;
 import app.ui.compose.CodeInputController;
 import app.ui.compose.CodeInputState;
 import app.ui.compose.FocusMoveAction;
-import app.ui.compose.PasswordTextFieldRestart;
+import app.ui.compose.CodeCellContent;
 import app.ui.compose.TextFieldLambda;
 import app.ui.theme.AppTheme;
 import app.ui.helpers.L0_2;
@@ -284,7 +284,7 @@ public abstract class ComposeHelpers implements u9.b_2 {
                 composer.q(false);
                 L0_2.b(cellModifier, shape2, false, surfaceColor, n6_2.a(borderWidth, borderColor),
                         J0.d_2.b(-2113339167, composer,
-                                new TextFieldLambda(element, index, focused, focusManager, focusRequester2, textStyle2,
+                                new CodeCellContent(element, index, focused, focusManager, focusRequester2, textStyle2,
                                         enabled, colors2, visualCharacter2, focusedIndex)),
                         composer, 196608, 4);
                 list.add(vd.A_2.a);
@@ -296,7 +296,7 @@ public abstract class ComposeHelpers implements u9.b_2 {
         if (scope != null) {
             // The restart gets the resolved values together with the original changed and defaults
             // bits.
-            scope.d = new PasswordTextFieldRestart(enabled, element, modifier2, shape2, textStyle2, startPadding,
+            scope.d = new TextFieldLambda(enabled, element, modifier2, shape2, textStyle2, startPadding,
                     endPadding, visualCharacter2, colors2, focusRequester2, changed, defaults);
         }
     }

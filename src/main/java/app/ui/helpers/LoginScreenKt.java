@@ -29,7 +29,7 @@ public abstract class LoginScreenKt {
         if ((((composer.f(url) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            va.t_2 asUiText = new va.t_2(a.a_2.a(url));
+            app.text.PlainText asUiText = new app.text.PlainText(a.a_2.a(url));
             composer.Z(1649734758);
             ya.d_2 paymentsTheme = (ya.d_2) composer.j(ya.o_2.f);
             composer.q(false);
@@ -200,7 +200,7 @@ public abstract class LoginScreenKt {
             }
             i.f_2.y(0, materialize, new B0.R0_2(composer), composer, 2058660585);
             N0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            va.t_2 title = new va.t_2(a.a_2.a(bankAccountStarterModel.g.d));
+            app.text.PlainText title = new app.text.PlainText(a.a_2.a(bankAccountStarterModel.g.d));
             composer.Z(1649734758);
             ya.d_2 paymentsTheme = (ya.d_2) composer.j(ya.o_2.f);
             composer.q(false);
@@ -440,7 +440,7 @@ public abstract class LoginScreenKt {
             boolean viewModelChanged2 = composer.h(paymentViewModel);
             Object saveReference = composer.M();
             if (viewModelChanged2 || saveReference == empty) {
-                Sa.j_2 onSaveAccount = new Sa.j_2(0, paymentViewModel, ea.G_2.class, "onSaveAccount", "onSaveAccount()V", 0, 0, 23);
+                Sa.j_2 onSaveAccount = new ba.g_2(0, paymentViewModel, ea.G_2.class, "onSaveAccount", "onSaveAccount()V", 0, 0, 23);
                 composer.j0(onSaveAccount);
                 saveReference = onSaveAccount;
             }
@@ -518,7 +518,7 @@ public abstract class LoginScreenKt {
         if ((((composer.f(url) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            va.t_2 asUiText = new va.t_2(a.a_2.a(url));
+            app.text.PlainText asUiText = new app.text.PlainText(a.a_2.a(url));
             composer.Z(1649734758);
             ya.d_2 paymentsTheme = (ya.d_2) composer.j(ya.o_2.f);
             composer.q(false);

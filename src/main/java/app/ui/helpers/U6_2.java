@@ -5,4 +5,9 @@ package app.ui.helpers;
  * role (static helpers); that role's members go here too.
  */
 public class U6_2 {
+
+   /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+   public static ie.h_2 c(String serialName, ie.i_2 kind, ie.g_2[] typeParameters) {
+      return new ie.h_2(serialName, kind, new String[0], new ie.g_2[0], new java.util.ArrayList());
+   }
 }

@@ -9,4 +9,9 @@ public class k6_2 {
     public static long e(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The sp TextUnit of a whole number (TextUnitType.Sp is 1 in the high half). */
+    public static long d(int value) {
+        return e(value, 0x100000000L);
+    }
 }

@@ -32,6 +32,23 @@ public final class o0_2 {
       }
    }
 
+   private static final java.util.Map<v_2, CloseableScope> LIFECYCLE_SCOPES = new java.util.WeakHashMap<>();
+
+   /** lifecycleScope: one per lifecycle, on the main dispatcher where there is one */
+   public static Wd.x_2 g(H_2 owner) {
+      synchronized (LIFECYCLE_SCOPES) {
+         return LIFECYCLE_SCOPES.computeIfAbsent(owner.getLifecycle(), lifecycle -> {
+            CoroutineContext dispatcher;
+            try {
+               dispatcher = Dispatchers.getMain().getImmediate();
+            } catch (IllegalStateException | UnsupportedOperationException missingMain) {
+               dispatcher = EmptyCoroutineContext.INSTANCE;
+            }
+            return new CloseableScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+         });
+      }
+   }
+
    /** viewModelScope: one per view model, on the main dispatcher where there is one. */
    public static Wd.x_2 i(t0_2 viewModel) {
       return (Wd.x_2) viewModel.X.getOrPut(JOB_KEY, () -> {

@@ -1,0 +1,66 @@
+package app.checkout.dispatch
+
+import app.model.CreateOptions
+import app.model.PaymentMethodDetails
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Stand-in for the payments SDK's session view model under the name the code uses. The server side
+ * (creating a session, reloading, handling a state update) is handed in by its host.
+ */
+open class SessionController(
+    val navigator: Navigator,
+    val stateUpdates: Flow<Any?>,
+    private val loader: suspend () -> Unit,
+    private val creator: suspend (PaymentMethodDetails, CreateOptions) -> Any?,
+    private val updateHandler: suspend (Any?) -> Unit,
+) {
+    val pendingAction = MutableStateFlow(PendingAction(null, false))
+    val busy = MutableStateFlow(false)
+
+    fun setBusy(value: Boolean) {
+        busy.value = value
+    }
+
+    fun reset() {
+        pendingAction.value = PendingAction(null, false)
+        busy.value = false
+    }
+
+    suspend fun reload() = loader()
+
+    suspend fun handleUpdate(update: Any?) = updateHandler(update)
+
+    companion object {
+        @JvmStatic
+        suspend fun createSession(controller: SessionController, details: PaymentMethodDetails, options: CreateOptions): Any? =
+            controller.creator(details, options)
+    }
+}
+
+/** Stand-in for the payments SDK's sheet navigator: its current screen. */
+class Navigator(initial: Any?) {
+    val currentScreen = ScreenStack(initial)
+}
+
+/** Stand-in for the payments SDK's navigation back stack: the screens shown, the last one current. */
+class ScreenStack(initial: Any?) {
+    val screens = mutableListOf(initial)
+
+    fun current(): Any? = screens.last()
+}
+
+/** Stand-in for the payments SDK's edit-payment-method screen. */
+class EditScreen(val details: PaymentMethodDetails?)
+
+/** Stand-in for the payments SDK's pending action (the action and whether it is in flight). */
+data class PendingAction(val action: Any?, val inFlight: Boolean)
+
+/** Stand-in for the payments SDK's result state that reports whether it was handled. */
+data class ListState(val isHandled: Boolean)
+
+/** Stand-in for the payments SDK's state-update collector: hands each update to the controller. */
+class StateUpdateCollector(private val controller: SessionController, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(update: Any?) = controller.handleUpdate(update)
+}

@@ -1,0 +1,47 @@
+package app.connections;
+
+import app.errors.ErrorLogger;
+import app.errors.WarnLogger;
+
+/**
+ * The account picker's view model: its state flow, account selection and the payload loader. Its base
+ * state is the state flow itself, so dispatch's reducers update the flow.
+ */
+public class AccountPickerViewModel extends app.state.BaseViewModel {
+   public static final String LOG_TAG = "AccountPickerViewModel";
+   public static final String PANE = "account_picker";
+
+   /** holds the state flow (X) */
+   public static final class Holder {
+      public final Object X;
+
+      Holder(Object x) {
+         this.X = x;
+      }
+   }
+
+   public final Zd.k0_2 stateFlow;
+   public final Holder stateHolder;
+   public final WarnLogger logger = new WarnLogger();
+   public final ErrorLogger errorLogger = new ErrorLogger();
+   /** loads the payload (the accounts); the host's server */
+   public final Jd.a_2 payloadLoader;
+
+   public AccountPickerViewModel(kotlinx.coroutines.CoroutineScope scope, AccountPickerState initial, Jd.a_2 payloadLoader) {
+      this(scope, new Zd.k0_2(initial), payloadLoader);
+   }
+
+   private AccountPickerViewModel(kotlinx.coroutines.CoroutineScope scope, Zd.k0_2 flow, Jd.a_2 payloadLoader) {
+      super(scope, flow);
+      this.stateFlow = flow;
+      this.stateHolder = new Holder(flow);
+      this.payloadLoader = payloadLoader;
+   }
+
+   /** Selects the account (single selection); updateOnly keeps the selection ids as they are. */
+   public void selectAccount(Object account, boolean updateOnly) {
+      AccountPickerState s = (AccountPickerState) stateFlow.getValue();
+      java.util.Set<String> ids = updateOnly ? s.selectedIds : java.util.Collections.singleton(String.valueOf(account));
+      stateFlow.setValue(AccountPickerState.copy(s, ids, null, null, null, account, 28));
+   }
+}

@@ -1,0 +1,17 @@
+package app.factory;
+
+/** Stand-in for a Dagger-generated factory of the payments SDK (one module or provider), switched by index, under the name the code uses. */
+public final class IndexedFactory implements Pc.h_2 {
+   public int index;
+   public Object source;
+
+   public IndexedFactory(int index, Object source) {
+      this.index = index;
+      this.source = source;
+   }
+
+   @Override
+   public Object get() {
+      throw new UnsupportedOperationException("binding " + index + " of IndexedFactory has no stand-in");
+   }
+}

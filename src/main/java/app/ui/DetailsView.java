@@ -1,0 +1,28 @@
+package app.ui;
+
+/** The composable under the name the code uses: a node showing its state's text. */
+public final class DetailsView {
+   private DetailsView() {
+   }
+
+   /** render: a node showing its state's text; restarts with the same arguments */
+   public static void render(N0.q_2 modifier, details.DetailsState state, app.core.Composer composer, int changed) {
+      B0.s_2 c = ((B0.s_2) composer).a0(-1806);
+      if ((changed & 1) == 0 & !c.f(modifier) & !c.f(state) & c.B()) {
+         c.S();
+      } else {
+         c.c0();
+         if (c.S) {
+            c.k(m1.j_2.b);
+         } else {
+            c.m0();
+         }
+         c.currentNode().text = state == null ? null : String.valueOf(state);
+         c.endNode();
+      }
+      c.s().d = (next, ignored) -> {
+         render(modifier, state, (app.core.Composer) next, B0.C_2.D(changed | 1));
+         return vd.A_2.a;
+      };
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/** The composable under the name the code uses: a node for the sheet's view model. */
+public final class SheetBody {
+   private SheetBody() {
+   }
+
+   /** render: a node showing its state's text; restarts with the same arguments */
+   public static void render(app.paymentsheet2.SheetViewModel viewModel, N0.q_2 modifier, app.core.Composer composer, int changed) {
+      B0.s_2 c = ((B0.s_2) composer).a0(-1809);
+      if ((changed & 1) == 0 & !c.f(viewModel) & !c.f(modifier) & c.B()) {
+         c.S();
+      } else {
+         c.c0();
+         if (c.S) {
+            c.k(m1.j_2.b);
+         } else {
+            c.m0();
+         }
+         c.endNode();
+      }
+      c.s().d = (next, ignored) -> {
+         render(viewModel, modifier, (app.core.Composer) next, B0.C_2.D(changed | 1));
+         return vd.A_2.a;
+      };
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui.callbacks;
+
+/** A Dagger-generated factory of the payments SDK with five providers, switched by index: index 1 is the sheet segment state. */
+public final class CallbackFactory implements Pc.h_2 {
+   public Object provider1;
+   public Object provider2;
+   public Object provider3;
+   public Object provider4;
+   public Object provider5;
+   public int index;
+
+   public CallbackFactory(Object provider1, Object provider2, Object provider3, Object provider4, Object provider5, int index) {
+      this.provider1 = provider1;
+      this.provider2 = provider2;
+      this.provider3 = provider3;
+      this.provider4 = provider4;
+      this.provider5 = provider5;
+      this.index = index;
+   }
+
+   @Override
+   public Object get() {
+      if (index == 1) {
+         return new app.segment.SegmentState(provider1, provider2, provider3, provider4, provider5);
+      }
+      throw new UnsupportedOperationException("binding " + index + " of CallbackFactory has no stand-in");
+   }
+}

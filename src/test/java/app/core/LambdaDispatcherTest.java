@@ -1,0 +1,113 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+
+import testing.ComposeHost;
+
+public class LambdaDispatcherTest {
+   interface All extends Subscriber, Update, Releasable {
+   }
+
+   @Test
+   public void runtimeObserversCollectTheirChanges() {
+      // g2-30: a value that is subscriber, update and releasable gets all three treatments.
+      holders.Store store = new holders.Store();
+      int[] released = {0};
+      All value = () -> released[0]++;
+      new LambdaDispatcher(0, store).invoke(null, value);
+      assertTrue(((scatter.ObjectSet) store.tracked).contains(value));
+      assertEquals(List.of(value), ((observation.Listeners) store.listeners).registered);
+      assertEquals(List.of(value), store.applied);
+      assertEquals(1, released[0]);
+
+      // g2-31: at Idle the recomposer keeps the changes read in composition and resumes its waiter.
+      Registry registry = new Registry();
+      List<Object> resumed = new ArrayList<>();
+      registry.waiter = (coroutines.Resumable) resumed::add;
+      snapshots.Filter notRead = mask -> false;
+      new LambdaDispatcher(1, registry).invoke(Set.of("a", notRead), null);
+      assertEquals(0, registry.pending.size());
+      registry.state.setValue(WorkerState.Idle);
+      new LambdaDispatcher(1, registry).invoke(Set.of("a", notRead), null);
+      assertTrue(registry.pending.contains("a") && !registry.pending.contains(notRead));
+      assertEquals(1, resumed.size());
+
+      // g2-32: snapshotFlow's observer sends the whole set once when any element matches.
+      channels.Source sink = new channels.Source();
+      scatter.ObjectSet changed = new scatter.ObjectSet();
+      changed.add("x");
+      changed.add("y");
+      observation.SetWrapper wrapper = new observation.SetWrapper(changed);
+      new LambdaDispatcher(2, sink).invoke(wrapper, null);
+      new LambdaDispatcher(2, sink).invoke(Set.of(), null);
+      assertEquals(List.of(wrapper), sink.sent);
+
+      // g2-36: the state observer keeps a first set as is, then a list of the sets.
+      List<Object> scheduled = new ArrayList<>();
+      snapshots.Notifier notifier = new snapshots.Notifier((functions.Function1) scheduled::add);
+      Set<Object> s1 = Set.of("s1");
+      Set<Object> s2 = Set.of("s2");
+      new LambdaDispatcher(9, notifier).invoke(s1, null);
+      assertSame(s1, notifier.pending.get());
+      new LambdaDispatcher(9, notifier).invoke(s2, null);
+      assertEquals(List.of(s1, s2), notifier.pending.get());
+      assertEquals(2, scheduled.size());
+      ((tasks.Task) scheduled.get(1)).run();
+      assertEquals(List.of(s1, s2), notifier.sent);
+   }
+
+   @Test
+   public void smallCallbacks() {
+      // g2-33: a short string passes only when empty input is allowed; no minimum passes all.
+      assertEquals(false, new LambdaDispatcher(3, new validation.Validator(false)).invoke("ab", 3));
+      assertEquals(true, new LambdaDispatcher(3, new validation.Validator(false)).invoke("x", null));
+      // g2-34: the captured code sorts first.
+      payments.PaymentMethodDetails card = new payments.PaymentMethodDetails("card");
+      assertEquals(-1, new LambdaDispatcher(6, card).invoke(card, new payments.PaymentMethodDetails("link")));
+      // g2-39: the first delimiter from the index.
+      base.Pair found = (base.Pair) new LambdaDispatcher(25, new char[] {','}).invoke("a,b", 0);
+      assertEquals(List.of(1, 1), List.of(found.first, found.second));
+      assertNull(new LambdaDispatcher(25, new char[] {';'}).invoke("a,b", 0));
+      // g2-37: a differing country is pushed to the view model.
+      cardwidget.CardWidgetViewModel viewModel = new cardwidget.CardWidgetViewModel();
+      viewModel.country = "CA";
+      new LambdaDispatcher(10, new cardwidget.CardWidgetConfig("US")).invoke(null, viewModel);
+      assertEquals("US", viewModel.country);
+      // g2-38: without a payload the sheet state is kept.
+      app.paymentsheet.PaymentSheetState state = new app.paymentsheet.PaymentSheetState(null);
+      assertSame(state, new LambdaDispatcher(15, new app.paymentsheet.PaymentSheetViewModel()).invoke(state, true));
+   }
+
+   @Test
+   public void listSaverChecksEveryItem() {
+      // g2-35: items are checked, an empty list saves as null, a bad item names its index.
+      saving.SaveContext context = new saving.SaveContext(item -> !"x".equals(item));
+      List<Object> saved = new ArrayList<>();
+      saved.add("a");
+      saved.add(null);
+      assertEquals(saved, new LambdaDispatcher((lang.Transform) (scope, value) -> value).invoke(context, saved));
+      assertNull(new LambdaDispatcher((lang.Transform) (scope, value) -> value).invoke(context, List.of()));
+      try {
+         new LambdaDispatcher((lang.Transform) (scope, value) -> value).invoke(context, List.of("a", "x"));
+         throw new AssertionError("saved");
+      } catch (IllegalArgumentException e) {
+         assertEquals("item at index 1 can't be saved: x", e.getMessage());
+      }
+   }
+
+   @Test
+   public void restartLambdaComposesItsTarget() {
+      // g2-40: a restart kind re-calls its composable with the captured model.
+      ComposeHost host = ComposeHost.compose((c, changed) -> new LambdaDispatcher(23, new status.StatusModel("ready")).invoke(c, 0));
+      assertEquals(List.of("ready"), host.texts());
+   }
+}

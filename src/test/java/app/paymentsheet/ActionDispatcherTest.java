@@ -1,0 +1,112 @@
+package app.paymentsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.stripe.android.model.StripeIntent;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionDispatcherTest {
+   private static final class Reply implements gd.p_2 {
+      final List<Object> answers = new ArrayList<>();
+
+      @Override
+      public void a() {
+      }
+
+      @Override
+      public void b(String code, String message, Object details) {
+      }
+
+      @Override
+      public void c(Object result) {
+         answers.add(result);
+      }
+   }
+
+   /** g5-25: the bank-account result becomes the plugin's reply, then the handler detaches. */
+   @Test
+   public void bankAccountResultReplies() {
+      Reply reply = new Reply();
+      X8.o_2 handler = new X8.o_2(new app.ui2.F_2(reply), false, new Object());
+      ab.H2_2 setup = new ab.H2_2("seti_1", List.of("us_bank_account"), StripeIntent.Status.RequiresConfirmation, List.of());
+      new ActionDispatcher(7, handler).a(new vb.p_2(new vb.k_2(setup, null)));
+      Map<?, ?> intent = (Map<?, ?>) ((Map<?, ?>) reply.answers.get(0)).get("setupIntent");
+      assertEquals("seti_1", intent.get("id"));
+      assertEquals("requires_confirmation", intent.get("status"));
+      assertFalse(handler.attached);
+      new ActionDispatcher(7, handler).a(vb.o_2.X);
+      Map<?, ?> error = (Map<?, ?>) ((Map<?, ?>) reply.answers.get(1)).get("error");
+      assertEquals("Canceled", error.get("code"));
+      assertEquals("Bank account collection was canceled.", error.get("message"));
+   }
+
+   /** g5-26: the billing fields hidden for each collection mode and country. */
+   @Test
+   public void hiddenBillingFields() {
+      ActionDispatcher automatic = new ActionDispatcher(99, new sc.O_2(sc.O_2.AddressCollectionMode.Automatic));
+      assertEquals(Set.of("line1", "line2", "city", "state", "country"), automatic.a("US"));
+      assertEquals(Set.of("line1", "line2", "city", "state", "postal_code", "country"), automatic.a("FR"));
+      assertEquals(7, ((Set<?>) new ActionDispatcher(99, new sc.O_2(sc.O_2.AddressCollectionMode.Never)).a("US")).size());
+      assertTrue(((Set<?>) new ActionDispatcher(99, new sc.O_2(sc.O_2.AddressCollectionMode.Full)).a("US")).isEmpty());
+   }
+
+   /** g5-27: serialization descriptors: element text and the polymorphic descriptor's elements. */
+   @Test
+   public void serializationDescriptors() {
+      ie.h_2 descriptor = new ie.h_2("Item", null, new String[] {"id"}, new ie.g_2[] {app.codec.floats.b0_2.b}, List.of());
+      assertEquals("id: kotlin.String", new ActionDispatcher(19, descriptor).a(0));
+      ie.a_2 builder = new ie.a_2("kotlinx.serialization.Polymorphic");
+      List<Object> annotations = new ArrayList<>();
+      new ActionDispatcher(18, new ge.d_2(() -> "Shape", annotations)).a(builder);
+      ie.h_2 built = builder.build(null);
+      assertEquals("type", built.f[0]);
+      assertEquals("kotlinx.serialization.Polymorphic<Shape>", built.g[1].a());
+      assertTrue(builder.b == annotations);
+   }
+
+   /** g5-28: view callbacks: a missing bitmap hides the image; back closes the manage screen unless busy; save to Link. */
+   @Test
+   public void viewCallbacks() {
+      ImageView image = new ImageView(RuntimeEnvironment.getApplication());
+      new ActionDispatcher(23, image).a(null);
+      assertEquals(View.GONE, image.getVisibility());
+      Wc.k_2 back = new Wc.k_2(true) {
+         @Override
+         public void handleOnBackPressed() {
+         }
+      };
+      ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).create().get();
+      manage.z().b.state = new qb.u_2(true);
+      new ActionDispatcher(25, manage).a(back);
+      assertFalse(manage.isFinishing());
+      manage.z().b.state = new qb.u_2(false);
+      new ActionDispatcher(25, manage).a(back);
+      assertTrue(manage.isFinishing());
+      List<Object> events = new ArrayList<>();
+      ea.G_2 vm = new ea.G_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), events::add,
+            () -> events.add("verify"), () -> "saved", "networking_link_signup_pane");
+      new ActionDispatcher(16, vm).a(new ea.p_2(() -> new ab.W_2(true)));
+      new ActionDispatcher(16, vm).a(new ea.p_2(() -> null));
+      assertEquals("click.save_to_link", ((J9.o_2) events.get(0)).name);
+      assertEquals("verify", events.get(1));
+      assertEquals(3, events.size());
+      assertEquals("saved", vm.state);
+   }
+}

@@ -1,0 +1,21 @@
+package P9;
+
+/** Stand-in for the payments SDK's merged view-model initializers (kind 8: the save-to-link view model from the graph) under the name the code uses. */
+public final class p_2 implements Jd.c_2 {
+   private final M9.a_2 graph;
+   private final int kind;
+
+   public p_2(M9.a_2 graph, int kind) {
+      this.graph = graph;
+      this.kind = kind;
+   }
+
+   /** (creation extras) -> the view model */
+   @Override
+   public Object a(Object extras) {
+      if (kind == 8) {
+         return graph.a();
+      }
+      throw new IllegalStateException("unknown kind " + kind);
+   }
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+/** Stand-in for a Dagger-generated factory of the payments SDK (one module, or none), switched by index, under the name the code uses. */
+public final class BindingFactory implements Pc.h_2 {
+   public int index;
+   public Object module;
+
+   public BindingFactory(int index) {
+      this.index = index;
+   }
+
+   public BindingFactory(Object module) {
+      this.module = module;
+   }
+
+   @Override
+   public Object get() {
+      throw new UnsupportedOperationException("BindingFactory " + index + " has no stand-in");
+   }
+}

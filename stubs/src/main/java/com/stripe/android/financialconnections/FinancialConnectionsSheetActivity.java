@@ -1,0 +1,24 @@
+package com.stripe.android.financialconnections;
+
+/** Stand-in for the payments SDK's bank-connection sheet activity under the name the code uses: x composes its content (its status text). */
+public class FinancialConnectionsSheetActivity extends android.app.Activity {
+   public static int J0;
+   public String status = "";
+
+   /** the activity's content */
+   public void x(int changed, app.core.Composer composer) {
+      B0.s_2 c = ((B0.s_2) composer).a0(-1717);
+      c.c0();
+      if (c.S) {
+         c.k(m1.j_2.b);
+      } else {
+         c.m0();
+      }
+      c.currentNode().text = status;
+      c.endNode();
+      c.s().d = (next, ignored) -> {
+         x(B0.C_2.D(changed | 1), (app.core.Composer) next);
+         return vd.A_2.a;
+      };
+   }
+}

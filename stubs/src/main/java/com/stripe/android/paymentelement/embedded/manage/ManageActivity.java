@@ -1,0 +1,34 @@
+package com.stripe.android.paymentelement.embedded.manage;
+
+/** Stand-in for the payments SDK's manage-payment-methods activity: z is its view model, which closes the screen on back unless busy. */
+public class ManageActivity extends android.app.Activity {
+   public static int K0;
+   private final ViewModel viewModel = new ViewModel(this);
+
+   public ViewModel z() {
+      return viewModel;
+   }
+
+   /** The screen's view model: b.Y gives its state (qb.u_2); a handles an action. */
+   public static final class ViewModel {
+      public final Interactor b = new Interactor();
+      private final android.app.Activity activity;
+
+      ViewModel(android.app.Activity activity) {
+         this.activity = activity;
+      }
+
+      /** handleViewAction: back pressed finishes the screen */
+      public void a(Object action) {
+         if (action == qb.o_2.b) {
+            activity.finish();
+         }
+      }
+   }
+
+   /** The screen's interactor: Y supplies the current state. */
+   public static final class Interactor {
+      public qb.u_2 state = new qb.u_2(false);
+      public final Jd.a_2 Y = () -> state;
+   }
+}

@@ -1,0 +1,15 @@
+package e;
+
+/** Stand-in for androidx.activity's back-press owner under the name the code uses: c is its back callback. */
+public class o_2 {
+   /** handleOnBackPressed */
+   public interface Callback {
+      void a();
+   }
+
+   public final Callback c;
+
+   public o_2(Callback c) {
+      this.c = c;
+   }
+}

@@ -1,0 +1,6 @@
+package errors;
+
+/** Stand-in for the payments SDK's ErrorReporter under the name the code uses. */
+public interface FaultReporter {
+   void report(Throwable error);
+}

@@ -1,0 +1,7 @@
+package i;
+
+/** Stand-in for androidx.activity's ActivityResultLauncher (the launcher the code registers itself) under the name the code uses. */
+public abstract class d_2 {
+   /** launch(input, options) */
+   public abstract void a(Object input, Object options);
+}

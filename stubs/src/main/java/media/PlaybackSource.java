@@ -1,0 +1,5 @@
+package media;
+
+/** Stand-in for the video player plugin's player source under the name the code uses. */
+public interface PlaybackSource {
+}

@@ -1,0 +1,11 @@
+package u1;
+
+/** Stand-in for Compose ui's SemanticsPropertyReceiver (a semantics configuration: keys and their values) under the name the code uses. */
+public class k_2 {
+   public final java.util.Map<x_2, Object> values = new java.util.LinkedHashMap<>();
+
+   /** set */
+   public void g(x_2 key, Object value) {
+      values.put(key, value);
+   }
+}

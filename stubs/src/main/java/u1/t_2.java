@@ -1,0 +1,18 @@
+package u1;
+
+/** Stand-in for Compose ui's SemanticsProperties (the property keys) under the name the code uses. */
+public final class t_2 {
+   /** Role */
+   public static final x_2 j = new x_2("Role");
+   /** InvisibleToUser */
+   public static final x_2 o = new x_2("InvisibleToUser");
+   /** TestTag */
+   public static final x_2 p = new x_2("TestTag");
+   /** ContentDescription */
+   public static final x_2 q = new x_2("ContentDescription");
+   /** Heading */
+   public static final x_2 l = new x_2("Heading");
+
+   private t_2() {
+   }
+}
