@@ -42,6 +42,6 @@ public class AccountPickerViewModel extends app.state.BaseViewModel {
    public void selectAccount(Object account, boolean updateOnly) {
       AccountPickerState s = (AccountPickerState) stateFlow.getValue();
       java.util.Set<String> ids = updateOnly ? s.selectedIds : java.util.Collections.singleton(String.valueOf(account));
-      stateFlow.setValue(AccountPickerState.copy(s, ids, null, null, null, account, 28));
+      stateFlow.setValue(AccountPickerState.copy(s, ids, null, null, null, account, 12));
    }
 }

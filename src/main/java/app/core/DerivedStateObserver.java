@@ -23,10 +23,6 @@ import snapshot.TrackedState;
 
 import text.Strings;
 
-import textinput.FieldValue;
-
-import textmodel.StyledText;
-
 import java.util.Iterator;
 
 /**
@@ -72,21 +68,21 @@ public final class DerivedStateObserver implements Callback1 {
             String previous = (String) this.subject;
             CodeInputController controller = (CodeInputController) this.context;
             FocusRequesterHolder focus = (FocusRequesterHolder) this.target;
-            FieldValue fieldValue = (FieldValue) value;
-            StyledText text = fieldValue.text;
+            C1.y_2 fieldValue = (C1.y_2) value;
+            x1.h_2 text = fieldValue.a;
             String input;
             // When both previous and new text are non-blank, the first character of the new text
             // is dropped before filtering.
-            if (!Strings.isBlank(previous) && !Strings.isBlank(text.content)) {
-               input = text.content.substring(1);
+            if (!Strings.isBlank(previous) && !Strings.isBlank(text.Y)) {
+               input = text.Y.substring(1);
             } else {
-               input = text.content;
+               input = text.Y;
             }
             // Move focus forward once for each accepted character
             Iterator iterator = RangeSupport.until(0, controller.filter.acceptedLength(input, this.count)).iterator();
             while (((StepIterator) iterator).hasMore) {
                ((IntCursor) iterator).nextInt();
-               ComposeHelpers.moveFocus(focus, 1);
+               ComposeHelpers.moveFocusSafely((S0.j_2) focus, 1);
             }
             return Done.INSTANCE;
          }

@@ -22,7 +22,6 @@ import screens.CheckoutScreens;
 import components.ItemViews;
 import components.IconViews;
 import components.FieldViews;
-import components.PaymentViews;
 
 import state.ScreenState;
 
@@ -88,7 +87,7 @@ public final class ChainedInvoker implements Function2 {
             // constructor fixes.
             default:
                 RenderScope composer10 = (RenderScope) obj;
-                PaymentViews.PaymentSheetContent((payment.PaymentSheet) this.source, (N0.q_2) this.extraSecond, (Function0) this.target, (layout.LayoutSpec) this.extra, composer10, ChangeFlags.update(3081));
+                app.ui.PaymentSheets.PaymentSheetContent((Cc.q_2) this.source, (N0.q_2) this.extraSecond, (Function0) this.target, (J0.c_2) this.extra, (B0.s_2) composer10, ChangeFlags.update(3081));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -383,4 +383,9 @@ public final class ActionDispatcher implements Jd.c_2 {
                 return set;
         }
     }
+
+    /** Ends a wakeful intent once the task handling it completes (Firebase Messaging's completeWakefulIntent). */
+    public static void finishIntent(android.content.Intent intent) {
+        app.messaging.WakeLockHolder.completeWakefulIntent(intent);
+    }
 }

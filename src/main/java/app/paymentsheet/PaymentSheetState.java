@@ -3,6 +3,8 @@ package app.paymentsheet;
 /** The payment sheet's screen state under the name the code uses: its save-for-future payload. */
 public class PaymentSheetState {
    public final paymentsheet.Payload payload;
+   /** the error shown on the sheet, or null */
+   public Object errorMessage;
 
    public PaymentSheetState(paymentsheet.Payload payload) {
       this.payload = payload;

@@ -56,7 +56,7 @@ public abstract class ActivityResultLauncherKt {
                 callbackValue = new CallbackWrapper(onResult, 11);
                 composer.j0(callbackValue);
             }
-            Jd.c_2 callback = (Jd.c_2) callbackValue;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) callbackValue;
             composer.q(false);
             B0.C_2.y(contract, composer);
             MutableValue currentCallback = B0.C_2.y(callback, composer);

@@ -11,4 +11,10 @@ public abstract class p_2 {
    public boolean r0_3;
    /** the layout node this modifier node belongs to (requireLayoutNode's answer) */
    public m1.I_2 layoutNode;
+   /** kindSet */
+   public int Z;
+   /** aggregateChildKindSet */
+   public int h0_3;
+   /** parent (the node before this one in its chain) */
+   public p_2 i0;
 }

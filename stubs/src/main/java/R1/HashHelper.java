@@ -8,4 +8,11 @@ public class HashHelper extends e_2 {
       sb.append(suffix);
       return sb.toString();
    }
+
+   /** the outlined remember { MutableInteractionSource() } on an empty slot: makes and stores a new source */
+   public static k0.l_2 p(B0.s_2 composer) {
+      k0.l_2 source = new k0.l_2();
+      composer.j0(source);
+      return source;
+   }
 }

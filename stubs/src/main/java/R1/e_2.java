@@ -24,6 +24,11 @@ public class e_2 {
       builder.append(fourth);
    }
 
+   /** a data class's hash step for an object: (seed + value.hashCode()) * factor */
+   public static int f(int seed, int factor, Object value) {
+      return (seed + value.hashCode()) * factor;
+   }
+
    /** outlined string concatenation: first + second */
    public static String m(String first, String second) {
       return first + second;

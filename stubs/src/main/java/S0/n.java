@@ -45,4 +45,14 @@ public class n implements j_2, focus.FocusNode, focus.TextStyle {
       focused = requesters.get(next);
       return true;
    }
+
+   /** activeFocusTargetNode */
+   public B_2 h;
+   /** rootFocusNode */
+   public final B_2 c = new B_2();
+
+   /** clearOwnerFocus: nothing in this owner holds focus any more */
+   public void e() {
+      b(false);
+   }
 }

@@ -14,6 +14,11 @@ public interface j0_2 {
 
    boolean isActive();
 
+   /** cancel() */
+   default void cancel() {
+      a(null);
+   }
+
    /** the kotlinx Job behind it */
    kotlinx.coroutines.Job job();
 }

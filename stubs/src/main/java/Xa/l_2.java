@@ -17,4 +17,9 @@ public class l_2 {
       this.l0 = l0;
       this.j0 = j0;
    }
+
+   /** hasIntentToSetup: a setup intent, or a payment intent that sets up future usage */
+   public boolean n() {
+      return X instanceof ab.H2_2 || X instanceof ab.q1_2 && ((ab.q1_2) X).n0 != null;
+   }
 }

@@ -1,6 +1,8 @@
 package Zd
 
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.firstOrNull
 
 /** Stand-in for kotlinx.coroutines' flow functions (FlowKt) under the name the code uses; Kotlin, so the .kt files call them as suspend functions. */
@@ -16,4 +18,12 @@ object X_2 {
     /** firstOrNull() */
     @JvmStatic
     suspend fun l(flow: g_2): Any? = Bridge.kotlinx(flow).firstOrNull()
+
+    /** distinctUntilChanged() */
+    @JvmStatic
+    fun g(flow: g_2): g_2 = Bridge.code(Bridge.kotlinx(flow).distinctUntilChanged())
+
+    /** drop(count) */
+    @JvmStatic
+    fun h(flow: g_2, count: Int): g_2 = Bridge.code(Bridge.kotlinx(flow).drop(count))
 }

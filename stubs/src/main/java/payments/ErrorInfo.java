@@ -17,4 +17,9 @@ public class ErrorInfo {
       this.fifth = fifth;
       this.sixth = sixth;
    }
+
+   /** The first address line (the parts run city, country, line1, line2, postal code, state). */
+   public String getLine1() {
+      return third;
+   }
 }

@@ -23,4 +23,24 @@ public final class CheckoutScreens {
          scope.d = new app.dispatch.PairedInvoker(option, selected, modifier, onSelect, onEdit, changed);
       }
    }
+
+   /** CheckoutFormView(form, onChange, onSubmit, modifier): the form's title (hands the form to onChange), then "Pay" (hands it to onSubmit). */
+   public static void CheckoutFormView(checkout.CheckoutForm form, functions.Function1 onChange, functions.Function1 onSubmit, N0.q_2 modifier,
+         render.RenderScope composer, int changed) {
+      B0.s_2 c = (B0.s_2) composer;
+      c.a0(-480012931);
+      androidx.compose.ui.layout.LayoutKt.Layout((cc, ch) -> {
+         components.ToggleViews.label(form.title, (functions.Function0) () -> onChange.invoke(form), (B0.s_2) cc);
+         components.ToggleViews.label("Pay", (functions.Function0) () -> onSubmit.invoke(form), (B0.s_2) cc);
+         return null;
+      }, modifier, null, c);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         // replays itself (ChainedInvoker kind 0 does the same; it is not referenced here so this class compiles without it)
+         scope.d = (cc, ignored) -> {
+            CheckoutFormView(form, onChange, onSubmit, modifier, (render.RenderScope) cc, B0.C_2.D(changed | 1));
+            return null;
+         };
+      }
+   }
 }

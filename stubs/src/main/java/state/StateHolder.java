@@ -1,27 +1,8 @@
 package state;
 
-import kotlinx.coroutines.flow.FlowKt;
-
-/**
- * Stand-in for the payments SDK's flow-backed StateFlow under the name the code uses: its value is computed
- * now by the getter, and collectors get the flow's distinct values.
- */
-public final class StateHolder implements flow.StateSource {
-   private final Zd.g_2 flow;
-   private final Jd.a_2 valueGetter;
-
+/** Stand-in for the payments SDK's flow-backed StateFlow under a readable name the code uses; a Kc.b_2. */
+public final class StateHolder extends Kc.b_2 implements flow.StateSource {
    public StateHolder(Zd.g_2 flow, Jd.a_2 valueGetter) {
-      this.flow = flow;
-      this.valueGetter = valueGetter;
-   }
-
-   @Override
-   public Object getValue() {
-      return valueGetter.b();
-   }
-
-   @Override
-   public Object b(Zd.h_2 collector, zd.c_2 continuation) {
-      return FlowKt.distinctUntilChanged(Zd.Bridge.kotlinx(flow)).collect(Zd.Bridge.kotlinx(collector), continuation);
+      super(flow, valueGetter);
    }
 }

@@ -3,7 +3,7 @@ package w0;
 /** Stand-in for Compose material's ColorsKt under the name the code uses: {@code a} is LocalColors. */
 public final class X_2 {
    /** LocalColors; its default is the light palette of lightColors() */
-   public static final B0.m1_2 a = new app.core.NullableValueFactory((functions.Action) X_2::lightColors);
+   public static final app.core.NullableValueFactory a = new app.core.NullableValueFactory((functions.Action) X_2::lightColors);
 
    private X_2() {
    }

@@ -50,7 +50,6 @@ import app.connections.AccountEventName;
 
 import app.connections.AccountEventParams;
 
-import app.elements.ElementsPayload;
 
 import app.elements.amount.Amount;
 
@@ -326,7 +325,7 @@ public final class CallbackDispatcher0 extends Kd.i_2 implements Jd.a_2 {
                             }
                         } else {
                             String stripeIntentId = args.stripeIntentId;
-                            ElementsPayload elementsPayload = args.elementsPayload;
+                            Ob.a_2 elementsPayload = args.formArgs;
                             if (stripeIntentId != null) {
                                 ArgsFactory accountArgs = instantDebits ? new AccountArgs((String) savedStateHolder.provider.get(), vmC.getCustomerId()) : vmC.createArgsFactory();
                                 if (isPaymentFlow) {

@@ -13,4 +13,9 @@ public class HostedSurfaceInfo {
       this.phone = phone;
       this.flag = flag;
    }
+
+   /** The address parts, read as address from Kotlin. */
+   public payments.ErrorInfo getAddress() {
+      return parts;
+   }
 }

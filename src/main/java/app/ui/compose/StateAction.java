@@ -35,7 +35,7 @@ public final class StateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         Object holder = this.holder;
         Object subject = this.subject;

@@ -40,4 +40,17 @@ public final class IntentMapper {
          return Boolean.hashCode(checked) * 31 + Boolean.hashCode(enabled);
       }
    }
+
+   /** The payments plugin's mapFromFinancialConnectionsEvent: the event's name and metadata for Dart. */
+   public static m5.h_2 mapEvent(app.events.AccountEvent event) {
+      m5.h_2 map = new m5.h_2();
+      map.put("name", String.valueOf(event.name));
+      map.put("metadata", event.params);
+      return map;
+   }
+
+   /** The payments plugin's mapCardBrand: the brand's name for Dart, "Unknown" for none. */
+   public static String mapCardBrand(Object brand) {
+      return brand == null ? "Unknown" : brand.toString();
+   }
 }

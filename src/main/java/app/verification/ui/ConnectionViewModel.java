@@ -12,6 +12,12 @@ public class ConnectionViewModel extends androidx.lifecycle.ViewModel {
     public final String sentCode;
     /** how many times a new code was sent */
     public int resendCount;
+    /** the countdown before a new code may be requested */
+    public final Wd.r0_2 retryTimer = new Wd.r0_2(kotlinx.coroutines.JobKt.Job(null));
+    /** the job polling the connection's status */
+    public Wd.r0_2 pollJob = new Wd.r0_2(kotlinx.coroutines.JobKt.Job(null));
+    /** one-shot screen events (the last 16 replayed to a new collector) */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(16, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public ConnectionViewModel(String sentCode) {
         this.sentCode = sentCode;

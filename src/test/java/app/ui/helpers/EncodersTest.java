@@ -39,4 +39,28 @@ public class EncodersTest {
          assertEncodeThrows(encoder);
       }
    }
+
+   /** g1-11: registerTypes hands 200 (message class, encoder) pairs to the config; apply is a byte[] cast. */
+   @Test
+   public void byteArrayConverterRegistersEncodersAndCastsToBytes() {
+      java.util.Map<Class<?>, K7.d_2> encoders = new java.util.HashMap<>();
+      int[] calls = {0};
+      ByteArrayConverter.ensureInstance();
+      ByteArrayConverter.instance.registerTypes((type, encoder) -> {
+         calls[0]++;
+         encoders.put(type, encoder);
+         return null;
+      });
+      assertEquals(200, calls[0]);
+      assertEquals(200, encoders.size());
+      org.junit.Assert.assertSame(ParserRegistrar.INSTANCE, encoders.get(O0_2.class));
+      assertEncodeThrows(encoders.get(h6_2.class));
+      byte[] bytes = {1};
+      org.junit.Assert.assertSame(bytes, ByteArrayConverter.PASSTHROUGH.apply(bytes));
+      try {
+         ByteArrayConverter.instance.apply("x");
+         fail("cast a String");
+      } catch (ClassCastException expected) {
+      }
+   }
 }

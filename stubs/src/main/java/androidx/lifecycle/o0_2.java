@@ -41,6 +41,7 @@ public final class o0_2 {
             CoroutineContext dispatcher;
             try {
                dispatcher = Dispatchers.getMain().getImmediate();
+               Dispatchers.getMain().isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
             } catch (IllegalStateException | UnsupportedOperationException missingMain) {
                dispatcher = EmptyCoroutineContext.INSTANCE;
             }
@@ -55,6 +56,7 @@ public final class o0_2 {
          CoroutineContext dispatcher;
          try {
             dispatcher = Dispatchers.getMain().getImmediate();
+            Dispatchers.getMain().isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
          } catch (IllegalStateException | UnsupportedOperationException missingMain) {
             dispatcher = EmptyCoroutineContext.INSTANCE;
          }

@@ -4,4 +4,8 @@ package com.bumptech.glide;
 public final class i_2 {
    /** innerCoordinator */
    public Object d;
+   /** tail (the chain's last node) */
+   public Object f;
+   /** head (the chain's first node) */
+   public Object g;
 }

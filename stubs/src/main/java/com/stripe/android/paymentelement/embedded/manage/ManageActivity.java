@@ -5,6 +5,11 @@ public class ManageActivity extends android.app.Activity {
    public static int K0;
    private final ViewModel viewModel = new ViewModel(this);
 
+   /** Reports the manage screen's result (RESULT_OK) to the caller before it finishes. */
+   public static void y(ManageActivity activity) {
+      activity.setResult(android.app.Activity.RESULT_OK);
+   }
+
    public ViewModel z() {
       return viewModel;
    }

@@ -1,0 +1,40 @@
+package app.core
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.flow
+
+/**
+ * snapshotFlow: a flow of the block's result, emitted first at once and again whenever a state the
+ * block read changes (reported through the snapshot apply observers) and the result differs.
+ */
+fun (() -> Any?).wrap(): Zd.g_2 {
+    val block = this
+    return Zd.Bridge.code(flow {
+        val changes = Channel<Set<*>>(Channel.UNLIMITED)
+        val observer = object : Jd.e_2 {
+            override fun l(first: Any?, second: Any?): Any? {
+                changes.trySend(first as Set<*>)
+                return Unit
+            }
+        }
+        synchronized(L0.m.c) { L0.m.h = L0.m.h + observer }
+        try {
+            var reads = HashSet<Any?>()
+            var last = L0.m.observe({ reads.add(it) }) { block() }
+            emit(last)
+            while (true) {
+                val changed = changes.receive()
+                if (changed.any { it in reads }) {
+                    reads = HashSet()
+                    val next = L0.m.observe({ reads.add(it) }) { block() }
+                    if (next != last) {
+                        last = next
+                        emit(next)
+                    }
+                }
+            }
+        } finally {
+            synchronized(L0.m.c) { L0.m.h = L0.m.h - observer }
+        }
+    })
+}

@@ -1,0 +1,192 @@
+package app.payment.dispatch;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import app.bridge.*;
+import app.cardfield.RetainPolicy;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingCallbackTest {
+   private final List<gd.n> sent = new ArrayList<>();
+   private final List<Object> answers = new ArrayList<>();
+
+   private gd.q_2 channel() {
+      return new gd.q_2(new Yc.b_2() {
+         @Override
+         public void send(String name, ByteBuffer message, BinaryReply callback) {
+            sent.add(channel.ChannelCodec.INSTANCE.decodeMethodCall(message));
+         }
+
+         @Override
+         public void setMessageHandler(String name, BinaryMessageHandler handler) {
+         }
+      }, "payments");
+   }
+
+   private app.ui2.F_2 promise() {
+      return new app.ui2.F_2(new gd.p_2() {
+         @Override
+         public void a() {
+         }
+
+         @Override
+         public void b(String code, String message, Object details) {
+         }
+
+         @Override
+         public void c(Object result) {
+            answers.add(result);
+         }
+      });
+   }
+
+   private static final com.google.android.gms.tasks.Task<Object> TASK = new com.google.android.gms.tasks.Task<Object>() {
+      @Override
+      public boolean i() {
+         return true;
+      }
+
+      @Override
+      public Object f() {
+         return null;
+      }
+   };
+
+   /** g7-26: Google Pay readiness resolves the promise, then finishes the sheet. */
+   @Test
+   public void handleFlagResolvesAndFinishes() {
+      LauncherState state = new LauncherState();
+      state.promise = promise();
+      new DispatchingCallback(0, state).handleFlag(true);
+      assertEquals(List.of(true), answers);
+      assertTrue(state.finished);
+   }
+
+   /** g7-27: the completer is attached and labelled. */
+   @Test
+   public void setTokenFactoryAttachesCompleter() {
+      app.camera.SettableFuture future = new app.camera.SettableFuture();
+      app.futures.FutureCompleter completer = new app.futures.FutureCompleter();
+      assertEquals("SettableFuture hashCode: " + future.hashCode(), new DispatchingCallback(1, future).setTokenFactory(completer));
+      assertSame(completer, future.completer);
+      assertEquals("SurfaceOutputImpl close future complete",
+            new DispatchingCallback(2, new app.camera.SurfaceOutput()).setTokenFactory(completer));
+   }
+
+   /** g7-28: tag fan-out, codec predicate and output push. */
+   @Test
+   public void acceptMatchesAndSetUpdate() {
+      app.media.analytics.CaseFormat stats = new app.media.analytics.CaseFormat();
+      stats.skippedTotal = 2;
+      app.media.decoder.RuntimeConfig counters = new app.media.decoder.RuntimeConfig();
+      counters.skippedCount = 3;
+      new DispatchingCallback(11, counters).accept(stats);
+      assertEquals(5, stats.skippedTotal);
+      new DispatchingCallback(12, new app.media.source.Tracker(4)).accept(stats);
+      assertEquals(4, stats.errorType);
+
+      app.media.codec.SessionEntry codec = new app.media.codec.SessionEntry("video/avc", Set.of("video/avc"), 100);
+      assertEquals(1, new DispatchingCallback(0, new app.media.common.BalanceSnapshot("video/avc", null, 50)).matches(codec));
+      assertEquals(0, new DispatchingCallback(0, new app.media.common.BalanceSnapshot("video/avc", null, 500)).matches(codec));
+      assertEquals(0, new DispatchingCallback(0, new app.media.common.BalanceSnapshot("video/hevc", null, 50)).matches(codec));
+
+      app.proxy.CountMap pending = new app.proxy.CountMap();
+      pending.outputs.add("a");
+      pending.outputs.add("b");
+      List<Object> pushed = new ArrayList<>();
+      new DispatchingCallback(24, pending).setUpdate(7L, (time, output) -> pushed.add(output));
+      new DispatchingCallback(0, pending).setUpdate(7L, (time, output) -> pushed.add(output));
+      assertEquals(List.of("a", "b", List.of("a", "b")), pushed);
+   }
+
+   /** g7-29: a complete card form sends its details to Dart; the view model variant marks each field. */
+   @Test
+   public void onValidFieldsSendsCardDetails() {
+      CardFormFragmentState fragment = new CardFormFragmentState(new BridgeContext(channel()), "card1", false);
+      fragment.cardInput.cardParams = new CardParams(CardBrand.Visa, "4242424242424242", 12, 2030, "123", null);
+      new DispatchingCallback(0, fragment).onValidFields(EnumSet.noneOf(RetainPolicy.class), true);
+      assertEquals("onCardChange", sent.get(0).a);
+      Map<?, ?> args = (Map<?, ?>) sent.get(0).b;
+      assertEquals(Map.of("expiryMonth", 12, "expiryYear", 2030, "last4", "4242", "brand", "Visa", "postalCode", "", "country", ""), args.get("card"));
+      assertEquals(true, args.get("complete"));
+      new DispatchingCallback(0, fragment).onValidFields(EnumSet.of(RetainPolicy.Number), false);
+      assertNull(((Map<?, ?>) sent.get(1).b).get("card"));
+
+      CardFormViewModel view = new CardFormViewModel();
+      view.context = channel();
+      view.binding.numberField.cardBrand = CardBrand.MasterCard;
+      new DispatchingCallback(15, view).onValidFields(EnumSet.of(RetainPolicy.Cvc), false);
+      assertEquals("Valid", view.cardDetails.get("validNumber"));
+      assertEquals("Incomplete", view.cardDetails.get("validCVC"));
+      assertEquals("MasterCard", view.cardDetails.get("brand"));
+      assertEquals("onCardChange", sent.get(2).a);
+   }
+
+   /** g7-30: a bank-connection event goes to Dart as onDordeVikEvent. */
+   @Test
+   public void onFinancialEventEmits() {
+      LauncherHost host = new LauncherHost();
+      host.context = channel();
+      new DispatchingCallback(17, host).onFinancialEvent(new app.events.AccountEvent("open", null));
+      assertEquals("onDordeVikEvent", sent.get(0).a);
+      assertEquals("open", ((Map<?, ?>) sent.get(0).b).get("name"));
+   }
+
+   /** g7-31: completed retrieves the intent; canceled answers with an error and finishes; no secret throws. */
+   @Test
+   public void onPaymentResultBranches() {
+      PaymentState state = new PaymentState();
+      state.promise = promise();
+      state.client = new app.payment.client.IntentClient();
+      state.paymentIntentSecret = "pi_1_secret";
+      new DispatchingCallback(0, state).onPaymentResult(app.confirmation.RelativeVerticalSegment.INSTANCE);
+      app.payment.client.ItemList request = (app.payment.client.ItemList) state.client.launched.get(0)[1];
+      assertEquals("pi_1_secret", request.clientSecret);
+      assertEquals(List.of("payment_method"), request.expand);
+      assertEquals(0, request.kind);
+
+      new DispatchingCallback(0, state).onPaymentResult(app.confirmation.Canceled.INSTANCE);
+      ShadowLooper.idleMainLooper();
+      assertTrue(answers.get(0).toString().contains("Canceled"));
+      assertTrue(state.finished);
+
+      state.paymentIntentSecret = null;
+      try {
+         new DispatchingCallback(0, state).onPaymentResult(app.confirmation.RelativeVerticalSegment.INSTANCE);
+         fail();
+      } catch (Exception e) {
+         assertEquals("Failed to create Payment Launcher. No client secret provided.", e.getMessage());
+      }
+   }
+
+   /** g7-32: task completion ends the wakeful intent, settles the proxy request, or cancels the timeout. */
+   @Test
+   public void onCompleteBranches() {
+      Intent intent = new Intent().putExtra(app.messaging.WakeLockHolder.EXTRA_WAKEFUL_INTENT, true);
+      new DispatchingCallback(21, intent).onComplete(TASK);
+      assertFalse(intent.getBooleanExtra(app.messaging.WakeLockHolder.EXTRA_WAKEFUL_INTENT, true));
+      app.paymentsheet.ProxyRequest request = new app.paymentsheet.ProxyRequest();
+      new DispatchingCallback(22, request).onComplete(TASK);
+      assertTrue(request.completion.done);
+      ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+      ScheduledFuture<?> timeout = executor.schedule(() -> { }, 1, TimeUnit.HOURS);
+      new DispatchingCallback(0, timeout).onComplete(TASK);
+      assertTrue(timeout.isCancelled());
+      executor.shutdown();
+   }
+}

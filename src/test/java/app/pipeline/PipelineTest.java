@@ -1,0 +1,49 @@
+package app.pipeline;
+
+import static org.junit.Assert.*;
+
+import app.core.ContextualState;
+import app.core.MutableValue;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+
+public class PipelineTest {
+    static final class Cell implements MutableValue {
+        Object value = "unset";
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object v) {
+            value = v;
+        }
+    }
+
+    static Object dispatch(Boolean enabled) {
+        Cell cell = new Cell();
+        PipelineState state = new PipelineState(enabled, Zd.Bridge.code(FlowKt.flowOf(Arrays.asList("a", "b"))), cont -> Unit.INSTANCE);
+        state.getBarrier().complete(Unit.INSTANCE);
+        // The disabled path reads a state flow that never completes: run until it suspends, then cancel.
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, cont) -> ActionDispatchCoroutineKt.dispatchAction(new ContextualState(cell, null, 0), state, cont));
+        job.cancel(null);
+        return cell.value;
+    }
+
+    @Test
+    public void dispatchActionEmitsLastItemAfterBarrier() {
+        assertEquals("b", dispatch(true));
+        assertNull(dispatch(false));
+    }
+}

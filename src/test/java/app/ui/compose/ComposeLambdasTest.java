@@ -1,0 +1,66 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambdasTest {
+   @Test
+   public void keyboardActionsClearOrMoveFocus() {
+      S0.n focus = new S0.n();
+      S0.u_2 first = new S0.u_2();
+      S0.u_2 second = new S0.u_2();
+      focus.add(first);
+      focus.add(second);
+      app.selection.W_2 scope = new app.selection.W_2() {};
+      // Kind 1 (Next) moves focus forward; kind 0 (Done) clears it.
+      new KeyboardActionsHandler(focus, 1).a(scope);
+      assertSame(first, focus.focused);
+      new KeyboardActionsHandler(focus, 3).a(scope);
+      assertSame(second, focus.focused);
+      new KeyboardActionsHandler(focus, 0).a(scope);
+      assertNull(focus.focused);
+   }
+
+   static B0.E0_2 restartOf(B0.s_2.Group g, Class<?> type) {
+      if (g.scope != null && type.isInstance(g.scope.d)) {
+         return g.scope;
+      }
+      for (B0.s_2.Group child : g.children) {
+         B0.E0_2 found = restartOf(child, type);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   @Test
+   public void textFieldRestartRerunsWithResolvedValues() {
+      CodeInputState code = new CodeInputState(6);
+      code.onValueChanged(0, "42");
+      CodeInputController element = new CodeInputController(code);
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         B0.C_2.a(n1.i0_2.i.a(new S0.n()), (c2, ch2) -> {
+            app.ui.helpers.ComposeHelpers.PasswordTextField(true, element, null, null, null, 0F, 0F, null, null, new S0.u_2(), (B0.s_2) c2, 0, 0x1F4);
+            return null;
+         }, (B0.s_2) c, 0);
+         return null;
+      });
+      B0.E0_2 scope = restartOf(host.composer.root, TextFieldLambda.class);
+      TextFieldLambda restart = (TextFieldLambda) scope.d;
+      // The restart holds the resolved defaults, so re-running it draws the same masked cells.
+      assertEquals("\u25cf", restart.label);
+      scope.invalidate();
+      host.recompose();
+      assertEquals(List.of("\u25cf", "\u25cf"), host.texts());
+   }
+}

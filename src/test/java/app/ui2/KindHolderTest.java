@@ -1,0 +1,234 @@
+package app.ui2;
+
+import static org.junit.Assert.*;
+
+import app.ui.compose.BlankResult;
+import app.ui.compose.IncompleteResult;
+import app.ui.compose.ValidResult;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class KindHolderTest {
+
+   /** g7-46: BACS sort-code field: digits only, six at most; blank, incomplete, valid. */
+   @Test
+   public void sortCodeField() {
+      KindHolder field = new KindHolder(0);
+      assertEquals("123456", field.extractDigits("12-34-56-7"));
+      assertSame(BlankResult.instance, field.validateCode(" "));
+      assertEquals(new IncompleteResult(2131951971), field.validateCode("123"));
+      assertSame(ValidResult.instance, field.validateCode("123456"));
+   }
+
+   /** g7-47: slot reuse keeps at most seven items per key. */
+   @Test
+   public void filterItemsKeepsSevenPerKey() {
+      KindHolder policy = new KindHolder(item -> ((String) item).substring(0, 1));
+      arrays.SlotKeySet slots = new arrays.SlotKeySet();
+      for (int i = 0; i < 9; i++) {
+         slots.add("a" + i);
+      }
+      slots.add("b0");
+      policy.filterItems(slots);
+      assertEquals(8, slots.size());
+      assertFalse(slots.contains("a7"));
+      assertFalse(slots.contains("a8"));
+      assertTrue(policy.areItemsEqual("a1", "a2"));
+   }
+
+   /** g7-48: Tink key parameters and primitive registry. */
+   @Test
+   public void tinkKeyParamsAndRegistry() throws Exception {
+      KindHolder aes = new KindHolder(12);
+      try {
+         aes.setKeySize(24);
+         fail();
+      } catch (InvalidAlgorithmParameterException e) {
+         assertEquals("Invalid key size 24; only 16-byte and 32-byte AES keys are supported", e.getMessage());
+      }
+      aes.setKeySize(16);
+      try {
+         aes.buildKeyParams();
+         fail();
+      } catch (GeneralSecurityException e) {
+         assertEquals("Variant is not set", e.getMessage());
+      }
+      aes.second = support.SpecVariant.TINK;
+      assertEquals(new support.KeySpecParams(16, support.SpecVariant.TINK), aes.buildKeyParams());
+
+      KindHolder registry = new KindHolder(new registry.RegistrySnapshot(new java.util.HashMap<>(), new java.util.HashMap<>()));
+      registry.ConstructorEntry entry = new registry.ConstructorEntry(String.class, Integer.class);
+      registry.registerPrimitiveConstructor(entry);
+      registry.registerPrimitiveConstructor(entry);
+      try {
+         registry.registerPrimitiveConstructor(new registry.ConstructorEntry(String.class, Integer.class));
+         fail();
+      } catch (GeneralSecurityException e) {
+         assertTrue(e.getMessage().startsWith("Attempt to register non-equal PrimitiveConstructor"));
+      }
+   }
+
+   /** g7-50: chunk output lookup and the sticky missing-extension loader. */
+   @Test
+   public void trackOutputAndExtensionLoader() {
+      chunk.SampleBuffer audio = new chunk.SampleBuffer();
+      KindHolder output = new KindHolder(0, new int[] {1, 2}, new chunk.SampleBuffer[] {new chunk.SampleBuffer(), audio});
+      assertSame(audio, output.getOutputForTrackType(2));
+      assertTrue(output.getOutputForTrackType(3) instanceof extractor.NoOpTrackSink);
+      KindHolder loader = new KindHolder(new extractor.ExtensionClassLoader("no.such.Extractor"));
+      assertNull(loader.createExtractor());
+      assertTrue(((java.util.concurrent.atomic.AtomicBoolean) loader.second).get());
+      assertNull(loader.createExtractor());
+   }
+
+   /** g7-51: queued video errors go to Dart as "VideoError" calls and the queue is cleared. */
+   @Test
+   public void reportErrorsSendsOnChannel() {
+      List<gd.n> sent = new ArrayList<>();
+      Yc.b_2 messenger = new Yc.b_2() {
+         @Override
+         public void send(String name, ByteBuffer message, BinaryReply callback) {
+            sent.add(channel.ChannelCodec.INSTANCE.decodeMethodCall(message));
+         }
+
+         @Override
+         public void setMessageHandler(String channel, BinaryMessageHandler handler) {
+         }
+      };
+      KindHolder queue = new KindHolder(16);
+      ((ArrayList<Object>) queue.second).add(new events.ErrorEvent("x"));
+      queue.reportErrors();
+      assertEquals(1, ((ArrayList<?>) queue.second).size());
+      queue.first = new node.ChannelMessenger(new gd.q_2(messenger, "video"));
+      queue.reportErrors();
+      assertEquals("VideoError", sent.get(0).a);
+      assertEquals("x", sent.get(0).b);
+      assertTrue(((ArrayList<?>) queue.second).isEmpty());
+   }
+
+   /** g7-53: the result is answered on the main thread; kind 23 needs a configuration. */
+   @Test
+   public void postOnMainAndLaunchArgs() {
+      Object[] answer = new Object[1];
+      KindHolder promise = new KindHolder(new sinks.ResultSink() {
+         @Override
+         public void a() {
+         }
+
+         @Override
+         public void b(String code, String message, Object details) {
+         }
+
+         @Override
+         public void c(Object result) {
+            answer[0] = result;
+         }
+      });
+      promise.postOnMain("done");
+      ShadowLooper.idleMainLooper();
+      assertEquals("done", answer[0]);
+      KindHolder launcher = new KindHolder(23, new launch.ResultLauncher() {
+         @Override
+         public void launch(Object input, Object options) {
+            answer[0] = input;
+         }
+      }, null);
+      try {
+         launcher.startSetupIntent("pk", null, "seti_1", null);
+         fail();
+      } catch (NullPointerException expected) {
+      }
+      launcher.startPaymentSheet("pk", null, "pi_1", new config.ArgsFactory() {
+      });
+      assertTrue(((sheets.PaymentSheetArgs) answer[0]).flag);
+   }
+
+   /** g7-54: position dispatch reaches an idle placed node's aware node and always visits children. */
+   @Test
+   public void notifyPositionedWalksTree() {
+      List<Object> positioned = new ArrayList<>();
+      class Aware extends modifier.ChainNode implements node.PositionAwareNode {
+         Aware() {
+            super(256);
+            aggregateKindSet = 256;
+         }
+
+         @Override
+         public void onPositioned(Object coordinates) {
+            positioned.add(coordinates);
+         }
+      }
+      node.LayoutNodeRef parent = new node.LayoutNodeRef();
+      node.LayoutNodeRef child = new node.LayoutNodeRef();
+      for (node.LayoutNodeRef n : new node.LayoutNodeRef[] {parent, child}) {
+         Aware aware = new Aware();
+         n.nodeChain.head = aware;
+         n.positionObserverCount = 1;
+         node.LayoutNodeUtils.owners.put(aware, n);
+      }
+      parent.layoutPending = true;
+      parent.needsPositionDispatch = true;
+      parent.children().add(child);
+      KindHolder.notifyPositioned(parent);
+      assertEquals(List.of(child), positioned);
+      assertFalse(parent.needsPositionDispatch);
+   }
+
+   /** g7-49: a URL that cannot be fetched is reported and gives null. */
+   @Test
+   public void loadBitmapReportsBadUrl() throws Exception {
+      errors.DefaultFaultReporter reporter = new errors.DefaultFaultReporter();
+      KindHolder loader = new KindHolder(reporter, scope.Scope.instance);
+      Object bitmap = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (coroutineScope, continuation) -> loader.loadBitmapFromUrl("not a url", continuation));
+      assertNull(bitmap);
+      assertEquals("Could not get bitmap from url: not a url.", reporter.reports.get(0).getMessage());
+   }
+
+   /** g7-52: preparing the same menu twice reuses one wrapper; finishing ends the host's mode. */
+   @Test
+   public void actionModePrepareAndFinish() {
+      android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+      android.widget.FrameLayout decor = new android.widget.FrameLayout(activity);
+      hosts.CompatDelegate host = new hosts.CompatDelegate(activity.getWindow(), decor);
+      host.actionMode = new Object();
+      List<Object> menus = new ArrayList<>();
+      android.view.ActionMode.Callback callback = new android.view.ActionMode.Callback() {
+         @Override public boolean onCreateActionMode(android.view.ActionMode mode, android.view.Menu menu) { return true; }
+         @Override public boolean onPrepareActionMode(android.view.ActionMode mode, android.view.Menu menu) { menus.add(menu); return true; }
+         @Override public boolean onActionItemClicked(android.view.ActionMode mode, android.view.MenuItem item) { return false; }
+         @Override public void onDestroyActionMode(android.view.ActionMode mode) { menus.add(mode); }
+      };
+      KindHolder modeCallback = new KindHolder(host, new support.ModeCallbackWrapper(activity, callback));
+      modes.SupportActionMode mode = new modes.SupportActionMode() {
+         @Override public void setTitle(CharSequence title) { }
+         @Override public void setSubtitle(CharSequence subtitle) { }
+         @Override public void setCustomView(android.view.View view) { }
+         @Override public void invalidate() { }
+         @Override public void finish() { }
+         @Override public android.view.Menu getMenu() { return null; }
+         @Override public CharSequence getTitle() { return null; }
+         @Override public CharSequence getSubtitle() { return null; }
+         @Override public android.view.View getCustomView() { return null; }
+         @Override public android.view.MenuInflater getMenuInflater() { return null; }
+      };
+      android.view.Menu menu = (android.view.Menu) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {menus.MenuImpl.class}, (proxy, method, args) -> method.getName().equals("hashCode") ? 1
+                  : method.getName().equals("equals") ? (Object) (proxy == args[0]) : null);
+      assertTrue(modeCallback.prepareActionMode(mode, menu));
+      modeCallback.prepareActionMode(mode, menu);
+      assertSame(menus.get(0), menus.get(1));
+      assertTrue(menus.get(0) instanceof menus.MenuWrapper);
+      modeCallback.finishActionMode(mode);
+      assertNull(host.actionMode);
+      assertEquals(1, host.endedModes);
+   }
+}

@@ -1,0 +1,27 @@
+package Kc;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for the payments SDK's flow-backed StateFlow (FlowToStateFlow) under the name the code uses: its
+ * value is computed on read by the getter, and collectors get the flow's distinct values.
+ */
+public class b_2 implements Zd.i0_2 {
+   private final Zd.g_2 flow;
+   private final Jd.a_2 valueGetter;
+
+   public b_2(Zd.g_2 flow, Jd.a_2 valueGetter) {
+      this.flow = flow;
+      this.valueGetter = valueGetter;
+   }
+
+   @Override
+   public Object getValue() {
+      return valueGetter.b();
+   }
+
+   @Override
+   public Object b(Zd.h_2 collector, zd.c_2 continuation) {
+      return FlowKt.distinctUntilChanged(Zd.Bridge.kotlinx(flow)).collect(Zd.Bridge.kotlinx(collector), continuation);
+   }
+}
