@@ -26,6 +26,12 @@ public class AccountPickerViewModel extends app.state.BaseViewModel {
    public final ErrorLogger errorLogger = new ErrorLogger();
    /** loads the payload (the accounts); the host's server */
    public final Jd.a_2 payloadLoader;
+   /** the host's services used when the selected accounts are submitted */
+   public EventBus eventBus;
+   public ManifestApi manifestApi;
+   public AccountSelection accountSelection;
+   public SessionStore sessionStore;
+   public SyncRepository syncRepo;
 
    public AccountPickerViewModel(kotlinx.coroutines.CoroutineScope scope, AccountPickerState initial, Jd.a_2 payloadLoader) {
       this(scope, new Zd.k0_2(initial), payloadLoader);

@@ -6,8 +6,8 @@ import app.common.isSavedAndNotExpired
 import app.errors.ErrorCodeFactory
 import app.errors.ErrorLogger
 import app.errors.ErrorSource
-import financial.parcel.AccountList
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import app.connections.AccountsSubmitted as AccountList
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 
 /**
  * Posts the selection event, submits the selection for the current pane, syncs the

@@ -13,7 +13,7 @@ class CursorHandleLambda(
     private val cursor: CursorState,
     private val textLayout: TextLayoutState,
     private val handleOffset: HandleOffset,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         val cur = cursor.text

@@ -15,7 +15,7 @@ class PointerSelectionLambda(
     private val textState: MutableValue,
     private val layoutState: SelectionState,
     private val selectionHandle: MutableValue
-) : suspend Scope.() -> Unit {
+) : suspend (Scope) -> Unit {
 
     override suspend fun invoke(p1: Scope) {
         val pointerManager = p1

@@ -18,7 +18,7 @@ class SelectionLaunchLambda(
     private val markerState: MutableValue,
     private val selectionState: Any?,
     private val caseIdx: Int
-) : suspend PointerInput.(PackedOffset) -> Unit {
+) : suspend (PointerInput, PackedOffset) -> Unit {
 
     override suspend fun invoke(p1: PointerInput, p2: PackedOffset) {
         when (caseIdx) {

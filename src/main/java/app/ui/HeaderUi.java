@@ -7,22 +7,6 @@ public final class HeaderUi {
 
    /** header: a text node showing the model's text; restarts with the same model */
    public static void header(headers.HeaderModel model, app.core.Composer composer, int changed) {
-      B0.s_2 c = ((B0.s_2) composer).a0(-1708);
-      if ((changed & 1) == 0 & !c.f(model) & c.B()) {
-         c.S();
-      } else {
-         c.c0();
-         if (c.S) {
-            c.k(m1.j_2.b);
-         } else {
-            c.m0();
-         }
-         c.currentNode().text = model.text;
-         c.endNode();
-      }
-      c.s().d = (next, ignored) -> {
-         header(model, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      dialogviews.DialogView.modelTextNode(-1708, model, m -> m.text, composer, changed);
    }
 }

@@ -7,23 +7,6 @@ public final class PromptView {
 
    /** render: a node showing its state's text that runs the callback on click; restarts with the same arguments */
    public static void render(prompt.PromptState state, functions.Function0 callback, app.core.Composer composer, int changed) {
-      B0.s_2 c = ((B0.s_2) composer).a0(-1807);
-      if ((changed & 1) == 0 & !c.f(state) & !c.f(callback) & c.B()) {
-         c.S();
-      } else {
-         c.c0();
-         if (c.S) {
-            c.k(m1.j_2.b);
-         } else {
-            c.m0();
-         }
-         c.currentNode().text = state == null ? null : String.valueOf(state);
-         c.currentNode().onClick = callback;
-         c.endNode();
-      }
-      c.s().d = (next, ignored) -> {
-         render(state, callback, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      dialogviews.DialogView.textNode(-1807, state, callback, composer, changed);
    }
 }

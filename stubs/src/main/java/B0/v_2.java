@@ -21,10 +21,10 @@ public final class v_2 implements Jd.e_2 {
    public Object l(Object composer, Object ignored) {
       switch (kind) {
          case 22:
-            RestartTargets.restart("app.ui.helpers.LoginScreenKt", "EmptyScreen", first, second, composer, changed);
+            app.ui.helpers.LoginScreenKt.EmptyScreen((ea.n) first, (S0.u_2) second, (s_2) composer, C_2.D(changed | 1));
             break;
          case 28:
-            RestartTargets.restart("app.ui.PaymentSheets", "BottomSheetHost", first, second, composer, changed);
+            app.ui.PaymentSheets.BottomSheetHost((pa.i_2) first, (J0.c_2) second, (s_2) composer, C_2.D(changed | 1));
             break;
          default:
             throw new IllegalStateException("unknown kind " + kind);

@@ -1,6 +1,6 @@
 package P9;
 
-/** Stand-in for the payments SDK's merged view-model initializers (kind 8: the save-to-link view model from the graph) under the name the code uses. */
+/** Stand-in for the payments SDK's merged view-model initializers (kind 1: the bank-repair pane view model; kind 8: the save-to-link view model from the graph) under the name the code uses. */
 public final class p_2 implements Jd.c_2 {
    private final M9.a_2 graph;
    private final int kind;
@@ -13,6 +13,9 @@ public final class p_2 implements Jd.c_2 {
    /** (creation extras) -> the view model */
    @Override
    public Object a(Object extras) {
+      if (kind == 1) {
+         return new pane.PaneViewModel(graph);
+      }
       if (kind == 8) {
          return graph.a();
       }

@@ -102,4 +102,9 @@ public class e_2 {
    public static void endNode(app.core.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
       w((B0.s_2) composer, first, second, third, fourth);
    }
+   /** Compose outline: opens the Column group {@code key} and gives Arrangement.spacedBy(spaceDp) */
+   public static l0.j_2.Spec q(int spaceDp, B0.s_2 composer, int key) {
+      composer.Z(key);
+      return new l0.j_2.Spec("spacedBy", spaceDp);
+   }
 }

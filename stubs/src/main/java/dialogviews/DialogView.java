@@ -7,7 +7,12 @@ public final class DialogView {
 
    /** render: a node showing its state's text that runs the callback on click; restarts with the same arguments */
    public static void render(dialog.DialogState state, functions.Function0 callback, app.core.Composer composer, int changed) {
-      B0.s_2 c = ((B0.s_2) composer).a0(-1815);
+      textNode(-1815, state, callback, composer, changed);
+   }
+
+   /** The body of the state-text composables (this one, PromptView, PanelView, ConnectionScreen), under their group key. */
+   public static void textNode(int key, Object state, functions.Function0 callback, app.core.Composer composer, int changed) {
+      B0.s_2 c = ((B0.s_2) composer).a0(key);
       if ((changed & 1) == 0 & !c.f(state) & !c.f(callback) & c.B()) {
          c.S();
       } else {
@@ -22,7 +27,28 @@ public final class DialogView {
          c.endNode();
       }
       c.s().d = (next, ignored) -> {
-         render(state, callback, (app.core.Composer) next, B0.C_2.D(changed | 1));
+         textNode(key, state, callback, (app.core.Composer) next, B0.C_2.D(changed | 1));
+         return vd.A_2.a;
+      };
+   }
+
+   /** The body of the model-text composables (HeaderUi, StatusUi, CheckboxKt, ...): a text node showing text(model), under their group key; restarts with the same model. */
+   public static <M> void modelTextNode(int key, M model, java.util.function.Function<M, String> text, app.core.Composer composer, int changed) {
+      B0.s_2 c = ((B0.s_2) composer).a0(key);
+      if ((changed & 1) == 0 & !c.f(model) & c.B()) {
+         c.S();
+      } else {
+         c.c0();
+         if (c.S) {
+            c.k(m1.j_2.b);
+         } else {
+            c.m0();
+         }
+         c.currentNode().text = text.apply(model);
+         c.endNode();
+      }
+      c.s().d = (next, ignored) -> {
+         modelTextNode(key, model, text, (app.core.Composer) next, B0.C_2.D(changed | 1));
          return vd.A_2.a;
       };
    }

@@ -16,4 +16,36 @@ public final class b1_2 {
    public static zd.h_2 e(zd.f_2 element, zd.h_2 context) {
       return context == zd.i_2.X ? element : new zd.i_2.Combined(element, context);
    }
+   /**
+    * Second role of this name: the payments SDK's bottom-sheet layout (StripeBottomSheetLayout). While
+    * the state's sheet shows, a scrim node and a sheet node holding content are emitted;
+    * clicking the scrim hides the sheet and calls onDismissed.
+    */
+   public static void b(Cc.q_2 state, Cc.e_2 layoutInfo, N0.q_2 modifier, Jd.a_2 onDismissed, J0.c_2 content, B0.s_2 composer, int changed) {
+      composer.Z(-1208431416);
+      if (state.a.d()) {
+         // the scrim: clicking it hides the sheet and reports the dismissal
+         composer.c0();
+         if (composer.S) {
+            composer.k(m1.j_2.b);
+         } else {
+            composer.m0();
+         }
+         composer.currentNode().onClick = (Jd.a_2) () -> {
+            state.a.currentValue.setValue(w0.i1_2.Hidden);
+            return onDismissed.b();
+         };
+         composer.endNode();
+         composer.c0();
+         if (composer.S) {
+            composer.k(m1.j_2.b);
+         } else {
+            composer.m0();
+         }
+         composer.currentNode().modifier = modifier;
+         content.l(composer, 0);
+         composer.endNode();
+      }
+      composer.q(false);
+   }
 }

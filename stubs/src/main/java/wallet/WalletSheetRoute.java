@@ -1,20 +1,8 @@
 package wallet;
 
-/** Stand-in for the payments SDK's wallet sheet route (whether it opens expanded) under the name the code uses. */
-public final class WalletSheetRoute {
-   public final boolean expanded;
-
+/** Stand-in for the payments SDK's wallet sheet route under the name the code uses; an app.model.WalletSheetRoute. */
+public final class WalletSheetRoute extends app.model.WalletSheetRoute {
    public WalletSheetRoute(boolean expanded) {
-      this.expanded = expanded;
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof WalletSheetRoute && ((WalletSheetRoute) o).expanded == expanded;
-   }
-
-   @Override
-   public int hashCode() {
-      return Boolean.hashCode(expanded);
+      super(expanded);
    }
 }

@@ -15,6 +15,7 @@ class StateLayer(val rippleAlpha: MutableStateFlow<RippleAlpha>) {
     val interactions = ArrayList<Interaction>()
     var currentInteraction: Interaction? = null
     var alpha = 0f
+    var spec: TweenSpec? = null
 }
 
 /** A ripple node: its press ripples keyed by the press that started them, and its state layer. */
@@ -39,6 +40,7 @@ class FadeInStateLayer(val stateLayer: StateLayer, val targetAlpha: Float, val s
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         stateLayer.alpha = targetAlpha
+        stateLayer.spec = spec
     }
 }
 
@@ -47,5 +49,6 @@ class FadeOutStateLayer(val stateLayer: StateLayer, val spec: TweenSpec, complet
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         stateLayer.alpha = 0f
+        stateLayer.spec = spec
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-/** A form field's identifier: the key its value is sent under in the API's parameters. */
-public final class ApiPath {
+/** A form field's identifier (an IdentifierSpec) under the name the code uses, with the address fields' identifiers. */
+public final class ApiPath extends IdentifierSpec {
    public static final Companion Companion = new Companion();
    public static final ApiPath LINE_ONE = new ApiPath("billing_details[address][line1]");
    public static final ApiPath LINE_TWO = new ApiPath("billing_details[address][line2]");
@@ -10,25 +10,8 @@ public final class ApiPath {
    public static final ApiPath ZIP_CODE = new ApiPath("billing_details[address][postal_code]");
    public static final ApiPath COUNTRY = new ApiPath("billing_details[address][country]");
 
-   public final String v1;
-
    public ApiPath(String v1) {
-      this.v1 = v1;
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof ApiPath && ((ApiPath) o).v1.equals(v1);
-   }
-
-   @Override
-   public int hashCode() {
-      return v1.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return "IdentifierSpec(v1=" + v1 + ")";
+      super(v1, false, y0.Params);
    }
 
    /** The companion object that holds the constants. */

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.Objects;
 
 /** The payments SDK's IdentifierSpec: a form field's API name, whether it is left out, and where its value goes. */
-public final class IdentifierSpec {
+public class IdentifierSpec {
    /** the serializers of the elements; only the destination needs its own */
    public static final ge.a_2[] h0 = {null, null, A0_2.SERIALIZER};
 

@@ -5,32 +5,21 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import callbacks.ErrorCloseAction;
-import callbacks.PaneInitializer;
 import callbacks.PaneRestarter;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import common.NoArgFunctionReference;
 import common.OneArgFunctionReference;
-import common.ViewModelFactory;
-import common.WhenHelpers;
-import components.HostViewModels;
-import components.LoadingScreen;
-import components.ParentViewModels;
 import composable.ComposableLambda;
-import di.ParentComponent;
 import errors.InstitutionError;
 import functions.Function0;
 import functions.Function1;
 import jvm.Checks;
 import jvm.FunctionReference;
 import jvm.Reflection;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import measure.LayoutMaterializer;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCallbacks;
-import owners.ViewModelStoreOwners;
 import pane.ContentRestarter;
 import pane.PaneState;
 import pane.PaneViewModel;
@@ -43,26 +32,19 @@ import runtime.SkippableUpdater;
 import runtime.SlotMarkers;
 import runtime.State;
 import screens.ErrorContentRestarter;
+import screens.ErrorScreens;
 import shared.HashHelper;
-import state.AsyncState;
 import app.state.BaseViewModel;
-import state.FailState;
-import state.HostViewModel;
-import state.LoadingState;
-import state.SuccessState;
-import state.UninitializedState;
 import support.Outlines;
-import ui.Alignments;
 import ui.EmptyModifier;
 import viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
-import viewmodel.InitializerFactoryBuilder;
 
 /**
  * Composable screens for choosing a bank, plus the content and error views they show.
  */
 public abstract class BankSelectionScreens {
-    public static final void BankSelectionPane(int changed, ComposerImpl composer) {
+    public static final void BankSelectionPane(int changed, B0.s_2 composer) {
         composer.startRestartGroup(1538621207);
         // Skips only when the caller passed no change flags and the composer allows skipping;
         // otherwise the whole pane is rebuilt.
@@ -70,25 +52,25 @@ public abstract class BankSelectionScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1481344674);
-            ParentComponent appGraph = ParentViewModels.current(composer).component().parentComponent;
+            M9.a_2 appGraph = app.ui.V2_2.b(composer).z().i0;
             FinancialConnectionsSessionManifest$Pane pane = PaneViewModel.PANE;
             // Throws before any view model is built if the parent component is null.
             Checks.checkNotNullParameter("parentComponent", appGraph);
-            InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(0);
+            H2.d_2 factoryBuilder = new H2.d_2(0);
             // The factory builds PaneViewModel from the parent component, so every instance in
             // this owner shares that graph.
-            PaneInitializer initializer = new PaneInitializer(appGraph, 1);
-            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PaneViewModel.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
+            P9.p_2 initializer = new P9.p_2(appGraph, 1);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(PaneViewModel.class), initializer);
+            A9.s0_2 factory = factoryBuilder.b();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            androidx.lifecycle.A0_2 owner = I2.a_2.a(composer);
             // A view model needs a store owner; without one this pane cannot run.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Uses the owner's default extras when it offers them, otherwise empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ComposeViewModels.get(owner, Reflection.getOrCreateKotlinClass(PaneViewModel.class), null, factory, extras);
+            androidx.lifecycle.t0_2 viewModel = O5_2.a(owner, Reflection.getOrCreateKotlinClass(PaneViewModel.class), null, factory, extras);
             // Closes the group opened at 1729797275; the next end closes 1481344674, so the order
             // must mirror the opens.
             composer.end(false);
@@ -97,9 +79,9 @@ public abstract class BankSelectionScreens {
             // Throws ClassCastException if the factory ever returns something other than
             // PaneViewModel.
             BaseViewModel cardViewModel = (PaneViewModel) baseViewModel;
-            HostViewModel stateHolder = HostViewModels.current(composer);
+            sa.t_2 stateHolder = app.ui.W2_2.b(composer);
             // Reading this state makes the pane recompose on each new emission from stateFlow.
-            State stateSink = FlowStates.collectAsState(cardViewModel.stateFlow, composer, 0);
+            State stateSink = E6_2.a(cardViewModel.stateFlow, composer, 0);
             composer.startReplaceableGroup(1189778048);
             Object value = composer.rememberedValue();
             EmptySlot empty = SlotMarkers.EMPTY;
@@ -112,8 +94,8 @@ public abstract class BankSelectionScreens {
             Function0 onClose = (Function0) value;
             composer.end(false);
             // The handler is always enabled while this pane is shown.
-            BackHandlers.backHandler(true, onClose, composer, 54, 0);
-            AsyncState paneState = ((PaneState) stateSink.getValue()).payload;
+            K5_2.a(true, onClose, composer, 54, 0);
+            sa.e_2 paneState = ((PaneState) stateSink.getValue()).payload;
             composer.startReplaceableGroup(1189781756);
             // The bound reference is rebuilt when the view model instance changes, so clicks never
             // reach a discarded instance.
@@ -143,7 +125,7 @@ public abstract class BankSelectionScreens {
             boolean changedError = composer.changedInstance(stateHolder);
             Object errorValue = composer.rememberedValue();
             if (changedError || errorValue == empty) {
-                OneArgFunctionReference closeReference = new OneArgFunctionReference(1, stateHolder, HostViewModel.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 0, 27);
+                OneArgFunctionReference closeReference = new OneArgFunctionReference(1, stateHolder, sa.t_2.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 0, 27);
                 composer.updateRememberedValue(closeReference);
                 errorValue = closeReference;
             }
@@ -159,7 +141,7 @@ public abstract class BankSelectionScreens {
         }
     }
 
-    public static final void DordeVikContent(AsyncState state, Function0 onSelectAnotherBank, Function0 onEnterDetailsManually, Function1 onCloseFromError, ComposerImpl composer, int changed) {
+    public static final void DordeVikContent(sa.e_2 state, Function0 onSelectAnotherBank, Function0 onEnterDetailsManually, Function1 onCloseFromError, B0.s_2 composer, int changed) {
         composer.startRestartGroup(-55472851);
         // Each argument sets its upper bit (4, 32, 256, 2048) when changed and its lower bit (2,
         // 16, 128, 1024) when not. With changed 0 and nothing changed, dirty is 2+16+128+1024 =
@@ -170,13 +152,13 @@ public abstract class BankSelectionScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
+            l0.r_2 measurePolicy = l0.o_2.f(N0.c_2.X, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeCallbacks.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(EmptyModifier.INSTANCE);
+            ComposableLambda materializer = k1.h0_2.j(EmptyModifier.INSTANCE);
             composer.startReusableNode();
             // A new node is built only on first insertion; later passes reuse the existing one.
             if (composer.inserting) {
@@ -192,22 +174,22 @@ public abstract class BankSelectionScreens {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 HashHelper.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            Outlines.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            Outlines.y(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // Uninitialized, loading and success states all show the loading screen; only a
             // failure shows error content.
-            if (!(state instanceof UninitializedState) && !(state instanceof LoadingState) && !(state instanceof SuccessState)) {
-                if (!(state instanceof FailState)) {
+            if (!(state instanceof sa.d_2) && !(state instanceof sa.b_2) && !(state instanceof sa.c_2)) {
+                if (!(state instanceof sa.a_2)) {
                     // Any other AsyncState subtype throws instead of rendering.
-                    throw WhenHelpers.noBranchMatched(-803109076, composer, false);
+                    throw A9.F_2.c(-803109076, composer, false);
                 }
                 composer.startReplaceableGroup(-803104312);
                 // 0x1ff0 keeps bits 4 to 12, the flags of the three callbacks, and drops the
                 // state's bits, which do not describe the error.
-                ErrorContent(((FailState) state).error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, composer, dirty & 0x1ff0);
+                ErrorContent(((sa.a_2) state).b, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, composer, dirty & 0x1ff0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-803106176);
-                LoadingScreen.content(0, composer);
+                k6.g_2.a(0, composer);
                 composer.end(false);
             }
             // Closes the node and box groups opened above, so it must stay after both branches.
@@ -219,7 +201,7 @@ public abstract class BankSelectionScreens {
         }
     }
 
-    public static final void ErrorContent(Throwable error, Function0 onSelectAnotherBank, Function0 onEnterDetailsManually, Function1 onCloseFromError, ComposerImpl composer, int changed) {
+    public static final void ErrorContent(Throwable error, Function0 onSelectAnotherBank, Function0 onEnterDetailsManually, Function1 onCloseFromError, B0.s_2 composer, int changed) {
         composer.startRestartGroup(1107918986);
         int dirty = (composer.changedInstance(error) ? 4 : 2) | changed | (composer.changedInstance(onSelectAnotherBank) ? 32 : 16) | (composer.changedInstance(onEnterDetailsManually) ? 256 : 128) | (composer.changedInstance(onCloseFromError) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -242,7 +224,7 @@ public abstract class BankSelectionScreens {
             Function0 onRetry = (Function0) value;
             composer.end(false);
             // Other errors show generic content whose action closes with this error.
-            ErrorScreens.unclassifiedErrorContent(false, onRetry, composer, 0, 1);
+            j6.o8_2.i(false, onRetry, composer, 0, 1);
             composer.end(false);
         }
         RestartScope updateScope = composer.endRestartGroup();

@@ -71,4 +71,54 @@ public class PaymentFlowTest {
         emitAll(new PaymentFlowCollector(13, latest, pending), Arrays.asList("a", "b"), new ArrayList<>());
         assertEquals(Arrays.asList("b", null), latest.got);
     }
+
+    @Test
+    public void rippleStateLayer() throws Exception {
+        StateLayer layer = new StateLayer(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RippleAlpha(0.16f, 0.24f, 0.08f, 0.1f)));
+        RippleNode node = new RippleNode(layer);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        PaymentFlowCollector c = new PaymentFlowCollector(0, node, scope);
+        app.core.interaction.HoverEnter hover = new app.core.interaction.HoverEnter();
+        emitAll(c, hover);
+        assertEquals(0.08f, layer.getAlpha(), 0f);
+        assertSame(RippleKt.defaultStateLayerSpec, layer.getSpec());
+        app.core.interaction.DragStart drag = new app.core.interaction.DragStart();
+        emitAll(c, new app.core.interaction.HoverExit(hover), drag, new app.core.interaction.DragStop(drag));
+        assertEquals(0f, layer.getAlpha(), 0f);
+        assertEquals(150, layer.getSpec().getDurationMillis());
+        app.core.interaction.Press press = new app.core.interaction.Press(0L);
+        emitAll(c, press);
+        assertTrue(node.getRipples().containsKey(press));
+        emitAll(c, new app.core.interaction.PressRelease(press));
+        assertTrue(node.getRipples().isEmpty());
+    }
+
+    @Test
+    public void validationSelectionAndHandle() throws Exception {
+        // kind 7: with validation off every result counts as valid
+        Recorder valid = new Recorder();
+        app.ui.compose.ValidatableResult invalid = new app.ui.compose.ValidatableResult() {
+            public boolean isValid() { return false; }
+            public boolean check(boolean focused) { return false; }
+        };
+        emitAll(new PaymentFlowCollector(7, valid, new app.core.CardFormViewModel(false)), invalid);
+        emitAll(new PaymentFlowCollector(7, valid, new app.core.CardFormViewModel(true)), invalid);
+        assertEquals(Arrays.asList(true, false), valid.got);
+
+        // kind 8: a saved selection found in the registry is selected by the user
+        app.selection.ui.SelectionScreenState screen = new app.selection.ui.SelectionScreenState();
+        PaymentMethodRegistry registry = new PaymentMethodRegistry(java.util.Map.of("pm_1", "card 4242"));
+        emitAll(new PaymentFlowCollector(8, registry, screen), new app.selection.SelectionUpdate(new app.selection.SavedSelection("pm_1")));
+        assertEquals("card 4242", screen.getSelector().getSelected());
+
+        // other kinds: a vertical move animates, a horizontal one snaps
+        app.geometry.Point start = new app.geometry.Point(app.geometry.Point.of(10f, 20f));
+        app.core.ValueAnimation anim = new app.core.ValueAnimation(start);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        PaymentFlowCollector handle = new PaymentFlowCollector(99, anim, scope);
+        emitAll(handle, new app.geometry.Point(app.geometry.Point.of(10f, 40f)));
+        assertEquals(40f, app.geometry.Point.y(((app.geometry.Point) anim.currentValue()).getPacked()), 0f);
+        emitAll(handle, new app.geometry.Point(app.geometry.Point.of(30f, 40f)));
+        assertEquals(30f, app.geometry.Point.x(((app.geometry.Point) anim.currentValue()).getPacked()), 0f);
+    }
 }

@@ -1,7 +1,7 @@
 package app.forms;
 
 /** Stand-in for the payments SDK's FormFieldEntry (a field's value and whether it is complete) under the name the code uses. */
-public final class Value {
+public class Value {
    public final String value;
    public final boolean isComplete;
 

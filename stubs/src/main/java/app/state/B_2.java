@@ -1,13 +1,15 @@
 package app.state;
 
-/** Stand-in for the payments SDK's base view model (a lifecycle ViewModel): its scope and state, and execute (g) that runs a suspend block and reduces its result into the state. */
-public abstract class B_2 extends androidx.lifecycle.t0_2 {
+/** Stand-in for the payments SDK's base view model (a lifecycle ViewModel): its scope and state (also as stateFlow), and execute (g) that runs a suspend block and reduces its result into the state. */
+public abstract class B_2 extends androidx.lifecycle.ViewModel {
    public final kotlinx.coroutines.CoroutineScope scope;
    public Object state;
+   public final Zd.k0_2 stateFlow;
 
    protected B_2(kotlinx.coroutines.CoroutineScope scope, Object state) {
       this.scope = scope;
       this.state = state;
+      this.stateFlow = new Zd.k0_2(state);
    }
 
    /** execute(vm, block, reducer): launches block in vm's scope, then sets the state to reducer(state, block's result) */
@@ -19,6 +21,7 @@ public abstract class B_2 extends androidx.lifecycle.t0_2 {
                   return result;
                }
                vm.state = reducer.l(vm.state, result);
+               vm.stateFlow.setValue(vm.state);
                return kotlin.Unit.INSTANCE;
             });
    }

@@ -1,0 +1,20 @@
+package common;
+
+/** Stand-in for the payments SDK's merged one-argument function references under the name the code uses: id 27 is the host's onCloseFromErrorClick(Throwable). */
+public final class OneArgFunctionReference extends jvm.FunctionReference implements functions.Function1 {
+   private final int id;
+
+   public OneArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
+      super(arity, receiver, owner, name, signature, flags, extra);
+      this.id = id;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      if (id != 27) {
+         throw new IllegalStateException("unknown id " + id);
+      }
+      ((sa.t_2) Y).onCloseFromErrorClick((Throwable) value);
+      return vd.A_2.a;
+   }
+}
