@@ -14,7 +14,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: the path loads android classes, which outside the sandbox break later Robolectric tests in the same JVM.
+@RunWith(RobolectricTestRunner.class)
 public class PipelineTest {
     static final class Cell implements MutableValue {
         Object value = "unset";

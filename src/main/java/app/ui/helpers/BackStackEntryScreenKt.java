@@ -5,15 +5,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.di2.AppGraph;
 import app.form.FormState;
-import app.navigation.EntryViewModelFactory;
 import app.navigation.ScreenRecomposer;
 import app.recompose.SideEffectsUpdater;
 import app.reference.ClickableTextReference;
 import app.state.BaseViewModel;
 import app.transfer.TransferAction;
-import app.ui.CompositionLocals;
 import app.ui.ScreenContentKt;
 import app.ui.screen.ChoiceContent;
 import app.ui.screen.EntryViewModel;
@@ -47,9 +44,7 @@ public abstract class BackStackEntryScreenKt {
         } else {
             composer.Z(1481344674);
 
-            AppGraph appGraph = CompositionLocals.current(composer)
-                    .getComponent()
-                    .appGraph;
+            M9.a_2 appGraph = app.ui.V2_2.b(composer).z().i0;
 
             // The entry's Bundle goes to the factory, so each back-stack entry builds its view
             // model from its own saved arguments.
@@ -58,8 +53,8 @@ public abstract class BackStackEntryScreenKt {
             Kd.k_2.f("parentComponent", appGraph);
             H2.d_2 initBuilder = new H2.d_2(0);
 
-            EntryViewModelFactory initializer =
-                    new EntryViewModelFactory(appGraph, savedState, 4);
+            P9.p_2 initializer =
+                    new P9.p_2(appGraph, savedState, 4);
 
             // Register the ViewModel factory for its class
             initBuilder.a(Kd.v_2.a(EntryViewModel.class), initializer);
