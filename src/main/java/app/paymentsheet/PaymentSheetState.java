@@ -4,7 +4,10 @@ package app.paymentsheet;
 public class PaymentSheetState {
    public final paymentsheet.Payload payload;
    /** the error shown on the sheet, or null */
-   public Object errorMessage;
+   public app.text.ErrorMessage errorMessage;
+   /** the failed payment, or null */
+   public PaymentError error;
+   public boolean isProcessing;
 
    public PaymentSheetState(paymentsheet.Payload payload) {
       this.payload = payload;

@@ -8,4 +8,14 @@ public class i_2 {
    public i_2(w0.h1_2 sheetState) {
       this.a = sheetState;
    }
+
+   /** The sheet destination: content is (ColumnScope, entry, composer, changed). */
+   public static class Destination extends c4.x_2 {
+      public final Jd.Function4 content;
+
+      public Destination(int id, String route, Jd.Function4 content) {
+         super(id, route);
+         this.content = content;
+      }
+   }
 }

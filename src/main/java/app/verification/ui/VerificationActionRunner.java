@@ -162,7 +162,7 @@ public final class VerificationActionRunner extends AdaptedFunctionReference imp
                 Object value2;
                 do {
                     value2 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value2, SheetState.copy$default((SheetState) value2, null, null, false, null, null, null, null, null, 1023)));
+                } while (!mutableStateFlow3.compareAndSet(value2, SheetState.copy$default((SheetState) value2, null, null, false, null, null, null, null, null, 2043)));
                 return UnitValue.INSTANCE;
             case 6:
                 ((Checkout) this.receiver).dismiss();

@@ -10,4 +10,9 @@ public abstract class BaseViewModel extends B_2 {
    public static void dispatch(BaseViewModel vm, Object block, Jd.e_2 reducer) {
       B_2.g(vm, block, reducer);
    }
+
+   /** launch(vm, block, reducer): the readable spelling of execute */
+   public static void launch(BaseViewModel vm, Object block, Jd.e_2 reducer) {
+      B_2.g(vm, block, reducer);
+   }
 }

@@ -4,7 +4,7 @@ package app.ui.screen;
  * Stand-in for the payments SDK's back-stack entry view model under the name the code uses: uiState
  * is its state flow of ScreenState, built from the entry's arguments ("text" gives TextContent).
  */
-public class EntryViewModel extends app.state.BaseViewModel {
+public class EntryViewModel extends panes.PaneViewModel {
    public final Zd.k0_2 uiState;
    public final android.os.Bundle arguments;
    /** links clicked, confirmations and launched effects, in order */
