@@ -1,32 +1,8 @@
 package app.link;
 
 /** Stand-in for the link sheet component (a Dagger component of the payments SDK) under the name the code uses: the providers its subgraphs read. */
-public final class LinkSheetComponent {
-   public Pc.e_2 applicationProvider;
-   public Object sharedState;
-   public Object dispatcherProvider;
-   public Object analyticsProvider;
-   public Pc.h_2 configProvider;
-   public Pc.h_2 paramsProvider;
-   public Pc.h_2 featureFlagProvider;
-   public Object lookupProvider;
-   public Object networkProvider;
-   public Object repository;
-   public Pc.h_2 ioProvider;
-   public Pc.h_2 dataProvider;
-
+public final class LinkSheetComponent extends ProviderGraph {
    public LinkSheetComponent(Pc.e_2 applicationProvider, Object sharedState, Object dispatcherProvider, Object analyticsProvider, Pc.h_2 configProvider, Pc.h_2 paramsProvider, Pc.h_2 featureFlagProvider, Object lookupProvider, Object networkProvider, Object repository, Pc.h_2 ioProvider, Pc.h_2 dataProvider) {
-      this.applicationProvider = applicationProvider;
-      this.sharedState = sharedState;
-      this.dispatcherProvider = dispatcherProvider;
-      this.analyticsProvider = analyticsProvider;
-      this.configProvider = configProvider;
-      this.paramsProvider = paramsProvider;
-      this.featureFlagProvider = featureFlagProvider;
-      this.lookupProvider = lookupProvider;
-      this.networkProvider = networkProvider;
-      this.repository = repository;
-      this.ioProvider = ioProvider;
-      this.dataProvider = dataProvider;
+      super(applicationProvider, sharedState, dispatcherProvider, analyticsProvider, configProvider, paramsProvider, featureFlagProvider, lookupProvider, networkProvider, repository, ioProvider, dataProvider);
    }
 }
