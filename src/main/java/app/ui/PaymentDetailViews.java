@@ -437,7 +437,7 @@ public abstract class PaymentDetailViews {
             float itemSpacing = 20;
             N0.q_2 radioModifier = androidx.compose.foundation.layout.a_2.n(semanticModifier, itemSpacing, 0.0F, 6,
                     0.0F, 10);
-            w0.n0_2 radioColors = k6.q4_2.a(Ma.f_2.b(composer).f, Ma.f_2.b(composer).h, composer, 4);
+            w0.n0_2 radioColors = PaymentSheetStateFactory.rememberColors(Ma.f_2.b(composer).f, Ma.f_2.b(composer).h, composer, 4);
             int radioMask = resolvedMask >> 9;
             // radioMask moves selected from slot 3 (bits 10 to 12) to slot 0. 0x1b0 fills slots 1
             // and 2.
@@ -494,7 +494,7 @@ public abstract class PaymentDetailViews {
             PaymentDetailItem(null, paymentDetails, composer, 6 | resolvedMask << 3 & 0x380, 1);
             boolean preferred = paymentDetails.d();
             J0.c_2 animatedContent = Ta.c_2.a;
-            androidx.compose.animation.a_2.c(preferred, null, null, null, null, composer, 1572870);
+            androidx.compose.animation.a_2.c(preferred, null, null, null, animatedContent, composer, 1572870);
             ab.z_2 bankDetails;
             if (paymentDetails instanceof ab.z_2) {
                 bankDetails = (ab.z_2) paymentDetails;

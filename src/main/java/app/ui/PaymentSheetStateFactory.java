@@ -9,7 +9,6 @@ import app.concurrent.SupervisorHandle;
 import app.customer.CustomerStateHolder;
 import app.customer.FormHelper;
 import app.customer.FormHelperFactory;
-import app.elements.ElementsPayload;
 import app.executors.WorkDispatcher;
 import app.flow.StateSource;
 import app.forms.FormInput;
@@ -18,12 +17,9 @@ import app.graphics.ColorValue;
 import app.host.FormHost;
 import app.lang.Checks;
 import app.metadata.PaymentMethodMetadata;
-import app.model.PaymentMethodDetails;
-import app.model.PaymentMethodType;
 import app.paymentsheet.PaymentSheetContext;
 import app.runtime.Slots;
 import app.runtime.UiComposer;
-import app.scopes.TaskScope;
 import app.settings.MethodSettings;
 import app.theme.StateColors;
 import app.theme.ThemeColors;
@@ -50,15 +46,15 @@ public abstract class PaymentSheetStateFactory {
         // built.
         dispatcher.getClass();
         // Each call builds a new scope from the background dispatcher and a fresh supervisor.
-        TaskScope scope = Scopes.scope(ContextUtils.combine(dispatcher, supervisor));
+        Wd.x_2 scope = Scopes.scope(ContextUtils.combine(dispatcher, supervisor));
         FormHelper formHelper = FormHelperFactory.create(formHost, paymentMethodMetadata);
-        ElementsPayload elements = formHelper.elementsFor(selectedPaymentMethodCode);
+        Ob.a_2 elements = formHelper.elementsFor(selectedPaymentMethodCode);
         List items = formHelper.itemsFor(selectedPaymentMethodCode);
         // Binds formHelper's two-argument onFormFieldValuesChanged. The name and signature strings
         // must stay in step with that method.
         FunctionAdapter onFormFieldValuesChanged = new FunctionAdapter(2, formHelper, FormHelper.class, "onFormFieldValuesChanged", "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V", 0, 0, 7);
         PaymentSheetContext paymentSheetContext = PaymentSheetContexts.create(formHost, paymentMethodMetadata, selectedPaymentMethodCode, formInput);
-        Iterable<PaymentMethodDetails> iterable = (Iterable) customerStateHolder.store.paymentMethods.current();
+        Iterable<ab.U1_2> iterable = (Iterable) customerStateHolder.store.paymentMethods.current();
         // Whether the customer already has a saved method of the selected type.
         boolean hasSavedPaymentMethod = false;
         // An empty collection skips the scan and leaves the flag false. Other iterables are always
@@ -69,7 +65,7 @@ public abstract class PaymentSheetStateFactory {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                PaymentMethodType type = ((PaymentMethodDetails) iterator.next()).type;
+                ab.M1_2 type = ((ab.U1_2) iterator.next()).i0;
                 // A method with no type compares as a null code. The scan stops at the first
                 // match.
                 if (Checks.areEqual(type != null ? type.code : null, selectedPaymentMethodCode)) {

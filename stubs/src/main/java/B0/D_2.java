@@ -24,7 +24,7 @@ public final class D_2 implements Jd.e_2 {
             RestartTargets.restart("app.ui.helpers.CameraIdUtils", "SameAsShippingCheckbox", first, second, composer, changed);
             break;
          case 8:
-            RestartTargets.restart("app.ui.PaymentDetailViews", "PaymentInfoSection", first, second, composer, changed);
+            app.ui.PaymentDetailViews.PaymentInfoSection((N0.q_2) first, (ab.x_2) second, (s_2) composer, C_2.D(changed | 1));
             break;
          default:
             throw new IllegalStateException("unknown kind " + kind);

@@ -102,6 +102,12 @@ public class e_2 {
    public static void endNode(app.core.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
       w((B0.s_2) composer, first, second, third, fourth);
    }
+   /** Compose outline: runs a node's materializer with the composer, then opens group {@code key} */
+   public static void v(B0.s_2 composer, J0.c_2 materializer, B0.s_2 updaterComposer, Integer changed, int key) {
+      materializer.d(new B0.R0_2(updaterComposer), composer, changed);
+      composer.Z(key);
+   }
+
    /** Compose outline: opens the Column group {@code key} and gives Arrangement.spacedBy(spaceDp) */
    public static l0.j_2.Spec q(int spaceDp, B0.s_2 composer, int key) {
       composer.Z(key);
