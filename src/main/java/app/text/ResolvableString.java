@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 
 /** A string resource with its format arguments, resolved against a context when shown. */
-public final class ResolvableString implements x9.d_2 {
+public final class ResolvableString implements x9.ResolvableString {
    public final int id;
    public final Object[] args;
 

@@ -1,12 +1,10 @@
 package app.ui;
 
 import Db.DisplayableSavedPaymentMethod;
-import Db.PaymentMethodDefaults;
 import Db.PaymentMethodSelection;
 import Na.PaymentMethodLambda;
 import S9.SavedRowLambda;
 import Xb.ClickAction;
-import ab.PaymentMethodDetails;
 import app.ui.helpers.ConfirmationUtils;
 import x9.ResolvableString;
 
@@ -16,7 +14,7 @@ public abstract class SavedPaymentMethodRows {
         PaymentMethodSelection paymentSheetState2;
         Kd.k_2.f("displayableSavedPaymentMethod", displayableSavedPaymentMethod);
 
-        PaymentMethodDetails paymentMethod = displayableSavedPaymentMethod.details;
+        ab.U1_2 paymentMethod = displayableSavedPaymentMethod.details;
         composer.a0(858027649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +57,7 @@ public abstract class SavedPaymentMethodRows {
                 dirty3 = dirty2 & ~0xe000;
                 modifier2 = modifier;
             } else {
-                PaymentMethodDefaults defaults = PaymentMethodDefaults.DEFAULT;
+                Db.h0_2 defaults = Db.h0_2.Z;
                 dirty3 = dirty2 & ~0xe000;
                 N0.n companion = N0.n.a;
                 paymentSheetState2 = defaults;
@@ -70,7 +68,7 @@ public abstract class SavedPaymentMethodRows {
             ResolvableString icon = PaymentMethodIcons.titleFor(paymentMethod);
             // When titleFor returns null, the row falls back to fallbackLabel.
             ResolvableString title = icon == null ? displayableSavedPaymentMethod.fallbackLabel : icon;
-            String type = paymentMethod.type;
+            String type = paymentMethod.i0.code;
             String labelStr = ConfirmationUtils.resolveLabel(title, composer);
 
             // A type of "card" gives the tag "saved_payment_method_row_button_card".

@@ -8,9 +8,7 @@ import checks.Intrinsics;
 import composition.NodeHelpers;
 import errors.UnmatchedBranchException;
 import font.FontWeights;
-import functions.Function0;
 import functions.Function1;
-import functions.Function3;
 import graphics.Colors;
 import graphics.GraphicsDefaults;
 import headers.SectionHeaderRestart;
@@ -47,7 +45,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import outlined.NodeSteps;
 import payment.PaymentMethodDefaults;
-import app.ui.PaymentMethodLabels;
 import payment.PaymentMethodOption;
 import payment.PaymentMethodSelection;
 import rows.AlignedColumnRestart;
@@ -61,6 +58,7 @@ import semantics.Semantics;
 import shapes.CornerShape;
 import slots.ContentSlot;
 import surfaces.PaddedContent;
+import payment.CheckmarkStyle;
 import text.TextStyle;
 import theme.AppTheme;
 import ui.Alignments;
@@ -81,8 +79,8 @@ public abstract class SettingsItems {
      * vertical padding.
      */
     public static final void SelectableItem(boolean enabled, boolean selected, boolean clickEnabled, boolean showDivider,
-            ComposableFunction icon, String title, String subtitle, String trailingText, Function0 onClick,
-            String contentDescription, N0.q_2 modifier, PaymentMethodSelection style, Function3 leading,
+            ComposableFunction icon, String title, String subtitle, String trailingText, Jd.a_2 onClick,
+            String contentDescription, N0.q_2 modifier, PaymentMethodSelection style, Jd.f_2 leading,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("onClick", onClick);
@@ -151,7 +149,7 @@ public abstract class SettingsItems {
         } else if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.changedInstance(leading) ? 256 : 128;
         }
-        Function3 leadingContent;
+        Jd.f_2 leadingContent;
         // The mask keeps bit 0 and the lowest bit of each slot. 306783378 is 0x12492492, the mask
         // with bit 0 cleared, and 146 is 0x92 against 0x93. So skipping needs bit 0 clear and
         // every slot marked unchanged (2) or preset with both bits; a changed mark (4) or a
@@ -161,7 +159,7 @@ public abstract class SettingsItems {
             leadingContent = leading;
         } else {
             composer.startDefaults();
-            Function3 defaultedLeading;
+            Jd.f_2 defaultedLeading;
             int dirtyMasked;
             // With bit 0 set and defaults still valid, the passed values are kept as already
             // resolved; otherwise defaulted parameters are replaced here.
@@ -215,7 +213,7 @@ public abstract class SettingsItems {
      * row with the optional leading), a weighted spacer, and an icon when selected.
      */
     public static final void AlignedColumn(boolean selected, PaddingValues padding, VerticalArrangement arrangement,
-            Function3 leading, N0.q_2 modifier, PaymentMethodLabels style, ComposableFunction content,
+            Jd.f_2 leading, N0.q_2 modifier, CheckmarkStyle style, ComposableFunction content,
             Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1555631221);
@@ -468,7 +466,7 @@ public abstract class SettingsItems {
      * PaymentMethodDefaults and taken from the style otherwise.
      */
     public static final void ItemDispatcher(PaymentMethodSelection style, boolean enabled, boolean selected,
-            float extraVerticalPadding, N0.q_2 modifier, Function3 leading, Function0 onClick,
+            float extraVerticalPadding, N0.q_2 modifier, Jd.f_2 leading, Jd.a_2 onClick,
             ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1478134784);
         int dirty;
@@ -514,9 +512,9 @@ public abstract class SettingsItems {
             ClickableSurface(enabled, selected, padding, center, modifier, slot, composer,
                     shifted & 0xe | 0x30c00 | shifted & 0x70 | dirty & 0xe000);
             composer.end(false);
-        } else if (style instanceof PaymentMethodLabels) {
+        } else if (style instanceof CheckmarkStyle) {
             composer.startReplaceGroup(-1996257830);
-            PaymentMethodLabels labels = (PaymentMethodLabels) style;
+            CheckmarkStyle labels = (CheckmarkStyle) style;
             float horizontal = labels.horizontalPadding;
             float vertical = labels.verticalPadding + extraVerticalPadding;
             PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
@@ -562,7 +560,7 @@ public abstract class SettingsItems {
      * unselected colors, a 12 spacer, then a column of content.
      */
     public static final void IconTitleRow(boolean enabled, boolean selected, PaddingValues padding,
-            VerticalArrangement arrangement, Function0 onClick, N0.q_2 modifier, PaymentMethodOption style,
+            VerticalArrangement arrangement, Jd.a_2 onClick, N0.q_2 modifier, PaymentMethodOption style,
             ComposableFunction content, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(7706351);
@@ -710,7 +708,7 @@ public abstract class SettingsItems {
                 NodeSteps.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyle titleStyle = TextStyle.copy(MaterialTheme.typography(composer).bodyText, 0L, 0L, FontWeights.TITLE,
+            x1.S titleStyle = TextStyle.copy(MaterialTheme.typography(composer).bodyText, 0L, 0L, FontWeights.TITLE,
                     null, 0L, 0, 0L, null, null, 16777211);
             if (!enabled) {
                 titleColor = Colors.withAlpha(0.6F, titleColor);
@@ -732,7 +730,7 @@ public abstract class SettingsItems {
             composer.startReplaceGroup(1679196960);
             if (subtitle != null) {
                 long subtitleColor = AppTheme.colors(composer).contentVariant;
-                TextStyle subtitleStyle = TextStyle.copy(MaterialTheme.typography(composer).caption, 0L, 0L,
+                x1.S subtitleStyle = TextStyle.copy(MaterialTheme.typography(composer).caption, 0L, 0L,
                         FontWeights.SUBTITLE, null, 0L, 0, 0L, null, null, 16777211);
                 Texts.text(subtitle, null, !enabled ? Colors.withAlpha(0.6F, subtitleColor) : subtitleColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0,

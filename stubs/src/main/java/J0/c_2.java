@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * composable function whose body can be replaced; each call opens its own restart group keyed by
  * {@code key}, and a new body re-runs the scopes that called it.
  */
-public class c_2 implements ComposableFunction, composables.ComposableFunction, app.function.ComposableFunction, composable.ComposableLambda {
+public class c_2 implements ComposableFunction, composables.ComposableFunction, app.function.ComposableFunction, composable.ComposableLambda, lambda.ComposableFunction {
    public final int key;
    public final boolean tracked;
    public Object block;

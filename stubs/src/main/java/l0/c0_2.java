@@ -1,10 +1,15 @@
 package l0;
 
 /** Stand-in for Compose foundation's RowScopeInstance under the name the code uses. */
-public final class c0_2 {
+public final class c0_2 implements layout.RowScopeInstance {
    public static final c0_2 a = new c0_2();
 
    private c0_2() {
+   }
+
+   @Override
+   public N0.q_2 weight(N0.q_2 modifier, float weight, boolean fill) {
+      return a(modifier, weight, fill);
    }
 
    /** weight(modifier, weight, fill) */

@@ -11,7 +11,7 @@ public final class j_2 {
    }
 
    /** An arrangement: its name and the space between children (dp); a plain holder, nothing is placed. */
-   public static final class Spec implements b_2, app.layout.VerticalArrangement {
+   public static class Spec implements b_2, app.layout.VerticalArrangement, layout.CenterArrangement {
       public final String name;
       public final float spacing;
 

@@ -14,6 +14,11 @@ public final class a_2 {
       return modifier.then(new LayoutElement("padding"));
    }
 
+   /** offset(x, y) */
+   public static N0.q_2 h(N0.q_2 modifier, float x, float y) {
+      return modifier.then(new LayoutElement("offset", x, y));
+   }
+
    /** padding(all) */
    public static N0.q_2 j(N0.q_2 modifier, float all) {
       return modifier.then(new LayoutElement("padding", all, all, all, all));

@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in for Compose's Alignment constants under a readable name the code uses; see {@code N0.c_2}. */
+public final class Alignments {
+   public static final VerticalAlignment TOP = N0.c_2.n0;
+   public static final VerticalAlignment CENTER_VERTICALLY = N0.c_2.o0;
+   public static final N0.f_2 START = new N0.f_2(-1f);
+
+   private Alignments() {
+   }
+}
