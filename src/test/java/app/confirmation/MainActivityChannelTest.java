@@ -24,8 +24,12 @@ public class MainActivityChannelTest {
    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
    private ByteBuffer call(String method, Object arguments) {
+      return call(MainActivity.CHANNEL, method, arguments);
+   }
+
+   private ByteBuffer call(String channel, String method, Object arguments) {
       ByteBuffer[] reply = new ByteBuffer[1];
-      this.activity.getFlutterEngine().getDartExecutor().send(MainActivity.CHANNEL,
+      this.activity.getFlutterEngine().getDartExecutor().send(channel,
             ChannelCodec.INSTANCE.encodeMethodCall(new gd.n(method, arguments)), answer -> reply[0] = answer);
       return reply[0];
    }
@@ -51,6 +55,46 @@ public class MainActivityChannelTest {
 
       assertEquals(Boolean.TRUE, ChannelCodec.INSTANCE.decodeEnvelope(call("clearGestureExclusionRects", null)));
       assertTrue(content.getSystemGestureExclusionRects().isEmpty());
+   }
+
+   @Test
+   public void reportsLifecycleOnItsChannel() {
+      org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+      List<String> states = new java.util.ArrayList<>();
+      controller.get().getFlutterEngine().getDartExecutor().setMessageHandler("flutter/lifecycle",
+            (message, reply) -> states.add(gd.y_2.b.decodeMessage(message)));
+      controller.start().resume();
+      controller.get().onWindowFocusChanged(false);
+      controller.get().onWindowFocusChanged(false);
+      controller.pause().stop();
+      assertEquals(Arrays.asList("AppLifecycleState.resumed", "AppLifecycleState.inactive", "AppLifecycleState.paused"), states);
+   }
+
+   @Test
+   public void answersLocationCalls() {
+      String channel = F4.GeolocatorPlugin.CHANNEL;
+      android.location.LocationManager manager = (android.location.LocationManager)this.activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+      org.robolectric.shadows.ShadowLocationManager device = org.robolectric.Shadows.shadowOf(manager);
+      device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+      device.setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+      assertEquals(Boolean.FALSE, ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "isLocationServiceEnabled", null)));
+      try {
+         ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "getCurrentPosition", null));
+         org.junit.Assert.fail();
+      } catch (ChannelCodec.FlutterException error) {
+         assertEquals("locationServicesDisabled", error.code);
+      }
+
+      device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+      fix.setLatitude(20.67);
+      fix.setLongitude(-103.35);
+      fix.setTime(1000L);
+      device.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+      assertEquals(Boolean.TRUE, ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "isLocationServiceEnabled", null)));
+      Map position = (Map)ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "getLastKnownPosition", null));
+      assertEquals(20.67, position.get("latitude"));
+      assertEquals(-103.35, ((Map)ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "getCurrentPosition", null))).get("longitude"));
    }
 
    @Test

@@ -7,10 +7,12 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 /**
  * Stand-in for Flutter's host activity: it creates the engine, lets the subclass configure it,
- * and shows an empty view where the Flutter UI would be drawn.
+ * shows an empty view where the Flutter UI would be drawn, and reports its lifecycle to the engine.
  */
 public class FlutterActivity extends Activity {
    private FlutterEngine flutterEngine;
+   private fd.b_2 state;
+   private boolean focused = true;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +20,47 @@ public class FlutterActivity extends Activity {
       this.flutterEngine = new FlutterEngine(this);
       this.configureFlutterEngine(this.flutterEngine);
       this.setContentView(new FrameLayout(this));
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      this.lifecycle(fd.b_2.RESUMED);
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      this.lifecycle(fd.b_2.INACTIVE);
+   }
+
+   @Override
+   protected void onStop() {
+      super.onStop();
+      this.lifecycle(fd.b_2.PAUSED);
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      this.lifecycle(fd.b_2.DETACHED);
+   }
+
+   @Override
+   public void onWindowFocusChanged(boolean hasFocus) {
+      super.onWindowFocusChanged(hasFocus);
+      this.focused = hasFocus;
+      this.lifecycle(null);
+   }
+
+   /** Reports the activity's state, with whether its window has focus, on the lifecycle channel. */
+   private void lifecycle(fd.b_2 state) {
+      if(state != null) {
+         this.state = state;
+      }
+      if(this.state != null) {
+         this.flutterEngine.getLifecycleChannel().updateLifecycleState(this.state, this.focused);
+      }
    }
 
    /** Called once the engine exists, before the UI shows; subclasses register their channels here. */

@@ -11,12 +11,18 @@ import java.util.Map;
  */
 public class FlutterEngine {
    private final DartExecutor dartExecutor = new DartExecutor();
+   /** the lifecycle channel ("flutter/lifecycle") */
+   private final app.core.DelegatingHandler lifecycleChannel = new app.core.DelegatingHandler(this.dartExecutor);
 
    public FlutterEngine(Context context) {
    }
 
    public DartExecutor getDartExecutor() {
       return this.dartExecutor;
+   }
+
+   public app.core.DelegatingHandler getLifecycleChannel() {
+      return this.lifecycleChannel;
    }
 
    /** The engine's binary messenger. */
