@@ -98,6 +98,24 @@ public class MainActivityChannelTest {
    }
 
    @Test
+   public void answersAuthenticateWithoutBiometricHardware() {
+      ((org.robolectric.shadows.ShadowBiometricManager)org.robolectric.shadow.api.Shadow.extract(this.activity.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+      ByteBuffer[] reply = new ByteBuffer[1];
+      Map<String, Object> arguments = new HashMap<>();
+      arguments.put("localizedReason", "Confirm your booking");
+      arguments.put("biometricOnly", true);
+      this.activity.getFlutterEngine().getDartExecutor().send(io.flutter.plugins.localauth.LocalAuthPlugin.CHANNEL,
+            ChannelCodec.INSTANCE.encodeMethodCall(new gd.n("authenticate", arguments)), answer -> reply[0] = answer);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      try {
+         ChannelCodec.INSTANCE.decodeEnvelope(reply[0]);
+         org.junit.Assert.fail();
+      } catch (ChannelCodec.FlutterException error) {
+         assertEquals("NotAvailable", error.code);
+      }
+   }
+
+   @Test
    public void answersUnknownMethodAsNotImplemented() {
       assertNull(call("vibrate", null));
    }

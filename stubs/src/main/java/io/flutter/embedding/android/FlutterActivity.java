@@ -1,15 +1,14 @@
 package io.flutter.embedding.android;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
- * Stand-in for Flutter's host activity: it creates the engine, lets the subclass configure it,
+ * Stand-in for Flutter's host activity (a FragmentActivity, as local_auth needs): it creates the engine, lets the subclass configure it,
  * shows an empty view where the Flutter UI would be drawn, and reports its lifecycle to the engine.
  */
-public class FlutterActivity extends Activity {
+public class FlutterActivity extends androidx.fragment.app.B_2 {
    private FlutterEngine flutterEngine;
    private fd.b_2 state;
    private boolean focused = true;
