@@ -116,6 +116,18 @@ public class MainActivityChannelTest {
    }
 
    @Test
+   public void reportsVideoSourceErrorsOnTheEventChannel() {
+      List<gd.n> events = new java.util.ArrayList<>();
+      this.activity.getFlutterEngine().getDartExecutor().setMessageHandler("flutter.io/videoPlayer/videoEvents0",
+            (message, reply) -> events.add(ChannelCodec.INSTANCE.decodeMethodCall(message)));
+      Map created = (Map)ChannelCodec.INSTANCE.decodeEnvelope(call(io.flutter.plugins.videoplayer.VideoPlayerPlugin.CHANNEL, "create",
+            java.util.Collections.singletonMap("uri", "file:///no/such/clip.mp4")));
+      assertEquals(0L, ((Number)created.get("textureId")).longValue());
+      assertEquals("VideoError", events.get(0).a);
+      assertTrue(((String)events.get(0).b).startsWith("Video player had error java.io.FileNotFoundException"));
+   }
+
+   @Test
    public void answersUnknownMethodAsNotImplemented() {
       assertNull(call("vibrate", null));
    }
