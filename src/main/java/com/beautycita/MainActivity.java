@@ -16,6 +16,7 @@ public class MainActivity extends FlutterActivity {
       new ld.d_2().onAttachedToEngine(this, flutterEngine.getDartExecutor());
       new F4.GeolocatorPlugin().onAttachedToEngine(this, flutterEngine.getDartExecutor());
       new io.flutter.plugins.localauth.LocalAuthPlugin().onAttachedToEngine(this, flutterEngine.getDartExecutor());
+      new Sc.l_2().onAttachedToEngine(this, flutterEngine.getDartExecutor(), flutterEngine.getRenderer());
       new io.flutter.plugins.videoplayer.VideoPlayerPlugin().onAttachedToEngine(flutterEngine.getDartExecutor());
       new gd.q_2(flutterEngine.getDartExecutor(), CHANNEL).setHandler(new MultiCallback(0, this));
    }

@@ -128,6 +128,23 @@ public class MainActivityChannelTest {
    }
 
    @Test
+   public void listsCamerasAndGivesPreviewATexture() throws Exception {
+      android.hardware.camera2.CameraManager cameras = (android.hardware.camera2.CameraManager)this.activity.getSystemService(android.content.Context.CAMERA_SERVICE);
+      android.hardware.camera2.CameraCharacteristics front = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+      ((org.robolectric.shadows.ShadowCameraCharacteristics)org.robolectric.shadow.api.Shadow.extract(front))
+            .set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+      ((org.robolectric.shadows.ShadowCameraManager)org.robolectric.shadow.api.Shadow.extract(cameras)).addCamera("1", front);
+      List found = (List)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "availableCameras", null));
+      assertEquals("front", ((Map)found.get(0)).get("lensFacing"));
+
+      Map<String, Object> size = new HashMap<>();
+      size.put("width", 1280);
+      size.put("height", 720);
+      assertEquals(0L, ((Number)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "createPreview", size))).longValue());
+      assertEquals(1L, ((Number)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "createPreview", size))).longValue());
+   }
+
+   @Test
    public void answersUnknownMethodAsNotImplemented() {
       assertNull(call("vibrate", null));
    }

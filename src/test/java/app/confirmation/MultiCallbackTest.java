@@ -152,6 +152,11 @@ public class MultiCallbackTest {
       Object[] callback = new Object[1];
       TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer() {
          @Override
+         public long id() {
+            return 0;
+         }
+
+         @Override
          public void setCallback(Callback value) {
             callback[0] = value;
          }

@@ -1,5 +1,66 @@
 package Sc;
 
-/** Stand-in for the camera plugin's preview host under the name the code uses. */
-public class l_2 {
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.util.Size;
+import app.camera.CameraException;
+import app.confirmation.MultiCallback;
+import io.flutter.view.TextureRegistry;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the camera plugin's host (its preview host under the name the code uses), with no
+ * camera device: it lists the device's cameras, and a preview gets a texture whose surface the
+ * first commit's surface provider hands to the preview's surface request.
+ */
+public class l_2 implements gd.o_2 {
+   public static final String CHANNEL = "plugins.flutter.io/camera_android_camerax";
+   private CameraManager cameras;
+   private TextureRegistry textures;
+
+   public void onAttachedToEngine(Context context, Yc.b_2 messenger, TextureRegistry textures) {
+      this.cameras = (CameraManager)context.getSystemService(Context.CAMERA_SERVICE);
+      this.textures = textures;
+      new gd.q_2(messenger, CHANNEL).setHandler(this);
+   }
+
+   @Override
+   public void onMethodCall(gd.n call, gd.p_2 result) {
+      switch (call.a) {
+         case "availableCameras":
+            try {
+               List<Map<String, Object>> found = new ArrayList<>();
+               for(String id : this.cameras.getCameraIdList()) {
+                  CameraCharacteristics characteristics = this.cameras.getCameraCharacteristics(id);
+                  Map<String, Object> camera = new HashMap<>();
+                  camera.put("name", id);
+                  Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
+                  camera.put("lensFacing", facing == null ? "external" : facing == CameraCharacteristics.LENS_FACING_FRONT ? "front" : "back");
+                  camera.put("sensorOrientation", characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION));
+                  found.add(camera);
+               }
+               result.c(found);
+            } catch (CameraAccessException error) {
+               CameraException failure = new CameraException(error);
+               result.b("CameraAccess", failure.getMessage(), failure.reason);
+            }
+            return;
+         case "createPreview": {
+            // setSurfaceProvider: the preview's surface comes from a new texture
+            TextureRegistry.SurfaceProducer producer = this.textures.createSurfaceProducer();
+            MultiCallback provider = new MultiCallback(this, producer);
+            // the preview, once bound, asks for a surface of its resolution
+            provider.b(new G.z0(new Size((Integer)call.a("width"), (Integer)call.a("height"))));
+            result.c(producer.id());
+            return;
+         }
+         default:
+            result.a();
+      }
+   }
 }

@@ -21,6 +21,42 @@ public class FlutterEngine {
       return this.dartExecutor;
    }
 
+   /** The renderer's texture registry: each producer's surface draws into a texture of its own. */
+   public io.flutter.view.TextureRegistry getRenderer() {
+      return this.renderer;
+   }
+
+   private final io.flutter.view.TextureRegistry renderer = new io.flutter.view.TextureRegistry() {
+      private long nextId;
+
+      @Override
+      public SurfaceProducer createSurfaceProducer() {
+         long id = this.nextId++;
+         android.graphics.SurfaceTexture texture = new android.graphics.SurfaceTexture(0);
+         android.view.Surface surface = new android.view.Surface(texture);
+         return new SurfaceProducer() {
+            @Override
+            public long id() {
+               return id;
+            }
+
+            @Override
+            public void setCallback(Callback callback) {
+            }
+
+            @Override
+            public void setSize(int width, int height) {
+               texture.setDefaultBufferSize(width, height);
+            }
+
+            @Override
+            public android.view.Surface getSurface() {
+               return surface;
+            }
+         };
+      }
+   };
+
    public app.core.DelegatingHandler getLifecycleChannel() {
       return this.lifecycleChannel;
    }
