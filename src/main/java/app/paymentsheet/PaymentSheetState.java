@@ -13,8 +13,12 @@ public class PaymentSheetState {
       this.payload = payload;
    }
 
-   /** copy$default: the state with the payload replaced (the only field kept apart) */
-   public static PaymentSheetState copy(PaymentSheetState state, boolean unused, paymentsheet.Payload payload, int mask) {
-      return new PaymentSheetState(payload);
+   /** copy$default: isProcessing (mask bit 2) and payload (bit 3) from the arguments where their bit is clear; the rest kept */
+   public static PaymentSheetState copy(PaymentSheetState state, boolean isProcessing, paymentsheet.Payload payload, int mask) {
+      PaymentSheetState copy = new PaymentSheetState((mask & 8) != 0 ? state.payload : payload);
+      copy.errorMessage = state.errorMessage;
+      copy.error = state.error;
+      copy.isProcessing = (mask & 4) != 0 ? state.isProcessing : isProcessing;
+      return copy;
    }
 }

@@ -39,7 +39,7 @@ public class SheetItem extends Dialog {
       public ImageView iconView;
       public CharSequence message;
       public TextView messageView;
-      public int listLayout = android.R.layout.select_dialog_item;
+      public int listLayout = app.verification.ui.R.layout.select_dialog;
       public int singleChoiceLayout = android.R.layout.select_dialog_singlechoice;
       public int multiChoiceLayout = android.R.layout.select_dialog_multichoice;
       public ListAdapter adapter;

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -125,25 +124,31 @@ public class MediaTest {
         Map<String, Object> args = new HashMap<>();
         args.put("appName", appName);
         args.put("options", options);
-        Object[] answer = new Object[1];
-        CountDownLatch done = new CountDownLatch(1);
+        Object[] answer = new Object[2];
         dart.a("Firebase#initializeApp", args, new gd.p_2() {
+            void reply(Object value) {
+                answer[0] = value;
+                answer[1] = Looper.myLooper() == Looper.getMainLooper();
+            }
+
             public void a() {
-                answer[0] = "notImplemented";
-                done.countDown();
+                reply("notImplemented");
             }
 
             public void b(String code, String message, Object details) {
-                answer[0] = "error " + code + " " + message;
-                done.countDown();
+                reply("error " + code + " " + message);
             }
 
             public void c(Object result) {
-                answer[0] = result;
-                done.countDown();
+                reply(result);
             }
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        for (int i = 0; i < 1000 && answer[1] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the plugin's result wrapper answers on the main thread
+        assertEquals(Boolean.TRUE, answer[1]);
         return answer;
     }
 }

@@ -27,6 +27,7 @@ public class MainActivityChannelTest {
       ByteBuffer[] reply = new ByteBuffer[1];
       this.activity.getFlutterEngine().getDartExecutor().send(MainActivity.CHANNEL,
             ChannelCodec.INSTANCE.encodeMethodCall(new gd.n(method, arguments)), answer -> reply[0] = answer);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
       return reply[0];
    }
 

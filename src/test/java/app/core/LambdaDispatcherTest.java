@@ -85,6 +85,14 @@ public class LambdaDispatcherTest {
       // g2-38: without a payload the sheet state is kept.
       app.paymentsheet.PaymentSheetState state = new app.paymentsheet.PaymentSheetState(null);
       assertSame(state, new LambdaDispatcher(15, new app.paymentsheet.PaymentSheetViewModel()).invoke(state, true));
+      // with one, the selection changes and the rest of the state is kept
+      state = new app.paymentsheet.PaymentSheetState(new paymentsheet.Payload(null, "a", null, null, null, null, true, true));
+      state.isProcessing = true;
+      state.error = new app.paymentsheet.PaymentError("card_declined");
+      state = (app.paymentsheet.PaymentSheetState) new LambdaDispatcher(15, new app.paymentsheet.PaymentSheetViewModel()).invoke(state, true);
+      assertEquals("save", state.payload.selection.label);
+      assertTrue(state.isProcessing);
+      assertEquals("card_declined", state.error.code);
    }
 
    @Test

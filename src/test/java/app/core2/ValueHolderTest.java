@@ -161,6 +161,12 @@ public class ValueHolderTest {
       assertEquals("OK", dialog.params.buttonTexts[0]);
       assertSame(ok, dialog.params.buttonListeners[0]);
       assertTrue(org.robolectric.Shadows.shadowOf(dialog).isCancelable());
+      // g8-42: items go into the alert's list view
+      entry.items = new android.widget.ArrayAdapter<>(RuntimeEnvironment.getApplication(), android.R.layout.simple_list_item_1, new String[] {"a"});
+      entry.itemListener = ok;
+      dialog = builder.createDialog();
+      assertSame(entry.items, dialog.params.adapter);
+      assertTrue(dialog.params.listView.getOnItemClickListener() instanceof app.sheet.SheetItemClickListener);
    }
 
    @Test

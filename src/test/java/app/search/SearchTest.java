@@ -5,9 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
@@ -30,24 +27,8 @@ public class SearchTest {
    static final lazy.LazyItemScope SCOPE = new lazy.LazyItemScope() {
    };
 
-   /** The app's resource table for the ids the search header reads. */
-   static Context appContext() {
-      return new ContextWrapper(RuntimeEnvironment.getApplication()) {
-         @Override
-         public Resources getResources() {
-            Resources base = super.getResources();
-            return new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-               @Override
-               public CharSequence getText(int id) {
-                  return id == 2131952256 ? "Search for your bank" : base.getText(id);
-               }
-            };
-         }
-      };
-   }
-
    static ComposeHost compose(Jd.e_2 content) {
-      B0.C0_2 context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(appContext());
+      B0.C0_2 context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication());
       return ComposeHost.compose((c, changed) -> {
          B0.C_2.a(context, content, (B0.s_2) c, 0);
          return null;

@@ -9,7 +9,6 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.res.Resources;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
@@ -23,24 +22,10 @@ import testing.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultLauncherTest {
-   /** A host activity's context: the scan label's string and, when asked, an activity result registry. */
+   /** A host activity's context: when asked, an activity result registry. */
    static class Host extends ContextWrapper {
-      final Resources resources;
-
       Host() {
          super(RuntimeEnvironment.getApplication());
-         Resources base = getBaseContext().getResources();
-         resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-               return id == 2131952255 ? "Scan card" : super.getString(id);
-            }
-         };
-      }
-
-      @Override
-      public Resources getResources() {
-         return resources;
       }
    }
 

@@ -108,4 +108,22 @@ public class PaymentSheetsTest {
       host.recompose();
       assertEquals(List.of("Checkout", "Choose bank"), host.texts());
    }
+
+   @Test
+   public void focusedRowBorderTakesTheActiveWidth() {
+      k0.l_2 source = new k0.l_2();
+      B0.j0_2[] border = new B0.j0_2[1];
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         border[0] = PaymentMethodRows.animatedSelectionState(true, false, source, new w0.Z1_2(1L, 2L, 3L), 2f, 1f, (B0.s_2) c, 0);
+         return null;
+      });
+      assertEquals(1f, ((h0.w_2) border[0].getValue()).a, 0f);
+      app.core.interaction.FocusGain focus = new app.core.interaction.FocusGain();
+      source.tryEmit(focus);
+      host.recompose();
+      assertEquals(2f, ((h0.w_2) border[0].getValue()).a, 0f);
+      source.tryEmit(new app.core.interaction.FocusLoss(focus));
+      host.recompose();
+      assertEquals(1f, ((h0.w_2) border[0].getValue()).a, 0f);
+   }
 }

@@ -1,6 +1,6 @@
 package A8;
 
-/** Stand-in for the Flutter plugins' method-result wrapper: hands each answer on to the channel's result. */
+/** Stand-in for the Flutter plugins' method-result wrapper: hands each answer on to the channel's result, errors and successes posted to the main thread. */
 public class i_2 implements gd.p_2 {
    /** the wrapped result */
    public final gd.p_2 b;
@@ -16,11 +16,20 @@ public class i_2 implements gd.p_2 {
 
    @Override
    public void b(String code, String message, Object details) {
-      this.b.b(code, message, details);
+      post(new app.camera.DispatchRunnable(this, code, message, details, 3));
    }
 
    @Override
    public void c(Object result) {
-      this.b.c(result);
+      post(() -> this.b.c(result));
+   }
+
+   private static void post(Runnable answer) {
+      android.os.Looper main = android.os.Looper.getMainLooper();
+      if (main == null) {
+         answer.run();
+      } else {
+         new android.os.Handler(main).post(answer);
+      }
    }
 }

@@ -69,8 +69,9 @@ public final class C_2 {
    /** LaunchedEffect(key): launches {@code block} on remember, again when {@code key} changes */
    public static void f(s_2 composer, Object block, Object key) {
       composer.Z(1179185413);
+      boolean changed = composer.f(key);
       Object effect = composer.M();
-      if (composer.f(key) | effect == l_2.a) {
+      if (changed | effect == l_2.a) {
          effect = new app.core.JobScopeController(composer.errorContext(), suspendBlock(block));
          composer.j0(effect);
       }
@@ -101,8 +102,9 @@ public final class C_2 {
    /** DisposableEffect(key): remembers the project's DisposableEffectImpl ({@code app.core.M_2}) */
    public static void c(Object key, Object effect, s_2 composer) {
       composer.Z(-1371986847);
+      boolean changed = composer.f(key);
       Object held = composer.M();
-      if (composer.f(key) | held == l_2.a) {
+      if (changed | held == l_2.a) {
          held = new app.core.M_2(effect);
          composer.j0(held);
       }

@@ -8,7 +8,8 @@ import app.ui.compose.FieldVisibility
 import app.compose.ManualAddressType
 import app.ui.compose.ValidatableResult
 import app.core.CardFormViewModel
-import app.core.Collector
+import Zd.h_2 as Collector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.core.DistinctValues
 import app.core.Easings
 import app.core.FlowStartSignal
@@ -96,6 +97,9 @@ class PaymentFlowCollector(val kind: Int, val receiver: Any?, val delegate: Any?
      * Kind 11. The action runs on each value before it is forwarded to downstream.
      */
     constructor(downstream: Collector, action: suspend (Any?) -> Any?) : this(11, downstream, action)
+
+    override fun h(value: Any?, continuation: zd.c_2): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

@@ -23,6 +23,11 @@ public class ConnectionViewModel extends androidx.lifecycle.ViewModel {
         this.sentCode = sentCode;
     }
 
+    /** Clears the shown error (before a dismiss or a new poll). */
+    public void clear() {
+        state.setValue(SmoothQuadSegment.copy$default((SmoothQuadSegment) state.getValue(), false, null, false, false, 10));
+    }
+
     /** Sends a new code: the resend ends, or fails (errorShown) when there is no code to send. */
     public void refresh() {
         SmoothQuadSegment s = (SmoothQuadSegment) state.getValue();

@@ -103,18 +103,21 @@ public class CallbackDispatcher0Test {
       PaymentSheetViewModel vm = new PaymentSheetViewModel();
       vm.args = new InstantDebitsArgs(false, null, null, new Ob.a_2("us_bank_account"), false, false, true, null, "pi_1_secret", null, null, null, null, false);
       vm.sessionState = new app.state.holder.StateHolder(() -> new PaymentSheetState(null));
-      vm.paymentStateFlow = new Zd.k0_2(new PaymentSheetState(null));
+      paymentsheet.Payload payload = new paymentsheet.Payload(null, "a", null, null, null, null, true, true);
+      vm.paymentStateFlow = new Zd.k0_2(new PaymentSheetState(payload));
       vm.clientConfigProvider = () -> new app.config.ClientConfig("pk_test", "acct_1");
       vm.presenter = new app.ui2.KindHolder(0, launcher, null);
       run(vm, 19);
       run(vm, 19);
       assertEquals(1, launched.size());
       assertEquals(Boolean.TRUE, vm.savedState.a("has_launched"));
+      assertTrue(((PaymentSheetState) vm.paymentStateFlow.getValue()).isProcessing);
+      assertSame(payload, ((PaymentSheetState) vm.paymentStateFlow.getValue()).payload);
    }
 
    /** g4-11: the code input gets six "0"s; case 28 clears, cancels the retry timer and sends DISMISS. */
    @Test
-   public void codeInputAndConnectionCases() {
+   public void codeInputAndConnectionCases() throws InterruptedException {
       CodeInputController code = new CodeInputController(null);
       run(code, 27);
       assertEquals(List.of("0", "0", "0", "0", "0", "0"), code.events.values);
@@ -123,6 +126,14 @@ public class CallbackDispatcher0Test {
       assertFalse(vm.retryTimer.isActive());
       assertTrue(vm.pollJob.isActive());
       assertEquals(List.of(SharedEvent.DISMISS), vm.events.getReplayCache());
+      // the default case stops polling and relaunches it in the view model's scope
+      ConnectionViewModel retry = new ConnectionViewModel("123456");
+      run(retry, 29);
+      assertFalse(retry.pollJob.isActive());
+      for (int i = 0; i < 200 && retry.resendCount == 0; i++) {
+         Thread.sleep(10);
+      }
+      assertEquals(1, retry.resendCount);
    }
 
    /** g4-12: with no active target every waiting target turns Inactive and both sets are emptied. */

@@ -2,7 +2,6 @@ package app.payment.flow;
 
 import static org.junit.Assert.*;
 
-import app.core.Collector;
 import app.core.FlowStartSignal;
 import app.core.internal.CollectionAborted;
 import app.core.internal.FlowMarkers;
@@ -19,11 +18,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 public class PaymentFlowTest {
-    static final class Recorder implements Collector {
+    static final class Recorder implements Zd.h_2 {
         final List<Object> got = new ArrayList<>();
 
         @Override
-        public Object emit(Object value, Continuation<? super Unit> continuation) {
+        public Object h(Object value, zd.c_2 continuation) {
             got.add(value);
             return Unit.INSTANCE;
         }

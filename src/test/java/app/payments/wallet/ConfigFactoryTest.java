@@ -52,4 +52,11 @@ public class ConfigFactoryTest {
       assertEquals(-9223372036854775807L, ((seeking.UnseekableSeekMap) ConfigFactory.SHARED.defaultPosition()).durationUs);
       assertEquals(-1L, ConfigFactory.SHARED.unknownDuration(null));
    }
+
+   /** g6-9: bundled specs fill in the intent's types that the server did not describe. */
+   @Test
+   public void bundledSpecsFillTheTypesTheServerLacks() {
+      ModuleParseResult result = ConfigFactory.resolveOptionalModules(new model.StripeIntentBase(List.of("card", "sepa_debit")), "[{\"type\":\"card\"}]");
+      assertEquals(List.of(new specs.SharedDataSpec("card", null), new specs.SharedDataSpec("sepa_debit", null)), result.sharedDataSpecs);
+   }
 }

@@ -40,6 +40,8 @@ public class ActivityTransitionsTest {
       assertNull(shadowOf(older).getOverriddenActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN));
       assertEquals(2130772018, shadowOf(older).getPendingTransitionEnterAnimationResourceId());
       assertEquals(2130772019, shadowOf(older).getPendingTransitionExitAnimationResourceId());
+      assertEquals(0, android.view.animation.AnimationUtils.loadAnimation(older, 2130772018).getDuration());
+      assertEquals(0, android.view.animation.AnimationUtils.loadAnimation(older, 2130772019).getDuration());
    }
 
    /** g1-2: the offset is truncated toward zero. */

@@ -61,13 +61,13 @@ public class PhoneNumberScreensTest {
       S0.u_2 requester = new S0.u_2();
       ComposeHost host = ComposeHost.compose((c, changed) -> {
          B0.C_2.a(n1.i0_2.i.a(focus), (c2, ch2) -> {
-            PhoneNumberScreens.phoneNumberPanel(true, phone, null, null, false, true, requester, null, 6, (B0.s_2) c2, 0, 0x8C);
+            PhoneNumberScreens.phoneNumberPanel(true, phone, null, null, true, true, requester, null, 6, (B0.s_2) c2, 0, 0x8C);
             return null;
          }, (B0.s_2) c, 0);
          return null;
       });
-      // The field's requester joined the focus order; focus it as a tap would.
-      requester.b();
+      // requestFocus: the field's requester takes the focus once.
+      assertSame(requester, focus.focused);
       S0.u_2 next = new S0.u_2();
       focus.add(next);
       host.recompose();

@@ -89,6 +89,12 @@ public class VerificationActionsTest {
       game.GameViewModel game = new game.GameViewModel();
       run(game, 7);
       assertEquals(java.util.List.of("ERROR:GameViewModel"), game.errorLogger.logged);
+      paymentsheet.PaymentSheetViewModel sheetVm = new paymentsheet.PaymentSheetViewModel(NOW);
+      run(sheetVm, 1);
+      assertEquals(1, sheetVm.stateFlow.getValue());
+      selection.SelectionViewModel selectionVm = new selection.SelectionViewModel(NOW);
+      run(selectionVm, 16);
+      assertEquals(1, selectionVm.stateFlow.getValue());
       search.SearchViewModel search = new search.SearchViewModel();
       run(search, 14);
       await(() -> search.searches == 1);

@@ -9,7 +9,7 @@ public abstract class t0_2 {
    }
 
    /** ViewModel.clear: closes the closeables, then onCleared. */
-   public final void clear() {
+   public final void clear$lifecycle_viewmodel_release() {
       X.clear();
       onCleared();
    }

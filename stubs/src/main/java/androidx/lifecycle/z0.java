@@ -11,7 +11,7 @@ public class z0 {
    public final void put(String key, t0_2 viewModel) {
       t0_2 old = map.put(key, viewModel);
       if (old != null && old != viewModel) {
-         old.clear();
+         old.clear$lifecycle_viewmodel_release();
       }
    }
 
@@ -22,7 +22,7 @@ public class z0 {
    /** Clears every view model and forgets them. */
    public final void clear() {
       for (t0_2 viewModel : map.values()) {
-         viewModel.clear();
+         viewModel.clear$lifecycle_viewmodel_release();
       }
       map.clear();
    }

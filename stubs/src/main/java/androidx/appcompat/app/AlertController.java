@@ -7,8 +7,8 @@ import android.widget.ListView;
 public class AlertController {
    /** Stand-in for AppCompat's alert list view. */
    public static class RecycleListView extends ListView {
-      public RecycleListView(Context context) {
-         super(context);
+      public RecycleListView(Context context, android.util.AttributeSet attrs) {
+         super(context, attrs);
       }
    }
 }

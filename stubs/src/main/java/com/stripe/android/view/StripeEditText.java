@@ -5,4 +5,8 @@ public class StripeEditText extends android.widget.EditText {
    public StripeEditText(android.content.Context context) {
       super(context);
    }
+
+   public StripeEditText(android.content.Context context, android.util.AttributeSet attrs) {
+      super(context, attrs);
+   }
 }
