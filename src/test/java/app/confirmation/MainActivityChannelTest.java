@@ -31,6 +31,7 @@ public class MainActivityChannelTest {
       ByteBuffer[] reply = new ByteBuffer[1];
       this.activity.getFlutterEngine().getDartExecutor().send(channel,
             ChannelCodec.INSTANCE.encodeMethodCall(new gd.n(method, arguments)), answer -> reply[0] = answer);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
       return reply[0];
    }
 
