@@ -88,6 +88,11 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       }
    }
 
+   /** The composer whose composition runs on this thread (currentComposer), or null. */
+   public static s_2 current() {
+      return CURRENT.get();
+   }
+
    // ---- entry points -------------------------------------------------------------------------
 
    /** Composes {@code content} (called with this composer and changed 0) as the whole composition. */

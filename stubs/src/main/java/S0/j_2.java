@@ -5,6 +5,11 @@ public interface j_2 extends focus.FocusRequesterHolder {
    /** clearFocus(force) */
    void b(boolean force);
 
+   /** clearFocus() */
+   default void clearFocus() {
+      b(false);
+   }
+
    /** moveFocus(direction): true when focus moved */
    boolean h(int direction);
 

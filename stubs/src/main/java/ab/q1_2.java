@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent;
 import java.util.List;
 
 /** Stand-in for the payments SDK's payment intent model under the name the code uses (only the fields the code reads). */
-public final class q1_2 implements S3_2, t9.i_2 {
+public final class q1_2 implements S3_2, t9.i_2, com.stripe.android.model.PaymentIntent {
    /** the id */
    public final String X;
    /** the payment method types */

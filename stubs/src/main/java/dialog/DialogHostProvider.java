@@ -1,0 +1,5 @@
+package dialog;
+
+/** Stand-in for navigation-compose's dialog host role (the type DialogDestinations implements). */
+public interface DialogHostProvider {
+}
