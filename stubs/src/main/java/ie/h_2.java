@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for kotlinx.serialization's SerialDescriptorImpl (built descriptors) under the name the code uses. */
-public final class h_2 implements g_2, descriptors.SerialDescriptor {
+public final class h_2 implements app.codec.floats.t_2, descriptors.SerialDescriptor {
    public final String serialName;
    public final i_2 kind;
    /** element names */
@@ -12,6 +12,8 @@ public final class h_2 implements g_2, descriptors.SerialDescriptor {
    /** element descriptors */
    public final g_2[] g;
    public final List annotations;
+   /** typeParametersDescriptors */
+   public g_2[] k = new g_2[0];
 
    public h_2(String serialName, i_2 kind, String[] names, g_2[] descriptors, List annotations) {
       this.serialName = serialName;
@@ -49,7 +51,7 @@ public final class h_2 implements g_2, descriptors.SerialDescriptor {
 
    @Override
    public int hashCode() {
-      return serialName.hashCode() * 31 + Arrays.hashCode(f);
+      return (Integer) new app.payment.internal.DispatchingSupplier(11, this).b();
    }
 
    @Override

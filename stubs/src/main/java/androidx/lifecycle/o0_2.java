@@ -32,6 +32,18 @@ public final class o0_2 {
       }
    }
 
+   /** savedStateHandlesVM: the owner's view model that holds its saved-state handles, made on first use */
+   public static t0_2 h(A0_2 owner) {
+      z0 store = owner.i();
+      t0_2 vm = store.get("androidx.lifecycle.internal.SavedStateHandlesVM");
+      if (vm == null) {
+         vm = new t0_2() {
+         };
+         store.put("androidx.lifecycle.internal.SavedStateHandlesVM", vm);
+      }
+      return vm;
+   }
+
    private static final java.util.Map<v_2, CloseableScope> LIFECYCLE_SCOPES = new java.util.WeakHashMap<>();
 
    /** lifecycleScope: one per lifecycle, on the main dispatcher where there is one */

@@ -14,6 +14,7 @@ import app.paymentsheet2.PrimaryButtonState;
  * config (b).
  */
 public class PrimaryButton extends android.widget.Button {
+   public static int v0;
    /** the last pane config applied, or null */
    public PaneConfig config;
    /** true while the pane loads */

@@ -1,0 +1,101 @@
+package app.payment.internal;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.ui.helpers.AnalyticsSessionHelper;
+
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingSupplierTest {
+   private static List<Object> list(Iterable<?> items) {
+      List<Object> out = new ArrayList<>();
+      items.forEach(out::add);
+      return out;
+   }
+
+   /** g7-39: with a saved key the repository gets the remote source and "available"; without, the offline source. */
+   @Test
+   public void cardRangeRepositoryFollowsSavedKey() {
+      Context context = RuntimeEnvironment.getApplication();
+      c9.x_2.Z = null;
+      new c9.w_2(context).a.edit().putString("key_publishable_key", "pk_1").commit();
+      app.pairing.p_2 factory = new app.pairing.p_2(context);
+      f9.o_2 repository = factory.create();
+      A9.w_2 remote = (A9.w_2) repository.b;
+      assertEquals("pk_1", remote.Y.a);
+      assertEquals("pk_1", remote.X.b.b());
+      assertEquals(false, remote.k0.getValue());
+      assertSame(repository.d, remote.Z);
+      assertArrayEquals(new Object[] {PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, "pk_1"}, factory.sent.get(0));
+
+      c9.x_2.Z = null;
+      new c9.w_2(context).a.edit().clear().commit();
+      app.pairing.p_2 offline = new app.pairing.p_2(context);
+      assertEquals(21, ((S5.b_2) offline.create().b).kind);
+      assertArrayEquals(new Object[] {PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined"}, offline.sent.get(0));
+   }
+
+   /** g1-3: the first screen starts the session, later ones share it; the supplier renews it; a cleared owner frees it. */
+   @Test
+   public void analyticsSessionStartsOnceAndRenews() {
+      AnalyticsSessionHelper.sessionStarted = false;
+      androidx.lifecycle.t0_2 owner = new androidx.lifecycle.t0_2() {
+      };
+      androidx.lifecycle.l0_2 handle = new androidx.lifecycle.l0_2();
+      DispatchingSupplier renew = AnalyticsSessionHelper.getOrCreateSession(owner, handle);
+      String first = ((d9.b_2) handle.a("STRIPE_ANALYTICS_LOCAL_SESSION")).X;
+      assertEquals(w9.c_2.g.toString(), first);
+
+      androidx.lifecycle.l0_2 other = new androidx.lifecycle.l0_2();
+      AnalyticsSessionHelper.getOrCreateSession(new androidx.lifecycle.t0_2() {
+      }, other);
+      assertSame(d9.a_2.X, other.a("STRIPE_ANALYTICS_LOCAL_SESSION"));
+
+      renew.b();
+      String second = ((d9.b_2) handle.a("STRIPE_ANALYTICS_LOCAL_SESSION")).X;
+      assertNotEquals(first, second);
+      assertEquals(w9.c_2.g.toString(), second);
+
+      String saved = UUID.randomUUID().toString();
+      AnalyticsSessionHelper.getOrCreateSession(owner, new androidx.lifecycle.l0_2(java.util.Map.of("STRIPE_ANALYTICS_LOCAL_SESSION", new d9.b_2(saved))));
+      assertEquals(saved, w9.c_2.g.toString());
+
+      owner.clear();
+      assertFalse(AnalyticsSessionHelper.sessionStarted);
+      assertThrows(G7.n.class, () -> AnalyticsSessionHelper.getOrCreateSession(owner,
+            new androidx.lifecycle.l0_2(java.util.Map.of("STRIPE_ANALYTICS_LOCAL_SESSION", new d9.c_2() {
+            }))));
+   }
+
+   /** g7-43: sequences, a descriptor's elements and a supplier's array iterate in order. */
+   @Test
+   public void iterators() {
+      assertEquals(List.of("a", "b"), list(new SwitchIterable(0, new Sd.f_2(kotlin.sequences.SequencesKt.sequenceOf("a", "b")))));
+      ie.g_2 text = app.ui.helpers.U6_2.c("kotlin.String", ie.c_2.b, new ie.g_2[0]);
+      ie.a_2 builder = new ie.a_2("Card");
+      ie.a_2.a(builder, "number", text);
+      ie.a_2.a(builder, "brand", text);
+      ie.h_2 card = builder.build(ie.c_2.c);
+      assertEquals(List.of(text, text), list(new SwitchIterable(1, card)));
+      assertEquals(List.of(1, 2), list(new SwitchIterable(2, new DispatchingSupplier(0, new Object[] {1, 2}))));
+      assertTrue(card.hashCode() == builder.build(ie.c_2.c).hashCode());
+   }
+}
