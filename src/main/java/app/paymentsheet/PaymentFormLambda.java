@@ -2,8 +2,6 @@ package app.paymentsheet;
 
 import B0.C_2;
 
-import app.elements.ElementsPayload;
-
 import app.ui.compose.HeaderSpec;
 import app.ui.compose.LabelSpec;
 import app.ui.compose.FieldSpec;
@@ -22,7 +20,7 @@ import app.selection.SelectionEvents;
 public final class PaymentFormLambda implements Jd.Function2 {
 
     public final boolean enabled;
-    public final ElementsPayload elementsPayload;
+    public final Ob.a_2 elementsPayload;
     public final boolean compact;
     public final PaymentSheetState paymentSheetState;
     public final boolean expanded;
@@ -47,7 +45,7 @@ public final class PaymentFormLambda implements Jd.Function2 {
      */
     public PaymentFormLambda(
             PaymentSheetState paymentSheetState,
-            ElementsPayload elementsPayload,
+            Ob.a_2 elementsPayload,
             boolean enabled,
             boolean compact,
             boolean expanded,

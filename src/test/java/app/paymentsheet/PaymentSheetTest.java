@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -75,5 +76,47 @@ public class PaymentSheetTest {
       new ResultMapper(5).invoke(semantics);
       assertEquals(new u1.e_2(1), semantics.values.get(u1.t_2.j));
       assertEquals("CircularProgressIndicator", semantics.values.get(u1.t_2.p));
+   }
+
+   /** g5-29: ComposeLambda replays each of its seven rows and sections with the arguments it captured. */
+   @Test
+   public void composeLambdaReplaysEachKind() {
+      int[] clicks = {0};
+      app.ui.compose.ApiPath field = app.ui.compose.ApiPath.CITY;
+      app.link.PaymentDetailsItem card = new app.link.PaymentDetailsItem(null, "pm_1", "Jo", "4242");
+      ComposeHost host = ComposeHost.compose((c, ch) -> {
+         new ComposeLambda("Card", true, "Visa", new RowModel("Edit"), (Jd.a_2) () -> clicks[0]++, 0, 0).invoke(c, 0);
+         new ComposeLambda(true, new app.ui.compose.FieldSpec("City"), field, new app.ui.compose.PaymentSpec("card"), N0.n.a, 0, 1).invoke(c, 0);
+         new ComposeLambda(new app.link.CardItem("acct_1", null), new app.ui.compose.LabelSpec("Bank"), new app.selection.SummaryModel("Checking"), true,
+               N0.n.a, 0).invoke(c, 0);
+         new ComposeLambda(new IllegalStateException("Declined"), false, () -> clicks[0] += 10, () -> null, null, 0).invoke(c, 0);
+         new ComposeLambda(new app.saved.DisplayableSavedPaymentMethod(card), true, new app.paymentsheet2.LpmSemantics("card", "Card"),
+               new app.link.PaymentConfig(), new app.paymentsheet2.FormState(true), 0, 4).invoke(c, 0);
+         new ComposeLambda(Set.of("a"), true, List.of("a", "b"), field, N0.n.a, 0, 5).invoke(c, 0);
+         new ComposeLambda(true, new app.selection.AccountSummary("Items"), Set.of("x"), field, N0.n.a, 0, 6).invoke(c, 0);
+         return null;
+      });
+      assertEquals(List.of("Card", "Visa", "Edit", "City", "card", "Bank", "acct_1", "Checking", "Declined", "Card", "\u2713 4242",
+            "\u2713 a", "b", "Items", "x"), host.texts());
+      host.click("Card");
+      assertEquals(null, host.root().find("Declined").clickHandler());
+      assertEquals(1, clicks[0]);
+   }
+
+   /** g5-29: PaymentFormLambda replays the form; the method picks while not picked, the header button acts. */
+   @Test
+   public void paymentFormLambdaReplaysForm() {
+      List<String> picked = new java.util.ArrayList<>();
+      int[] header = {0};
+      Ob.a_2 args = new Ob.a_2("us_bank_account");
+      ComposeHost host = ComposeHost.compose((c, ch) -> new PaymentFormLambda(null, args, true, false, false, new app.ui.compose.LabelSpec("Pay"),
+            null, new app.ui.compose.HeaderSpec("Back", () -> header[0]++), new app.ui.compose.FieldSpec("Email"), null,
+            new app.ui.compose.PaymentSpec("card"), new app.selection.PaymentSheetState2("link"), picked::add, N0.n.a, false, null, 0, 0)
+            .invoke(c, 0));
+      assertEquals(List.of("Pay", "us_bank_account", "Email", "card", "Back"), host.texts());
+      host.click("card");
+      host.click("Back");
+      assertEquals(List.of("card"), picked);
+      assertEquals(1, header[0]);
    }
 }

@@ -86,4 +86,25 @@ public class SheetTabsTest {
       assertEquals(null, host.root().children().get(2).clickHandler());
       assertEquals(List.of("edit", "back"), events);
    }
+
+   /** g5-37: SheetContentLambda replays the header (variant 0) and the two bank-account panes (1, 2). */
+   @Test
+   public void sheetContentLambdaReplaysHeaderAndPanes() {
+      List<Object> events = new ArrayList<>();
+      Nb.s_2 button = new Nb.s_2("Close", () -> events.add("close"));
+      ComposeHost host = compose((c, ch) -> {
+         new SheetContentLambda(null, new Name("Pay"), null, null, null, button, null, N0.n.a, 0).l(c, 0);
+         new SheetContentLambda(null, "Accounts", (Jd.c_2) events::add, new sa.c_2("acct_1"), (Jd.e_2) (k, f) -> null, null,
+               () -> events.add("done"), (Jd.a_2) () -> null, 0, 1).l(c, 0);
+         new SheetContentLambda(null, new sa.c_2("Bank"), sa.d_2.b, (Jd.c_2) events::add, (Jd.a_2) () -> null, (Jd.c_2) v -> null,
+               () -> null, null, 0, 2).l(c, 0);
+         return null;
+      });
+      assertEquals(List.of("Pay", "Close", "Accounts", "acct_1", "Bank"), host.texts());
+      host.click("Close");
+      host.click("acct_1");
+      host.click("Accounts");
+      host.click("Bank");
+      assertEquals(List.of("close", "acct_1", "done", "Bank"), events);
+   }
 }
