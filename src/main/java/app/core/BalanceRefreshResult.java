@@ -7,6 +7,12 @@ package app.core;
  */
 public abstract class BalanceRefreshResult extends app.runtime.UiComposer {
    public int depth;
+   /** where the changes are recorded */
+   public recording.ChangeRecorder recorder = new recording.ChangeRecorder();
+   /** the slot table being read, its group indices and group values */
+   public Table table;
+   public int[] indices;
+   public collection.ValueMap valueMap;
 
    /** The composition locals in scope at the composer's current position. */
    public Object currentValue() {

@@ -9,6 +9,20 @@ public class AutocompleteViewModel extends androidx.lifecycle.ViewModel {
    public final ControllerState formControllerState = new ControllerState();
    /** How many times the autocomplete screen was asked for. */
    public int autocompleteNavigations;
+   /** whether a lookup is running */
+   public final flows.StateCell busy = new flows.StateCell(Boolean.FALSE);
+   /** the address result last sent, or null */
+   public final flows.StateCell surfaceInfo = new flows.StateCell(null);
+   public final analytics.EventReporter reporter;
+   public final autocomplete.EventSink events = new autocomplete.EventSink();
+
+   public AutocompleteViewModel() {
+      this(new analytics.EventReporter(kotlinx.coroutines.Dispatchers.getUnconfined()));
+   }
+
+   public AutocompleteViewModel(analytics.EventReporter reporter) {
+      this.reporter = reporter;
+   }
 
    public void navigateToAutocompleteScreen() {
       autocompleteNavigations++;
