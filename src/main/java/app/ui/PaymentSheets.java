@@ -145,7 +145,7 @@ public abstract class PaymentSheets {
         }
         B0.E0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new Bc.q1_2(list, selectedIndex, enabled, imageLoader, modifier1, paymentMethodSelection1, changed);
+            recomposeScope.d = new app.ui.compose.ContentLambda2(list, selectedIndex, enabled, imageLoader, modifier1, paymentMethodSelection1, changed);
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.ui.PaymentSheets;
 import app.ui.helpers.ButtonContentKt;
-import payment.PaymentMethodSelection;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class ContentLambda2 implements Jd.e_2 {
     /**
      * Kind 2: changed is the int after the list and mask supplies the flags.
      */
-    public ContentLambda2(List first, int changed, boolean enabled, Hc.u_2 value, N0.q_2 second, PaymentMethodSelection third, int mask) {
+    public ContentLambda2(List first, int changed, boolean enabled, Hc.u_2 value, N0.q_2 second, Db.i0_2 third, int mask) {
         this.kind = 2;
         this.first = first;
         this.changed = changed;
@@ -105,7 +104,7 @@ public final class ContentLambda2 implements Jd.e_2 {
                 List list = (List) this.first;
                 Hc.u_2 modifier2 = (Hc.u_2) this.value;
                 N0.q_2 alignment3 = (N0.q_2) this.second;
-                PaymentMethodSelection paymentMethodSelection = (PaymentMethodSelection) this.third;
+                Db.i0_2 paymentMethodSelection = (Db.i0_2) this.third;
                 int updatedFlags3 = B0.C_2.D(this.mask | 1);
                 PaymentSheets.PaymentMethodList(list, this.changed, this.enabled, modifier2, alignment3, paymentMethodSelection, composer, updatedFlags3);
                 break;

@@ -63,4 +63,16 @@ public class ComposeLambdasTest {
       host.recompose();
       assertEquals(List.of("\u25cf", "\u25cf"), host.texts());
    }
+
+   @Test
+   public void buttonContentRestartRerunsWithItsCapturedLabel() {
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         app.ui.helpers.ButtonContentKt.ButtonContent(null, "Pay", null, true, null, (B0.s_2) c, 6, 0);
+         return null;
+      });
+      B0.E0_2 scope = restartOf(host.composer.root, ContentLambda2.class);
+      scope.invalidate();
+      host.recompose();
+      assertEquals(List.of("Pay"), host.texts());
+   }
 }
