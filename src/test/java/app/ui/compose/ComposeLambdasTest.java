@@ -75,4 +75,23 @@ public class ComposeLambdasTest {
       host.recompose();
       assertEquals(List.of("Pay"), host.texts());
    }
+
+   @Test
+   public void buttonAndTextFieldRestartsRerunWithTheirCapturedArguments() {
+      int[] clicks = {0};
+      ButtonConfig save = new ButtonConfig("Save", () -> clicks[0]++);
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         Fields.button(null, save, true, null, (app.core.Composer) c, 0, 0);
+         Fields.textField(new input.InputValue("a@b.c"), true, false, "Email", null, null, true, false, "Invalid", true, null, null, null, null, null,
+               null, null, (app.core.Composer) c, 0);
+         return null;
+      });
+      for (Class<?> type : List.of(ButtonLambda.class, DetailLambda.class)) {
+         restartOf(host.composer.root, type).invalidate();
+      }
+      host.recompose();
+      assertEquals(List.of("Save", "Email", "a@b.c", "Invalid"), host.texts());
+      host.click("Save");
+      assertEquals(1, clicks[0]);
+   }
 }

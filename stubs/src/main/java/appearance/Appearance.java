@@ -1,0 +1,5 @@
+package appearance;
+
+/** Stand-in for the payments SDK's field appearance (not read here). */
+public final class Appearance {
+}

@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for Compose's KeyboardOptions (not read here). */
+public final class InputOptions {
+}
