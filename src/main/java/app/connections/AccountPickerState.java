@@ -13,6 +13,10 @@ public final class AccountPickerState {
       public Object get() {
          return value;
       }
+
+      public Object valueOrNull() {
+         return value;
+      }
    }
 
    public final java.util.Set<String> selectedIds;
@@ -20,6 +24,9 @@ public final class AccountPickerState {
    public final Payload payloadHolder;
    public final Object submitLoading;
    public final Object account;
+   /** the header (institution) once loaded, and the pending view effect */
+   public Payload headerAsync = new Payload(null);
+   public Object viewEffect;
 
    public AccountPickerState(java.util.Set<String> selectedIds, Object submitError, Payload payloadHolder, Object submitLoading, Object account) {
       this.selectedIds = selectedIds;

@@ -32,6 +32,7 @@ public class AccountPickerViewModel extends app.state.BaseViewModel {
    public AccountSelection accountSelection;
    public SessionStore sessionStore;
    public SyncRepository syncRepo;
+   public final ManifestWriter manifestWriter = new ManifestWriter();
 
    public AccountPickerViewModel(kotlinx.coroutines.CoroutineScope scope, AccountPickerState initial, Jd.a_2 payloadLoader) {
       this(scope, new Zd.k0_2(initial), payloadLoader);

@@ -21,6 +21,17 @@ public class PaymentSheetViewModel extends androidx.lifecycle.t0_2 {
    /** the name and email entered in the form */
    public String name;
    public String email;
+   /** the registered collect-bank-account launcher, and the last result it gave */
+   public app.checkout.launcher.BankAccountLauncher collectBankAccountLauncher;
+   public Object bankAccountResult;
+
+   public void handleCollectBankAccountResult(Object result) {
+      bankAccountResult = result;
+   }
+
+   public void handleInstantDebitsResult(Object result) {
+      bankAccountResult = result;
+   }
 
    public String getCustomerId() {
       return customerId;

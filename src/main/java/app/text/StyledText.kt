@@ -11,6 +11,10 @@ class StyledText(val text: String, val spans: List<TextAnnotation>) {
     fun annotations(start: Int, end: Int, tag: String): List<TextAnnotation> = spans.filter {
         it.tag == tag && (maxOf(start, it.start) < minOf(end, it.end) || (start == end && it.start <= start && start < it.end))
     }
+
+    fun annotationsInRange(start: Int, end: Int) = spans.filter { it in annotations(start, end, it.tag) }
+
+    fun taggedAnnotations(start: Int, end: Int, tag: String) = annotations(start, end, tag)
 }
 
 /** A text layout: paragraphs maps positions to character offsets. */

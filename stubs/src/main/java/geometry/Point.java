@@ -8,6 +8,10 @@ public class Point {
       this.packed = packed;
    }
 
+   public long getPackedValue() {
+      return packed;
+   }
+
    static long pack(float x, float y) {
       return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
    }

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.x_2 as Fragment
+import androidx.fragment.app.B_2 as FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.checkout.accountitems.AccountItemContent
@@ -20,19 +20,19 @@ import app.checkout.address.AddressNavigator
 import app.checkout.address.HeaderContent
 import app.checkout.addressresult.AddressResult
 import app.checkout.addressresult.AddressResultLaunch
-import app.checkout.analytics.InteractionTracker
+import errors.ErrorReporter as InteractionTracker
 import app.checkout.annotations.AnnotationKind
 import app.checkout.arguments.SheetArguments
 import app.paymentsheet.PaymentSheetContext
 import app.paymentsheet.PaymentSheetViewModel
-import app.checkout.binding.LayoutBinding
+import app.binding.Binding as LayoutBinding
 import app.checkout.cardrange.CardAccountRangeRepositoryFactory
 import app.checkout.channels.ChannelOwner
 import app.checkout.client.ConfiguredClient
 import app.checkout.client.ServiceEnvironment
 import app.checkout.clientoptions.ClientMode
 import app.checkout.clientoptions.ClientOptions
-import app.checkout.composable.ComposableContent
+import J0.c_2 as ComposableContent
 import app.checkout.config.AccountRangeFilter
 import app.checkout.config.CheckoutConfiguration
 import app.checkout.config.CollectionOptions
@@ -45,7 +45,7 @@ import app.sheet.CheckoutViewModel
 import app.checkout.delivery.UndeliveredElementHandler
 import app.checkout.di.CheckoutComponent
 import app.checkout.display.DisplayMode
-import app.checkout.errors.ErrorReporter
+import errors.ErrorReporter
 import app.checkout.fieldcontext.FieldContext
 import app.checkout.fieldspec.FieldSpec
 import app.checkout.form.BrandAcceptance
@@ -55,7 +55,7 @@ import app.checkout.formdefaults.FormDefaults
 import app.checkout.forms.ConfiguredLauncher
 import app.checkout.forms.ControllerCallback
 import app.checkout.forms.LauncherFactory
-import app.checkout.geometry.PointerPosition
+import geometry.Point as PointerPosition
 import app.checkout.institution.HeaderData
 import app.checkout.interactor.InteractorFactory
 import app.checkout.keys.ItemKeySelector
@@ -68,28 +68,28 @@ import app.checkout.lifecycle.LifecycleObserverAdapter
 import app.checkout.links.LinkOpener
 import app.checkout.linkstep.LinkStepEffect
 import app.checkout.linkstep.LinkStepViewModel
-import app.checkout.logging.AppLogger
+import common.AppLogger
 import app.checkout.menu.MenuItem
 import app.checkout.menuitems.DefaultAction
 import app.checkout.menuitems.EditAction
 import app.checkout.menuitems.RemoveAction
-import app.checkout.model.PaymentMethodDetails
+import app.model.PaymentMethodDetails
 import app.checkout.notice.NoticeEffect
 import app.checkout.notice.NoticeViewModel
 import app.checkout.pane.PaneEffect
 import app.checkout.pane.PaneViewModel
 import app.checkout.providers.ProviderLambda
-import app.checkout.runtime.MutableValueHolder
+import app.core.MutableValue as MutableValueHolder
 import app.checkout.runtime.SelectorFunction
 import app.checkout.saveable.SaveableRegistry
 import app.checkout.saveable.SaveableRegistryHolder
-import app.checkout.selection.ItemModel
+import selection.ItemModel
 import app.checkout.selection.SelectedItem
 import app.checkout.sheet.SheetViewModel
 import app.checkout.sorting.SelectorComparator
-import app.checkout.store.SelectionStore
-import app.checkout.text.StyledText
-import app.checkout.text.TextLayout
+import selection.SelectionStore
+import app.text.StyledText
+import textlayout.TextLayout
 import app.checkout.viewtree.IndexedKeyLambda
 import app.checkout.viewtree.ViewTree
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract

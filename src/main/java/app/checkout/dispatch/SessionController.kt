@@ -18,6 +18,7 @@ open class SessionController(
 ) {
     val pendingAction = MutableStateFlow(PendingAction(null, false))
     val busy = MutableStateFlow(false)
+    var args = SessionArgs(app.checkout.form.BrandAcceptance.Default)
 
     fun setBusy(value: Boolean) {
         busy.value = value
@@ -57,8 +58,11 @@ class EditScreen(val details: PaymentMethodDetails?)
 /** Stand-in for the payments SDK's pending action (the action and whether it is in flight). */
 data class PendingAction(val action: Any?, val inFlight: Boolean)
 
-/** Stand-in for the payments SDK's result state that reports whether it was handled. */
-data class ListState(val isHandled: Boolean)
+/** Stand-in for the payments SDK's sheet arguments: the card brands it accepts. */
+class SessionArgs(val cardBrandAcceptance: app.checkout.form.BrandAcceptance)
+
+/** Stand-in for the payments SDK's result state that reports whether it was handled, and the saved-method list state (items, selection). */
+data class ListState @JvmOverloads constructor(val isHandled: Boolean = false, val items: List<Any?> = emptyList(), val selection: selection.ItemModel? = null)
 
 /** Stand-in for the payments SDK's state-update collector: hands each update to the controller. */
 class StateUpdateCollector(private val controller: SessionController, completion: Any?) : suspend (Any?) -> Unit {

@@ -19,6 +19,10 @@ public class B_2 extends Activity implements A0_2, o_2 {
       return this.fragments;
    }
 
+   public O_2 getSupportFragmentManager() {
+      return this.fragments;
+   }
+
    @Override
    public z0 getViewModelStore() {
       return this.store;

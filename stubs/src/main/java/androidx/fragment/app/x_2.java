@@ -6,6 +6,15 @@ public class x_2 {
    public O_2 manager;
    public String tag;
    public int containerId;
+   private O_2 children;
+
+   /** getChildFragmentManager: the manager of the fragments inside this one */
+   public O_2 getChildFragmentManager() {
+      if (children == null) {
+         children = new O_2(q());
+      }
+      return children;
+   }
 
    /** getActivity: the manager's host, or null while not added */
    public B_2 q() {

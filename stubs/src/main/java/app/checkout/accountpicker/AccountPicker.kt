@@ -1,0 +1,18 @@
+package app.checkout.accountpicker
+
+/** Stand-ins for the payments SDK's account-picker pane pieces: its view effect, payload, placeholder row and row content type. */
+data class AccountPickerEffect(val url: String, val id: Long)
+
+data class PartnerAccount(val id: String, val name: String)
+
+class AccountPickerPayload(val accounts: List<PartnerAccount>)
+
+object AccountPickerPlaceholders {
+    @JvmField
+    val loading = J0.c_2(-1, null, false)
+}
+
+/** contentType of row [index]: "account" for kind 0 */
+class ContentTypeLambda(val kind: Int, val accounts: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = if (accounts[index] != null) "account" else null
+}

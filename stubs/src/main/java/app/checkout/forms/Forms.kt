@@ -1,0 +1,20 @@
+package app.checkout.forms
+
+/** Stand-ins for the payments SDK's configured payment launcher, its factory's dependencies and a form controller callback. */
+class ConfiguredLauncher(
+    val publishableKey: () -> Any?,
+    val accountId: () -> Any?,
+    val launcher: androidx.activity.result.ActivityResultLauncher<*>,
+    val statusBarColor: Int?,
+    val includeAuthenticators: Boolean,
+    val enableLogging: Boolean,
+    val productUsage: Set<*>,
+)
+
+class LauncherFactory(val dependencies: Dependencies) {
+    class Dependencies(val enabledProvider: Pc.h_2, val productUsageProvider: Pc.h_2)
+}
+
+class ControllerCallback(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = Unit
+}

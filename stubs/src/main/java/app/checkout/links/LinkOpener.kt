@@ -1,0 +1,6 @@
+package app.checkout.links
+
+/** Stand-in for Compose's UriHandler. */
+fun interface LinkOpener {
+    fun open(url: String)
+}
