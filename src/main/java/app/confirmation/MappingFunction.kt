@@ -11,19 +11,19 @@ import app.common.Binding
 import app.domain.DefaultFactory
 import app.domain.LookupService
 import app.domain.ManifestSource
-import app.factories.KindFactory
-import app.factories.LinkedFactory
+import app.factory.IndexedFactory as KindFactory
+import app.factory.ProviderFactory as LinkedFactory
 import app.financial.SheetState
 import app.financial.SheetViewModel
 import app.financial.WebAuthFlowStatus
-import app.flows.DerivedStateFlow
-import app.injection.CoreComponentStore
+import Kc.b_2 as DerivedStateFlow
+import app.di2.ComponentHolder as CoreComponentStore
 import app.injection.ModuleProviders
 import app.manifest.SheetManifest
 import app.network.ClientFactory
 import app.network.ContextFactory
-import app.providers.CompositeFactory
-import app.providers.PairedFactory
+import di.ProviderFactory as CompositeFactory
+import di.ModuleFactory as PairedFactory
 import app.repository.RepositoryFactory
 import app.requests.ExecutorFactory
 import app.requests.RequestFactory
@@ -33,12 +33,12 @@ import app.screen.ScreenState
 import app.selection.SelectionState
 import app.snapshots.changeObservers
 import app.snapshots.snapshotLock
-import app.support.ConfigFactory
-import app.support.ServiceFactory
-import app.tracking.TripleFactory
-import app.ui.compose.CombinedFlow
-import app.ui.compose.CombinedValue
-import app.ui.compose.FormElement
+import app.ui.callbacks.CallbackFactory as ConfigFactory
+import app.ui.callbacks.CallbackProvider as ServiceFactory
+import app.chain.ChainFactory as TripleFactory
+import app.ui.compose.c_2 as CombinedFlow
+import app.ui.compose.d_2 as CombinedValue
+import app.ui.compose.e0_2 as FormElement
 import app.ui.compose.SectionElement
 import app.ui.forms.ConfigHolder
 import app.ui.input.InputValue
@@ -47,7 +47,7 @@ import app.util.stateFlowOf
 import app.values.MapValue
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
-import kotlinx.coroutines.flow.Flow
+import Zd.g_2 as Flow
 
 /**
  * Each caseID picks one fixed mapping of p, and each branch casts p to its own type, so a
@@ -109,7 +109,7 @@ class MappingFunction(val caseID: Int) : (Any?) -> Any? {
                     // order, or null.
                     val elements = p as List<*>
                     val fields = elements.filterIsInstance<SectionElement>()
-                        .flatMap { element -> element.fields }
+                        .flatMap { element -> element.list }
                     val nameFields = fields.filterIsInstance<ConfigHolder>()
                     nameFields.firstOrNull()
                 }
@@ -119,10 +119,10 @@ class MappingFunction(val caseID: Int) : (Any?) -> Any? {
                 }
                 12 -> {
                     val elements = p as List<FormElement>
-                    val flows = elements.map { element -> element.valuePairsFlow() }
+                    val flows = elements.map { element -> element.c() }
                     // With no elements there is nothing to combine, so the result is a flow that
                     // already holds an empty map.
-                    val combined: Flow<*> = if (flows.isEmpty()) {
+                    val combined: Flow = if (flows.isEmpty()) {
                         stateFlowOf(emptyList<List<Pair<Any?, Any?>>>().toList().flatten().toMap())
                     } else {
                         CombinedFlow(flows.toList().toTypedArray(), 10)
@@ -138,8 +138,8 @@ class MappingFunction(val caseID: Int) : (Any?) -> Any? {
                 }
                 14 -> {
                     val elements = p as List<FormElement>
-                    val flows = elements.map { element -> element.valuePairsFlow() }
-                    val combined: Flow<*> = if (flows.isEmpty()) {
+                    val flows = elements.map { element -> element.c() }
+                    val combined: Flow = if (flows.isEmpty()) {
                         stateFlowOf(emptyList<List<Pair<Any?, Any?>>>().toList().flatten().toMap())
                     } else {
                         CombinedFlow(flows.toList().toTypedArray(), 11)
@@ -153,9 +153,9 @@ class MappingFunction(val caseID: Int) : (Any?) -> Any? {
                 }
                 16 -> {
                     val elements = p as List<FormElement>
-                    val flows = elements.map { element -> element.identifiersFlow() }
+                    val flows = elements.map { element -> element.d() }
                     // With no elements the result is a flow holding an empty list.
-                    val combined: Flow<*> = if (flows.isEmpty()) {
+                    val combined: Flow = if (flows.isEmpty()) {
                         stateFlowOf(emptyList<List<Any?>>().toList().flatten())
                     } else {
                         CombinedFlow(flows.toList().toTypedArray(), 12)
@@ -190,7 +190,7 @@ class MappingFunction(val caseID: Int) : (Any?) -> Any? {
                     val initialState = SheetState(args, false, manifest, webAuthFlowStatus, null)
 
                     // Builds the dependency graph of the sheet's view model.
-                    val coreComponent = CoreComponentStore.obtain(application)
+                    val coreComponent = CoreComponentStore.INSTANCE.getComponent(application)
                     val configuration = args.configuration()
                     val applicationInstance = InstanceFactory.create(application)
                     // DoubleCheck.provider memoizes, so every get() on such a provider after the
@@ -273,9 +273,9 @@ class MappingFunction(val caseID: Int) : (Any?) -> Any? {
                     val manifestSource = ManifestSource(repository, configuration, manifestKey)
                     // The reporter and session must be non-null; a null from the component throws
                     // NullPointerException.
-                    val eventReporter = coreComponent.reporterProvider.get()
+                    val eventReporter = coreComponent.callbackProvider.get()
                         ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
-                    val session = coreComponent.sessionProvider.get()
+                    val session = coreComponent.indexedProvider.get()
                         ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
                     val lookup = lookupProvider.get()
                     val lookupService = LookupService(lookup)

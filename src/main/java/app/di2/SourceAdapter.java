@@ -4,7 +4,7 @@ import app.widgets.Panel;
 
 import app.sources.Source;
 
-public final class SourceAdapter implements Source {
+public final class SourceAdapter implements Source, customers.CustomerSource {
     public final Panel view;
 
     public SourceAdapter(Panel view) {

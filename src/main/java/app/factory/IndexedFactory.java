@@ -1,6 +1,6 @@
 package app.factory;
 
-/** Stand-in for a Dagger-generated factory of the payments SDK (one module or provider), switched by index, under the name the code uses. */
+/** Stand-in for a Dagger-generated factory of the payments SDK (one module or provider), switched by index, under the name the code uses: 6 and 7 bind the source factory's object as it is. */
 public final class IndexedFactory implements Pc.h_2 {
    public int index;
    public Object source;
@@ -12,6 +12,9 @@ public final class IndexedFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 6 || index == 7) {
+         return ((inject.Provider2) source).get();
+      }
       throw new UnsupportedOperationException("binding " + index + " of IndexedFactory has no stand-in");
    }
 }

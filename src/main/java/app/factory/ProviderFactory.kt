@@ -60,7 +60,7 @@ import scope.Scope
  * ClassCastException. Any index outside 0..28 falls through to the SourceLookup branch.
  */
 class ProviderFactory(@JvmField val delegate: Factory, @JvmField val index: Int)
-    : Provider2, Pc.h_2 {
+    : Provider2, Pc.h_2, TimeSourceFactory {
 
     /**
      * The module argument is ignored; only delegate and index are kept.

@@ -1,7 +1,7 @@
 package api;
 
 /** Stand-in for the payments SDK's API version info (app info, API version code, bindings version) under a readable name the code uses. */
-public final class ApiInfo {
+public final class ApiInfo implements core.ConfigLoader {
    public final String appInfo;
    public final String apiVersion;
    public final String bindingsVersion;

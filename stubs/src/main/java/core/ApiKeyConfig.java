@@ -1,7 +1,7 @@
 package core;
 
 /** Stand-in for the payments SDK's ApiRequest.Options (key, connected account, idempotency key) under the name the code uses. */
-public final class ApiKeyConfig {
+public final class ApiKeyConfig extends api.ApiRequestOptions {
    public final String apiKey;
    public final String stripeAccount;
    public final String idempotencyKey;

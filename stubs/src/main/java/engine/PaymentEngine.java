@@ -1,7 +1,7 @@
 package engine;
 
 /** Stand-in for the payments SDK's payment engine (its six dependencies) under a readable name the code uses. */
-public final class PaymentEngine {
+public final class PaymentEngine implements time.TimeSource {
    public final Object holder;
    public final Object service;
    public final api.ClientSettings settings;

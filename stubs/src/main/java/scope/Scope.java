@@ -13,7 +13,7 @@ public final class Scope {
    private Scope() {
    }
 
-   private static final class IoContext implements work.WorkContext {
+   private static final class IoContext implements app.config.Config {
       private final CoroutineContext io = Dispatchers.getIO();
 
       @Override

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-/** A Dagger-generated factory of the payments SDK with five providers, switched by index: index 1 is the sheet segment state. */
+/** A Dagger-generated factory of the payments SDK with five providers, switched by index: index 1 is the sheet segment state, 7 the configuration's publishable key, 9 the bank-account event reporter. */
 public final class CallbackFactory implements Pc.h_2 {
    public Object provider1;
    public Object provider2;
@@ -18,10 +18,24 @@ public final class CallbackFactory implements Pc.h_2 {
       this.index = index;
    }
 
+   public CallbackFactory(Object provider1, int index) {
+      this(provider1, null, null, null, null, index);
+   }
+
+   public CallbackFactory(Object provider1, Object provider2, int index) {
+      this(provider1, provider2, null, null, null, index);
+   }
+
    @Override
    public Object get() {
       if (index == 1) {
          return new app.segment.SegmentState(provider1, provider2, provider3, provider4, provider5);
+      }
+      if (index == 7) {
+         return ((configuration.Configuration) ((inject.Provider2) provider1).get()).publishableKey;
+      }
+      if (index == 9) {
+         return new app.analytics.SheetEventReporter((android.content.Context) ((inject.Provider2) provider2).get());
       }
       throw new UnsupportedOperationException("binding " + index + " of CallbackFactory has no stand-in");
    }

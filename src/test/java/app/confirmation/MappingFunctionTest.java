@@ -1,0 +1,83 @@
+package app.confirmation;
+
+import static org.junit.Assert.*;
+
+import app.selection.SelectionState;
+import app.ui.compose.IdentifierSpec;
+import app.ui.compose.SectionElement;
+import app.ui.forms.ConfigHolder;
+import app.ui.input.InputValue;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+public class MappingFunctionTest {
+   private static Object map(int kind, Object p) {
+      return new MappingFunction(kind).invoke(p);
+   }
+
+   /** g5-6: the form and selection mappers. */
+   @Test
+   public void formAndSelectionMappers() {
+      List<Object> three = Arrays.asList(1, 2, 3);
+      assertEquals(true, map(3, new SelectionState(three, new SelectionState.Options(false, true))));
+      assertEquals(false, map(3, new SelectionState(List.of(1), new SelectionState.Options(false, true))));
+      assertEquals(true, map(3, new SelectionState(List.of(1), new SelectionState.Options(true, true))));
+      assertEquals(three, map(2, new SelectionState(three, null)));
+
+      ConfigHolder h = new ConfigHolder(app.util.StateFlowsKt.stateFlowOf(Collections.emptyMap()));
+      SectionElement section = new SectionElement(new IdentifierSpec("s", false, null), List.of(h), null);
+      assertSame(h, map(10, List.of(section)));
+      assertSame(h.fieldValues, map(11, h));
+
+      Map<String, InputValue> values = new LinkedHashMap<>();
+      values.put("a", new InputValue("1", true));
+      values.put("b", new InputValue("", false));
+      assertNull(map(13, values));
+      assertEquals(List.of("a"), new ArrayList<>(((Map<?, ?>) map(15, values)).keySet()));
+
+      assertEquals(Collections.emptyMap(), ((Zd.i0_2) map(12, List.of())).getValue());
+      assertEquals(Collections.emptyList(), ((Zd.i0_2) map(16, List.of())).getValue());
+      assertThrows(IllegalStateException.class, () -> map(17, null));
+      Map<String, String> extra = Map.of("k", "v");
+      assertSame(extra, ((app.values.MapValue) map(23, extra)).values);
+      assertSame(extra, map(24, extra));
+   }
+
+   /** g5-8: case 25 calls every global change observer in order, holding the snapshot lock. */
+   @Test
+   public void notifiesChangeObservers() {
+      List<String> seen = new ArrayList<>();
+      kotlin.jvm.functions.Function1<Object, kotlin.Unit> o1 = p -> {
+         seen.add("o1:" + p + Thread.holdsLock(L0.m.c));
+         return kotlin.Unit.INSTANCE;
+      };
+      kotlin.jvm.functions.Function1<Object, kotlin.Unit> o2 = p -> {
+         seen.add("o2:" + p);
+         return kotlin.Unit.INSTANCE;
+      };
+      app.snapshots.GlobalsKt.setChangeObservers(List.of(o1, o2));
+      try {
+         map(25, "x");
+      } finally {
+         app.snapshots.GlobalsKt.setChangeObservers(List.of());
+      }
+      assertEquals(List.of("o1:xtrue", "o2:x"), seen);
+   }
+
+   /** g5-9: the Json builder flags of case 27 and of the final branch. */
+   @Test
+   public void jsonBuilderFlags() {
+      le.h_2 b = new le.h_2();
+      map(27, b);
+      assertTrue(b.a);
+      assertFalse(b.c || b.d || b.f);
+      le.h_2 all = new le.h_2();
+      map(29, all);
+      assertTrue(all.a && all.c && all.d && all.f);
+   }
+}

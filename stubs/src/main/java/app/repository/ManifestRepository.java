@@ -1,0 +1,18 @@
+package app.repository;
+
+/** Stand-in for the payments SDK's bank-account manifest repository (its API, versions, request options, locale and logger) under the name the code uses. */
+public final class ManifestRepository {
+   public final Object api;
+   public final Object apiInfo;
+   public final Object requestOptions;
+   public final Object locale;
+   public final Object logger;
+
+   public ManifestRepository(Object api, Object apiInfo, Object requestOptions, Object locale, Object logger) {
+      this.api = api;
+      this.apiInfo = apiInfo;
+      this.requestOptions = requestOptions;
+      this.locale = locale;
+      this.logger = logger;
+   }
+}
