@@ -21,7 +21,7 @@ public final class D_2 implements Jd.e_2 {
    public Object l(Object composer, Object ignored) {
       switch (kind) {
          case 3:
-            RestartTargets.restart("app.ui.helpers.CameraIdUtils", "SameAsShippingCheckbox", first, second, composer, changed);
+            app.ui.helpers.CameraIdUtils.SameAsShippingCheckbox((app.checkout.SameAsShippingState) first, (N0.q_2) second, (s_2) composer, C_2.D(changed | 1));
             break;
          case 8:
             RestartTargets.restart("app.ui.PaymentDetailViews", "PaymentInfoSection", first, second, composer, changed);

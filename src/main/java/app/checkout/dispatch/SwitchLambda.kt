@@ -27,11 +27,11 @@ import app.autofill.AutofillHost
 import app.autofill.AutofillNode
 import app.binding.Binding
 import app.builders.BoundsBuilder
-import app.builders.PointBuilder
-import app.builders.SizeBuilder
+import app.geometry.Point as PointBuilder
+import app.geometry.SizeBits as SizeBuilder
 import app.canvas.DrawContext
 import app.collections.ValueSet
-import app.composition.TrackedLambda
+import J0.c_2 as TrackedLambda
 import app.countries.Country
 import app.drawing.DrawArea
 import app.editor.ActionDispatcher
@@ -60,7 +60,7 @@ import app.fonts.ResolvedTypeface
 import app.fonts.TypefaceQuery
 import app.fonts.TypefaceResult
 import app.fonts.Weight
-import app.geometry.PointBits
+import app.geometry.Point as PointBits
 import app.geometry.SizeBits
 import app.googlepay.GooglePayRepository
 import app.googlepay.LauncherArgs
@@ -91,10 +91,10 @@ import app.registry.LauncherRegistry
 import app.relocation.ViewRequester
 import app.reporting.EventReporter
 import app.runtime.CompositionScheduler
-import app.runtime.ReadableValue
+import app.core.StateSink as ReadableValue
 import app.runtime.SchedulerState
 import app.runtime.ValueRecorder
-import app.runtime.WritableValue
+import app.core.MutableValue as WritableValue
 import app.sections.ExpandableSection
 import app.sheet.CollapsibleModel
 import app.sheets.DisposalAction
@@ -102,7 +102,7 @@ import app.sheets.ShowSheetTask
 import app.support.TransformScope
 import app.synthesis.FontSynthesis
 import app.tasks.ResumeTask
-import app.text.AnnotatedText
+import app.text.StyledText as AnnotatedText
 import app.typefacecache.TypefaceResultCache
 import com.stripe.android.view.CountryTextInputLayout
 import java.util.ArrayList
@@ -124,7 +124,8 @@ class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, Jd.c_2 {
+    override fun a(value: Any?): Any? = invoke(value)
     override fun invoke(value: Any?): Any? {
         // Any kind outside 0 to 28 falls through to the else branch, which expects an
         // AccountsContent and a ManageState.

@@ -5,4 +5,12 @@ public class CountryTextInputLayout extends com.google.android.material.textfiel
    public CountryTextInputLayout(android.content.Context context) {
       super(context);
    }
+
+   /** the layout of one country row */
+   public int H1;
+   public String selectedCountryCode;
+
+   public void setSelectedCountryCode$payments_core_release(String code) {
+      selectedCountryCode = code;
+   }
 }

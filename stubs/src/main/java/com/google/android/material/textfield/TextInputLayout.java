@@ -5,4 +5,15 @@ public class TextInputLayout extends android.widget.LinearLayout {
    public TextInputLayout(android.content.Context context) {
       super(context);
    }
+
+   public CharSequence error;
+   public boolean errorEnabled;
+
+   public void setError(CharSequence error) {
+      this.error = error;
+   }
+
+   public void setErrorEnabled(boolean enabled) {
+      errorEnabled = enabled;
+   }
 }

@@ -1,0 +1,167 @@
+package app.checkout.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.accountpicker.AccountPickerModel;
+import app.accountpicker.PickerPayload;
+import app.accountpicker.PickerState;
+import app.accountpicker.SelectionMode;
+import app.financial.AccountsSection;
+import app.financial.PartnerAccount;
+import app.fonts.*;
+import kotlin.jvm.functions.Function1;
+import testing.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaTest {
+   static Object run(int kind, Object first, Object second, Object value) {
+      return new SwitchLambda(kind, first, second).invoke(value);
+   }
+
+   @Test
+   public void accountsListShowsHeaderAndOneClickableRowPerAccount() {
+      List<PartnerAccount> accounts = List.of(new PartnerAccount("a", "Checking"), new PartnerAccount("b", "Savings"), new PartnerAccount("c", "Card"));
+      List<Object> clicked = new ArrayList<>();
+      app.lazy.LazyListBuilder list = new app.lazy.LazyListBuilder();
+      run(23, new AccountsSection("Pick accounts", new AccountsSection.Content(accounts)), (Function1<Object, Object>) clicked::add, list);
+      assertEquals(3, list.getEntries().get(1)[0]);
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         list.compose((B0.s_2) c);
+         return null;
+      });
+      assertEquals(List.of("Pick accounts", "Checking", "Savings", "Card"), host.texts());
+      host.click("Savings");
+      assertEquals(List.of(accounts.get(1)), clicked);
+   }
+
+   @Test
+   public void linkTapPassesOnOnlyTheUrlAnnotationsAtTheTappedOffset() {
+      app.text.TextAnnotation url = new app.text.TextAnnotation("https://x", 4, 9, "URL");
+      app.text.StyledText text = new app.text.StyledText("see terms here", List.of(url, new app.text.TextAnnotation("t", 4, 9, "CLICKABLE")));
+      List<Object> passed = new ArrayList<>();
+      Function1<Object, Object> callback = passed::add;
+      run(17, callback, text, 5);
+      run(17, callback, text, 0);
+      assertEquals(List.of(List.of(url), List.of()), passed);
+   }
+
+   @Test
+   public void accountByKeyFromAResult() throws Exception {
+      java.lang.reflect.Method box = kotlin.Result.class.getMethod("box-impl", Object.class);
+      app.accounts.KeyedAccount k1 = new app.accounts.KeyedAccount("k1"), k2 = new app.accounts.KeyedAccount("k2");
+      assertSame(k2, run(0, box.invoke(null, List.of(k1, k2)), (AccountKeySource) () -> "k2", null));
+      assertEquals(null, run(0, box.invoke(null, kotlin.ResultKt.createFailure(new RuntimeException())), (AccountKeySource) () -> "k2", null));
+   }
+
+   @Test
+   public void fontResolutionPicksTheNearestLighterWeightAndCachesTheLoad() {
+      List<FontEntry> loads = new ArrayList<>();
+      FontEntry f300 = new FontEntry("light", new Weight(300)), f500 = new FontEntry("medium", new Weight(500));
+      FontResolver resolver = new FontResolver(new FontListAdapter(new FontCache(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)), font -> {
+         loads.add(font);
+         return font.getName();
+      }, request -> "fallback", new TypefaceAdapter(new PlatformTypefaces()));
+      TypefaceQuery query = new TypefaceQuery(new FontListFamily(List.of(f500, f300)), new Weight(350), 0, null);
+      Function1<Object, Object> onLoaded = x -> null;
+      assertEquals("light", ((ResolvedTypeface) run(6, resolver, query, onLoaded)).getValue());
+      assertEquals("medium", ((ResolvedTypeface) run(6, resolver, new TypefaceQuery(new FontListFamily(List.of(f300, f500)), new Weight(450), 0, null), onLoaded)).getValue());
+      assertEquals("light", ((ResolvedTypeface) run(6, resolver, query, onLoaded)).getValue());
+      assertEquals(List.of(f300, f500), loads);
+   }
+
+   @Test
+   public void typefaceCacheAndPagerScroll() {
+      app.typefacecache.TypefaceResultCache cache = new app.typefacecache.TypefaceResultCache();
+      TypefaceQuery key = new TypefaceQuery(null, new Weight(400), 0, null);
+      run(7, cache, key, new ResolvedTypeface("t", true));
+      assertEquals(1, cache.getEntries().size());
+      run(7, cache, key, new ResolvedTypeface("t", false));
+      assertTrue(cache.getEntries().isEmpty());
+      app.elements.PagerController pager = new app.elements.PagerController(new app.elements.Pager());
+      run(8, pager, B0.C_2.u(2.9), null);
+      assertEquals(2, pager.getPager().getCurrentPage());
+   }
+
+   @Test
+   public void focusIsPushedOnlyOnChangeAndTogglesFollowTheRememberedValue() {
+      app.elements.TextFieldController field = new app.elements.TextFieldController(app.elements.AutofillKind.PostalCode);
+      B0.j0_2 remembered = B0.C_2.u(false);
+      run(14, remembered, field, (app.focus.FocusSnapshot) () -> true);
+      field.getHasFocus().setValue(false);
+      run(14, remembered, field, (app.focus.FocusSnapshot) () -> true);
+      assertFalse(field.getHasFocus().getValue());
+      List<Object> kinds = new ArrayList<>();
+      run(13, field, (Function1<Object, Object>) kinds::add, "12345");
+      assertEquals(List.of("PostalCode"), kinds);
+      assertEquals("12345", field.getFieldValue().getValue());
+      app.sheet.CollapsibleModel model = new app.sheet.CollapsibleModel(true);
+      run(15, model, remembered, null);
+      assertEquals(false, model.getCollapsed().getValue());
+   }
+
+   @Test
+   public void accountClickTogglesInMultipleModeAndLogsWithoutPayload() {
+      List<String> logged = new ArrayList<>();
+      PickerState state = new PickerState(new app.async.Loaded(new PickerPayload(SelectionMode.Multiple, false)), Set.of("a", "b"));
+      AccountPickerModel model = new AccountPickerModel(state, (message, error) -> logged.add(message));
+      run(22, model, new PartnerAccount("b", "B"), state);
+      assertEquals(Set.of("a"), model.getState().getValue().getSelectedIds());
+      run(22, model, new PartnerAccount("c", "C"), model.getState().getValue());
+      assertEquals(Set.of("a", "c"), model.getState().getValue().getSelectedIds());
+      PickerState none = new PickerState(new app.async.Async() {
+      }, Set.of());
+      run(22, model, new PartnerAccount("d", "D"), none);
+      assertEquals(List.of("account clicked without available payload."), logged);
+      assertEquals(Set.of("a", "c"), model.getState().getValue().getSelectedIds());
+   }
+
+   @Test
+   public void manageStateTakesTheListAndSupportLinkOpens() {
+      app.manage.AccountsContent content = new app.manage.AccountsContent("T", List.of(), null, null, "s", "cta", null, null, true, null, "f", null, false);
+      app.manage.ManageState result = (app.manage.ManageState) run(29, content, List.of("x"), new app.manage.ManageState(new app.async.Loaded(content)));
+      app.manage.AccountsContent updated = (app.manage.AccountsContent) ((app.async.Loaded) result.getPayload()).getValue();
+      assertEquals(new app.manage.AccountsContent("T", List.of(), List.of("x"), null, "s", "cta", null, null, true, null, "f", null, false), updated);
+      List<String> opened = new ArrayList<>();
+      run(24, (app.platform.UriOpener) opened::add, null, null);
+      assertEquals(List.of("https://support.link.co/contact/email?skipVerification=true"), opened);
+      List<app.editor.ItemAction> actions = new ArrayList<>();
+      run(27, (app.editor.ActionDispatcher) actions::add, B0.C_2.u(new app.editor.EditorState("ab")), new app.items.Item("one"));
+      assertEquals(List.of(new app.editor.ItemAction(new app.items.Item("one"), "ab")), actions);
+   }
+
+   @Test
+   public void recomposerCloseAttachesOnlyNonCancellationErrors() {
+      app.runtime.CompositionScheduler scheduler = new app.runtime.CompositionScheduler();
+      Throwable cause = new IllegalStateException();
+      run(5, scheduler, cause, new java.util.concurrent.CancellationException());
+      assertEquals(0, cause.getSuppressed().length);
+      Throwable error = new RuntimeException();
+      run(5, scheduler, cause, error);
+      assertEquals(List.of(error), List.of(cause.getSuppressed()));
+      assertSame(cause, scheduler.getCloseCause());
+      assertEquals(app.runtime.SchedulerState.ShutDown, scheduler.getState().getValue());
+   }
+
+   @Test
+   public void countryChoiceSetsCodeOrShowsTheError() {
+      com.stripe.android.view.CountryTextInputLayout layout = new com.stripe.android.view.CountryTextInputLayout(RuntimeEnvironment.getApplication());
+      run(20, layout, "Pick a country", null);
+      assertEquals("Pick a country", layout.error);
+      assertTrue(layout.errorEnabled);
+      run(20, layout, "Pick a country", new app.countries.Country("DE", "Germany"));
+      assertEquals("DE", layout.selectedCountryCode);
+      assertFalse(layout.errorEnabled);
+   }
+}

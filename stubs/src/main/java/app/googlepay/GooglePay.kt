@@ -1,0 +1,13 @@
+package app.googlepay
+
+import android.content.Context
+
+/** Stand-ins for the payments SDK's wallet launcher arguments and repository (no Play services). */
+enum class LauncherEnvironment { Production, Test }
+
+class LauncherArgs(val config: Any?, val environment: LauncherEnvironment, val requiresBilling: Boolean, val requiresEmail: Boolean)
+
+class PaymentMethodLauncherArgs(val config: Any?, val environment: LauncherEnvironment, val requiresBilling: Boolean, val requiresEmail: Boolean)
+
+class GooglePayRepository(val context: Context, val config: Any?, val environment: Int, val requiresBilling: Boolean, val requiresEmail: Boolean,
+    val reporter: Any?, val logger: Any?, val defaults: Int)
