@@ -156,7 +156,7 @@ public class SwitchLambdaTest {
 
    @Test
    public void countryChoiceSetsCodeOrShowsTheError() {
-      com.stripe.android.view.CountryTextInputLayout layout = new com.stripe.android.view.CountryTextInputLayout(RuntimeEnvironment.getApplication());
+      com.stripe.android.view.CountryTextInputLayout layout = new com.stripe.android.view.CountryTextInputLayout(RuntimeEnvironment.getApplication(), null);
       run(20, layout, "Pick a country", null);
       assertEquals("Pick a country", layout.error);
       assertTrue(layout.errorEnabled);

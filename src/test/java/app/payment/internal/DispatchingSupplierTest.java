@@ -78,7 +78,7 @@ public class DispatchingSupplierTest {
       AnalyticsSessionHelper.getOrCreateSession(owner, new androidx.lifecycle.l0_2(java.util.Map.of("STRIPE_ANALYTICS_LOCAL_SESSION", new d9.b_2(saved))));
       assertEquals(saved, w9.c_2.g.toString());
 
-      owner.clear();
+      owner.clear$lifecycle_viewmodel_release();
       assertFalse(AnalyticsSessionHelper.sessionStarted);
       assertThrows(G7.n.class, () -> AnalyticsSessionHelper.getOrCreateSession(owner,
             new androidx.lifecycle.l0_2(java.util.Map.of("STRIPE_ANALYTICS_LOCAL_SESSION", new d9.c_2() {
