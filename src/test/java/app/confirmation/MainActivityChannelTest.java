@@ -24,9 +24,14 @@ public class MainActivityChannelTest {
    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
    private ByteBuffer call(String method, Object arguments) {
+      return call(MainActivity.CHANNEL, method, arguments);
+   }
+
+   private ByteBuffer call(String channel, String method, Object arguments) {
       ByteBuffer[] reply = new ByteBuffer[1];
-      this.activity.getFlutterEngine().getDartExecutor().send(MainActivity.CHANNEL,
+      this.activity.getFlutterEngine().getDartExecutor().send(channel,
             ChannelCodec.INSTANCE.encodeMethodCall(new gd.n(method, arguments)), answer -> reply[0] = answer);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
       return reply[0];
    }
 
@@ -51,6 +56,93 @@ public class MainActivityChannelTest {
 
       assertEquals(Boolean.TRUE, ChannelCodec.INSTANCE.decodeEnvelope(call("clearGestureExclusionRects", null)));
       assertTrue(content.getSystemGestureExclusionRects().isEmpty());
+   }
+
+   @Test
+   public void reportsLifecycleOnItsChannel() {
+      org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+      List<String> states = new java.util.ArrayList<>();
+      controller.get().getFlutterEngine().getDartExecutor().setMessageHandler("flutter/lifecycle",
+            (message, reply) -> states.add(gd.y_2.b.decodeMessage(message)));
+      controller.start().resume();
+      controller.get().onWindowFocusChanged(false);
+      controller.get().onWindowFocusChanged(false);
+      controller.pause().stop();
+      assertEquals(Arrays.asList("AppLifecycleState.resumed", "AppLifecycleState.inactive", "AppLifecycleState.paused"), states);
+   }
+
+   @Test
+   public void answersLocationCalls() {
+      String channel = F4.GeolocatorPlugin.CHANNEL;
+      android.location.LocationManager manager = (android.location.LocationManager)this.activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+      org.robolectric.shadows.ShadowLocationManager device = org.robolectric.Shadows.shadowOf(manager);
+      device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+      device.setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+      assertEquals(Boolean.FALSE, ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "isLocationServiceEnabled", null)));
+      try {
+         ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "getCurrentPosition", null));
+         org.junit.Assert.fail();
+      } catch (ChannelCodec.FlutterException error) {
+         assertEquals("locationServicesDisabled", error.code);
+      }
+
+      device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+      fix.setLatitude(20.67);
+      fix.setLongitude(-103.35);
+      fix.setTime(1000L);
+      device.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+      assertEquals(Boolean.TRUE, ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "isLocationServiceEnabled", null)));
+      Map position = (Map)ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "getLastKnownPosition", null));
+      assertEquals(20.67, position.get("latitude"));
+      assertEquals(-103.35, ((Map)ChannelCodec.INSTANCE.decodeEnvelope(call(channel, "getCurrentPosition", null))).get("longitude"));
+   }
+
+   @Test
+   public void answersAuthenticateWithoutBiometricHardware() {
+      ((org.robolectric.shadows.ShadowBiometricManager)org.robolectric.shadow.api.Shadow.extract(this.activity.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+      ByteBuffer[] reply = new ByteBuffer[1];
+      Map<String, Object> arguments = new HashMap<>();
+      arguments.put("localizedReason", "Confirm your booking");
+      arguments.put("biometricOnly", true);
+      this.activity.getFlutterEngine().getDartExecutor().send(io.flutter.plugins.localauth.LocalAuthPlugin.CHANNEL,
+            ChannelCodec.INSTANCE.encodeMethodCall(new gd.n("authenticate", arguments)), answer -> reply[0] = answer);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      try {
+         ChannelCodec.INSTANCE.decodeEnvelope(reply[0]);
+         org.junit.Assert.fail();
+      } catch (ChannelCodec.FlutterException error) {
+         assertEquals("NotAvailable", error.code);
+      }
+   }
+
+   @Test
+   public void reportsVideoSourceErrorsOnTheEventChannel() {
+      List<gd.n> events = new java.util.ArrayList<>();
+      this.activity.getFlutterEngine().getDartExecutor().setMessageHandler("flutter.io/videoPlayer/videoEvents0",
+            (message, reply) -> events.add(ChannelCodec.INSTANCE.decodeMethodCall(message)));
+      Map created = (Map)ChannelCodec.INSTANCE.decodeEnvelope(call(io.flutter.plugins.videoplayer.VideoPlayerPlugin.CHANNEL, "create",
+            java.util.Collections.singletonMap("uri", "file:///no/such/clip.mp4")));
+      assertEquals(0L, ((Number)created.get("textureId")).longValue());
+      assertEquals("VideoError", events.get(0).a);
+      assertTrue(((String)events.get(0).b).startsWith("Video player had error java.io.FileNotFoundException"));
+   }
+
+   @Test
+   public void listsCamerasAndGivesPreviewATexture() throws Exception {
+      android.hardware.camera2.CameraManager cameras = (android.hardware.camera2.CameraManager)this.activity.getSystemService(android.content.Context.CAMERA_SERVICE);
+      android.hardware.camera2.CameraCharacteristics front = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+      ((org.robolectric.shadows.ShadowCameraCharacteristics)org.robolectric.shadow.api.Shadow.extract(front))
+            .set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+      ((org.robolectric.shadows.ShadowCameraManager)org.robolectric.shadow.api.Shadow.extract(cameras)).addCamera("1", front);
+      List found = (List)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "availableCameras", null));
+      assertEquals("front", ((Map)found.get(0)).get("lensFacing"));
+
+      Map<String, Object> size = new HashMap<>();
+      size.put("width", 1280);
+      size.put("height", 720);
+      assertEquals(0L, ((Number)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "createPreview", size))).longValue());
+      assertEquals(1L, ((Number)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "createPreview", size))).longValue());
    }
 
    @Test
