@@ -5,6 +5,16 @@ public final class H3_2 {
    private H3_2() {
    }
 
+   /** g: the header's image as an icon. */
+   public static void g(ac.d_2 image, B0.s_2 composer, int changed) {
+      composer.a0(-1390563093);
+      w0.E0_2.icon(image, null, N0.n.a, 0L, composer, 0, 8);
+      B0.E0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new app.ui.compose.DispatchLambda2(changed, 5, image);
+      }
+   }
+
    /** b: a header with its title, its subtitle when given and its button, on the modifier. */
    public static void b(ac.d_2 image, x9.d_2 title, Wb.X_2 state, Wb.T_2 style, x9.d_2 subtitle, Nb.s_2 button, Mb.c_2 icon, N0.q_2 modifier,
          B0.s_2 composer, int changed) {

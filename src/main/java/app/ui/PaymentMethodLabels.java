@@ -22,7 +22,7 @@ public abstract class PaymentMethodLabels {
         }
         B0.E0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new Bc.r1(changed, 4, modifier);
+            recomposeScope.d = new app.ui.compose.DispatchLambda2(changed, 4, modifier);
         }
     }
 

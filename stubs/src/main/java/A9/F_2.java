@@ -7,6 +7,11 @@ public abstract class F_2 extends app.checkout.dispatch.CommonUtils {
       return combineHash(seed, factor, text);
    }
 
+   /** checkPreconditionNotNull's failure */
+   public static IllegalStateException d(String message) {
+      return new IllegalStateException(message);
+   }
+
    /** noBranchMatched: closes the when's group and gives the exception to throw */
    public static RuntimeException c(int key, B0.s_2 composer, boolean flag) {
       return setIndexAndFlag(key, composer, flag);

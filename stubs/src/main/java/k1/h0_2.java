@@ -8,6 +8,11 @@ public final class h0_2 {
    private h0_2() {
    }
 
+   /** boundsInWindow */
+   public static T0.c_2 f(m1.j0_2 coordinates) {
+      return coordinates.boundsInWindow;
+   }
+
    /** materializerOf: a function (updater, composer, changed) that sets the modifier on the node */
    public static J0.c_2 j(N0.q_2 modifier) {
       return new J0.c_2(-1586257396, null, false) {

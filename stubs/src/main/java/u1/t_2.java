@@ -10,6 +10,10 @@ public final class t_2 {
    public static final x_2 p = new x_2("TestTag");
    /** ContentDescription */
    public static final x_2 q = new x_2("ContentDescription");
+   /** Disabled */
+   public static final x_2 i = new x_2("Disabled");
+   /** VerticalScrollAxisRange */
+   public static final x_2 u = new x_2("VerticalScrollAxisRange");
    /** Heading */
    public static final x_2 l = new x_2("Heading");
 
