@@ -24,6 +24,7 @@ public class PaymentSheetViewModel extends androidx.lifecycle.t0_2 {
    /** the registered collect-bank-account launcher, and the last result it gave */
    public app.checkout.launcher.BankAccountLauncher collectBankAccountLauncher;
    public Object bankAccountResult;
+   public final app.ui.compose.FieldState textHolder = new app.ui.compose.FieldState(new app.ui.compose.CancelReason(""));
 
    public void handleCollectBankAccountResult(Object result) {
       bankAccountResult = result;

@@ -9,6 +9,7 @@ public class AutocompleteViewModel extends androidx.lifecycle.ViewModel {
    public final ControllerState formControllerState = new ControllerState();
    /** How many times the autocomplete screen was asked for. */
    public int autocompleteNavigations;
+   public final app.ui.compose.SelectionList selection = new app.ui.compose.SelectionList();
    /** whether a lookup is running */
    public final flows.StateCell busy = new flows.StateCell(Boolean.FALSE);
    /** the address result last sent, or null */

@@ -9,7 +9,6 @@ import app.ui.compose.ScreenState;
 import app.ui.compose.SelectionList;
 import app.ui.compose.TextFieldState;
 
-import app.model.PaymentMethodType;
 
 import app.bank.BankEvent;
 import app.bank.BankResult;
@@ -153,7 +152,7 @@ public final class CallbackAdapter implements FlowCollector {
                 SepaItemModel sepaItemModel = itemModel instanceof SepaItemModel ? (SepaItemModel) itemModel : null;
                 // The second argument is true only for a SepaItemModel whose item type is
                 // SepaDebit.
-                lookupRequest.deliver(resolve, sepaItemModel != null && sepaItemModel.item.type == PaymentMethodType.SepaDebit);
+                lookupRequest.deliver(resolve, sepaItemModel != null && sepaItemModel.item.i0 == ab.M1_2.SepaDebit);
                 return result;
             case 5:
                 String it = (String) obj;

@@ -11,6 +11,10 @@ public final class SaveState {
    }
 
    /** copy$default: mask bit 0 keeps the input, bit 5 keeps saving; the other arguments are unused fields */
+   public static SaveState copy$default(SaveState s, SaveInput input, boolean saving, boolean unused, Object unused2, int mask) {
+      return copy(s, input, saving, unused, unused2, mask);
+   }
+
    public static SaveState copy(SaveState s, Object input, boolean saving, boolean unused, Object unused2, int mask) {
       return new SaveState((mask & 1) != 0 ? s.input : input, (mask & 32) != 0 ? s.saving : saving);
    }

@@ -9,6 +9,17 @@ open class GooglePayLauncherActivity : android.app.Activity() {
 
     fun y(): ViewModel = viewModel
 
+    /** finishes with the launcher's result */
+    fun x(result: app.ui.callbacks.RelativeHorizontalSegment) {
+        setResult(RESULT_OK, android.content.Intent().putExtra("extra_result", result))
+        finish()
+    }
+
+    companion object {
+        @JvmField
+        val I0 = 0
+    }
+
     class ViewModel {
         val savedState = androidx.lifecycle.SavedStateHandle()
         val launchTask = MutableStateFlow<Task<*>?>(null)

@@ -6,7 +6,16 @@ public class CardMultilineWidget extends android.widget.LinearLayout {
    public String D0;
    public Object state;
 
+   private CardBrandView brandView;
+
    public CardMultilineWidget(android.content.Context context) {
       super(context);
+   }
+
+   public CardBrandView getCardBrandView$payments_core_release() {
+      if (brandView == null) {
+         brandView = new CardBrandView(getContext());
+      }
+      return brandView;
    }
 }

@@ -12,6 +12,14 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
    public final kotlin.Lazy<Object> H0 = kotlin.LazyKt.lazy(() -> new Cb.x_2(null));
 
    /** finishWithResult: RESULT_OK with the outcome, then finish */
+   public static final int I0 = 0;
+
+   /** finishes with the confirmation's result */
+   public void x(app.confirmation.ConfirmationResult result) {
+      setResult(RESULT_OK, new android.content.Intent().putExtra(EXTRA_RESULT, String.valueOf(result)));
+      finish();
+   }
+
    public void finishWithResult(Cb.d_2 result) {
       setResult(RESULT_OK, new android.content.Intent().putExtra(EXTRA_RESULT, String.valueOf(result)));
       finish();
