@@ -15,6 +15,9 @@ public final class IndexedFactory implements Pc.h_2 {
       if (index == 6 || index == 7) {
          return ((inject.Provider2) source).get();
       }
+      if (index == 15) {
+         return scope.Scope.instance;
+      }
       throw new UnsupportedOperationException("binding " + index + " of IndexedFactory has no stand-in");
    }
 }

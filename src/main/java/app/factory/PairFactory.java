@@ -14,6 +14,9 @@ public final class PairFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 9) {
+         return new common.Logcat();
+      }
       throw new UnsupportedOperationException("binding " + index + " of PairFactory has no stand-in");
    }
 }

@@ -26,7 +26,7 @@ import app.checkout.arguments.SheetArguments
 import app.paymentsheet.PaymentSheetContext
 import app.paymentsheet.PaymentSheetViewModel
 import app.binding.Binding as LayoutBinding
-import app.checkout.cardrange.CardAccountRangeRepositoryFactory
+import app.cards.CardRangeRepositoryFactory as CardAccountRangeRepositoryFactory
 import app.checkout.channels.ChannelOwner
 import app.checkout.client.ConfiguredClient
 import app.checkout.client.ServiceEnvironment

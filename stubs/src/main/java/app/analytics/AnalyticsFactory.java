@@ -24,6 +24,9 @@ public final class AnalyticsFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 1) {
+         return new db.AnalyticsExecutor((common.AppLogger) ((inject.Provider2) provider7).get(), (work.WorkContext) ((inject.Provider2) provider3).get());
+      }
       throw new UnsupportedOperationException("binding " + index + " of AnalyticsFactory has no stand-in");
    }
 }

@@ -14,6 +14,12 @@ public final class NetworkFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 0) {
+         return new db.AnalyticsExecutor((common.AppLogger) ((inject.Provider2) provider1).get(), (work.WorkContext) ((inject.Provider2) provider2).get());
+      }
+      if (index == 1) {
+         return new errors.AnalyticsErrorReporter((db.TransportClient) ((inject.Provider2) provider1).get(), (core.AppInfo) ((inject.Provider2) provider2).get());
+      }
       throw new UnsupportedOperationException("binding " + index + " of NetworkFactory has no stand-in");
    }
 }

@@ -12,6 +12,9 @@ public final class RetainPolicy implements Pc.h_2, repository.RetainPolicy {
 
    @Override
    public Object get() {
+      if (index == 7) {
+         return ((android.app.Application) ((inject.Provider2) provider).get()).getPackageName();
+      }
       throw new UnsupportedOperationException("binding " + index + " of RetainPolicy has no stand-in");
    }
 }

@@ -1,0 +1,24 @@
+package app.connections;
+
+import static org.junit.Assert.*;
+
+import app.checkout.accountpicker.AccountPickerEffect;
+import java.util.Collections;
+import org.junit.Test;
+
+/** g8-23: the picker's manifest is cached under its pane with the loaded payload, and the state gets the effect stamped now. */
+public class ManifestCacheWriterTest {
+   @Test
+   public void savesThePickerManifest() throws Exception {
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+      AccountPickerState initial = new AccountPickerState(Collections.emptySet(), null, null, null, null);
+      AccountPickerViewModel vm = new AccountPickerViewModel(scope, initial, () -> "accounts");
+      long before = System.currentTimeMillis();
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (s, c) -> new ManifestCacheWriter(vm, "s1").invoke(s, (kotlin.coroutines.Continuation) c));
+      assertEquals(new kotlin.Pair<>("s1", Collections.singletonMap("data", "accounts")), vm.manifestWriter.getEntries().get(AccountPickerViewModel.PANE));
+      AccountPickerEffect effect = (AccountPickerEffect) ((AccountPickerState) vm.stateFlow.getValue()).viewEffect;
+      assertEquals("s1", effect.getUrl());
+      assertTrue(effect.getId() >= before && effect.getId() <= System.currentTimeMillis());
+   }
+}
