@@ -6,6 +6,7 @@ package app.di;
  */
 public class AccountList extends androidx.lifecycle.ViewModel {
    public AppComponent component;
+   public final androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
 
    /** binds the configuration into the component's module holder and builds the sub-component over it */
    public ModuleComponent sheetComponent(app.sheet.SheetConfiguration configuration) {

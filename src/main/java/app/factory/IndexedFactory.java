@@ -18,6 +18,9 @@ public final class IndexedFactory implements Pc.h_2 {
       if (index == 15) {
          return scope.Scope.instance;
       }
+      if (index == 5) {
+         return (functions.ValueProvider) () -> ((c9.x_2) ((inject.Provider2) source).get()).X;
+      }
       throw new UnsupportedOperationException("binding " + index + " of IndexedFactory has no stand-in");
    }
 }

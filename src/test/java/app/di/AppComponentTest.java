@@ -27,6 +27,10 @@ public class AppComponentTest {
       assertEquals(0, module.holder.switchingId);
       assertSame(component, module.holder.switchingProvider);
       assertSame(ViewModelKt.getViewModelScope(viewModel), component.customerProvider.get());
+      assertSame(viewModel.handle, ((link.VerticalSegment) component.dataProvider.get()).savedStateHandle);
+      c9.x_2.Z = new c9.x_2("pk_1", null);
+      assertEquals("pk_1", ((functions.ValueProvider) component.sharedState.get()).invoke());
+      c9.x_2.Z = null;
    }
 
    /** g7-2 and g7-3: the sub-graph factory and each graph are new per call; the graph's provider gives the wrapped source. */

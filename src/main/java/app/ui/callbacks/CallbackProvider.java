@@ -33,6 +33,9 @@ public final class CallbackProvider implements Pc.h_2 {
       if (index == 5) {
          return ((android.content.Context) ((inject.Provider2) provider).get()).getApplicationContext();
       }
+      if (index == 6) {
+         return ((app.di.AccountList) ((inject.Provider2) provider).get()).handle;
+      }
       throw new UnsupportedOperationException("binding " + index + " of CallbackProvider has no stand-in");
    }
 }

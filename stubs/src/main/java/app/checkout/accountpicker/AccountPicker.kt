@@ -12,7 +12,7 @@ object AccountPickerPlaceholders {
     val loading = J0.c_2(-1, null, false)
 }
 
-/** contentType of row [index]: "account" for kind 0 */
+/** contentType of row [index]: kind 0 gives every account row the type "account" */
 class ContentTypeLambda(val kind: Int, val accounts: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = if (accounts[index] != null) "account" else null
+    override fun invoke(index: Int): Any? = "account"
 }
