@@ -21,7 +21,7 @@ import app.di2.ComponentHolder as CoreComponentStore
 import app.injection.ModuleProviders
 import app.manifest.SheetManifest
 import app.network.ClientFactory
-import app.network.ContextFactory
+import app.widgets.Banner as ContextFactory
 import di.ProviderFactory as CompositeFactory
 import di.ModuleFactory as PairedFactory
 import app.repository.RepositoryFactory

@@ -58,12 +58,12 @@ import app.widgets.Scroller;
 
 import app.control.Controller;
 
-import app.providers.ProviderFactory;
+import di.ProviderFactory;
 import di.ModuleFactory;
 
 import app.factory.ArgFactory;
 import app.factory.BoundFactory;
-import app.factory.SingleFactory;
+import app.factory.IndexedFactory;
 
 import dordevik.StateHolder;
 
@@ -250,7 +250,7 @@ public final class AppGraph {
         loggerProvider = new ArgFactory(applicationProvider, 23);
         ProviderFactory cacheSpec = new ProviderFactory(requestFactory, storeProvider, loggerProvider, scopeProvider);
         // cacheSpec is only reachable through this SingleFactory.
-        cacheProvider = CachedFactory.provider(new SingleFactory(6, cacheSpec));
+        cacheProvider = CachedFactory.provider(new IndexedFactory(6, cacheSpec));
         // cacheArg is built from cacheProvider, and pageProvider then receives both, so
         // cacheProvider feeds it by two paths.
         ArgFactory cacheArg = new ArgFactory(cacheProvider, 29);

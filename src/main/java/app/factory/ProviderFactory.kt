@@ -59,7 +59,7 @@ import scope.Scope
  * casts delegate.get() to the type it expects, so a delegate of another type fails with
  * ClassCastException. Any index outside 0..28 falls through to the SourceLookup branch.
  */
-class ProviderFactory(@JvmField val delegate: Factory, @JvmField val index: Int)
+open class ProviderFactory(@JvmField val delegate: Factory, @JvmField val index: Int)
     : Provider2, Pc.h_2, TimeSourceFactory {
 
     /**

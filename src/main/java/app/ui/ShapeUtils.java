@@ -3,6 +3,10 @@ package app.ui;
 import java.io.IOException;
 
 public abstract class ShapeUtils {
+    public static final long cornerRadius(float radius) {
+        return (long) Float.floatToRawIntBits(radius) << 32 | 4294967295L & Float.floatToRawIntBits(radius);
+    }
+
     /**
      * All four corners get the same radius, unpacked from cornerRadius and packed back in the same
      * layout.

@@ -1,6 +1,6 @@
 package brands;
 
-/** Stand-in for the payments SDK's CardBrand enum under the name the code uses. */
+/** Stand-in for the payments SDK's CardBrand enum under the name the code uses (code = the API code; no brand art in this build, so iconRes is 0). */
 public enum CardBrand {
    AmericanExpress,
    Discover,
@@ -10,5 +10,19 @@ public enum CardBrand {
    MasterCard,
    UnionPay,
    CartesBancaires,
-   Unknown
+   Unknown;
+
+   public String getCode() {
+      switch (this) {
+         case AmericanExpress: return "amex";
+         case DinersClub: return "diners";
+         case MasterCard: return "mastercard";
+         case CartesBancaires: return "cartes_bancaires";
+         default: return name().toLowerCase(java.util.Locale.ROOT);
+      }
+   }
+
+   public int getIconRes() {
+      return 0;
+   }
 }

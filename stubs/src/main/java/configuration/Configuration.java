@@ -1,16 +1,11 @@
 package configuration;
 
-/** Stand-in for a payments-SDK configuration holder (publishable key, value) under a readable name the code uses. */
-public final class Configuration {
+/** Stand-in for the payments SDK's bank-account sheet configuration (publishable key, connected account as value) under a readable name the code uses; it is the graph's request options. */
+public final class Configuration extends options.RequestOptions {
    public final Object value;
-   public final String publishableKey;
 
-   public Configuration(Object value) {
-      this(null, value);
-   }
-
-   public Configuration(String publishableKey, Object value) {
-      this.publishableKey = publishableKey;
+   public Configuration(String publishableKey, String value) {
+      super(publishableKey, value);
       this.value = value;
    }
 }

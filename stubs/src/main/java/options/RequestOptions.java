@@ -1,7 +1,7 @@
 package options;
 
 /** Stand-in for the payments SDK's request options (publishable key, connected account) under the name the code uses. */
-public class RequestOptions {
+public class RequestOptions implements app.a11y.Wrapper {
    public final String apiKey;
    public final String stripeAccount;
 

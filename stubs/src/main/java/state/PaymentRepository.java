@@ -1,7 +1,7 @@
 package state;
 
 /** Stand-in for the payments SDK's payment repository (intents, customers, time, configuration) under the name the code uses. */
-public class PaymentRepository {
+public class PaymentRepository implements token.SourceLookup {
    public final intents.IntentRepository intentRepository;
    public final customers.CustomerSource customerSource;
    public final time.TimeSource timeSource;

@@ -5,13 +5,13 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.u0_2
-import app.cards.PaymentCardBrand
+import brands.CardBrand as PaymentCardBrand
 import app.collections.EmptyCollection
 import app.controllers.CardInputController
 import app.core.strings.ResolvableStrings
 import app.financial.args.NativeSheetArgs
 import app.di2.ComponentHolder
-import app.financial.di.NativeSheetComponent
+import app.di2.AppGraph as NativeSheetComponent
 import app.financial.navigation.AccessNoticeSheet
 import app.financial.navigation.AccountListScreen
 import app.financial.navigation.BankLoginScreen
@@ -105,8 +105,8 @@ class SwitchLambda(val kind: Int) : Function1<Any?, Any> {
             // The initial sync is handed on only on first init, so a restored instance does not
             // reuse it.
             val restoredSync = if (firstInit) initialSync else null
-            val graph = ComponentHolder.create(application)
-            NativeSheetComponent(graph, restoredSync, handle, application, initialState, configuration).viewModelProvider.get() as NativeSheetViewModel
+            val graph = ComponentHolder.INSTANCE.getComponent(application)
+            NativeSheetComponent(graph, restoredSync, handle, application, initialState, configuration).uiProvider.get() as NativeSheetViewModel
         }
         3 -> { val brand = p1 as PaymentCardBrand; Pair(FieldIdentifier.CARD_BRAND, FieldEntry(brand.code, true)) }
         // An Unknown brand yields a null value rather than its code.

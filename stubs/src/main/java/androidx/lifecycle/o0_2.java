@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in for lifecycle's ViewModel scope helpers under the name the code uses (i = viewModelScope). */
+/** Stand-in for lifecycle's ViewModel scope helpers under the name the code uses (i = viewModelScope, c = createSavedStateHandle). */
 public final class o0_2 {
    static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
@@ -74,5 +74,10 @@ public final class o0_2 {
          }
          return new CloseableScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
       });
+   }
+
+   /** createSavedStateHandle */
+   public static SavedStateHandle c(app.lifecycle.ViewModelExtras extras) {
+      return SavedStateHandleSupportKt.createSavedStateHandle((androidx.lifecycle.viewmodel.CreationExtras) extras);
    }
 }

@@ -19,7 +19,7 @@ public final class SheetActivityArgs implements android.os.Parcelable {
 
    @Override
    public void writeToParcel(android.os.Parcel dest, int flags) {
-      dest.writeValue(configuration.publishableKey);
+      dest.writeValue(configuration.apiKey);
       dest.writeValue(configuration.value);
    }
 }

@@ -17,6 +17,10 @@ public final class ChainFactory implements Pc.h_2 {
       switch (kind) {
          case 0:
             return new AnalyticsExecutor(first.get(), second.get(), third.get());
+         case 1:
+            return new ApiCaller(first.get(), second.get(), third.get());
+         case 15:
+            return new RequestStore(first.get(), second.get(), third.get());
          case 5:
             return new SessionClient(first.get(), second.get(), third.get());
          default:

@@ -1,8 +1,8 @@
 package app.state;
 
 /** Stand-in for a payments-SDK initial state holder (current = its value) under the name the code uses. */
-public final class State {
-   public final Object current;
+public class State {
+   public Object current;
 
    public State(Object current) {
       this.current = current;
