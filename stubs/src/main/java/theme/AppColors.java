@@ -4,6 +4,7 @@ package theme;
 public class AppColors {
    public final long primaryText;
    public final long iconTint;
+   public long systemBarColor = 0xFFFFFFFFL << 32;
 
    public AppColors(long primaryText, long iconTint) {
       this.primaryText = primaryText;

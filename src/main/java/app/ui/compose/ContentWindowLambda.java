@@ -173,7 +173,7 @@ public final class ContentWindowLambda implements Jd.e_2 {
                     // In edit mode the system bar effect is skipped, but the theme below still
                     // runs.
                     if (!view.isInEditMode()) {
-                        boolean lightBars = !j6.u6_2.a(p9);
+                        boolean lightBars = !app.ui.helpers.u6_2.a(p9);
                         p9.Z(253656816);
                         // A new SystemBarsEffect is built only when window, view, barColor or
                         // lightBars changed, or when nothing is stored yet. Otherwise the stored
