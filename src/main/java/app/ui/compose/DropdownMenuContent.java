@@ -12,12 +12,11 @@ import app.core.StateSink;
 import errors.IndexChecks;
 import functions.Function0;
 import functions.Function3;
-import internal.BooleanHolder;
 import internal.Intrinsics;
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import lang.UnitValue;
 import scope.MenuScope;
-import scroll.ListState;
+import app.scroll.ListState;
 import ui.Alignment;
 import ui.AlignmentDefaults;
 
@@ -54,7 +53,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // A single holder is shared by every row's position callback and by the scroll effect.
-            ObjectHolder scrollTarget = new ObjectHolder();
+            Ref.IntRef scrollTarget = new Ref.IntRef();
             Iterator iterator = this.items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -67,13 +66,13 @@ public final class DropdownMenuContent implements Function3 {
                     throw null;
                 }
                 String text = (String) next;
-                BooleanHolder reachedSelection = new BooleanHolder();
+                Ref.BooleanRef reachedSelection = new Ref.BooleanRef();
                 StateSink selected = this.selectedIndex;
                 int selectedValue = ((Number) selected.getValue()).intValue();
                 boolean isSelected = true;
                 // True from the row just before the selected one onward. With selection 3, rows 2,
                 // 3, 4 and later are true.
-                reachedSelection.value = index >= selectedValue - 1;
+                reachedSelection.element = index >= selectedValue - 1;
                 // Every startReplaceableGroup needs a matching end(false) on every path, or the
                 // slot table goes out of step.
                 composer.startReplaceableGroup(646399335);
@@ -84,7 +83,7 @@ public final class DropdownMenuContent implements Function3 {
                     value.getClass();
                     // The effect runs only for the selected row and restarts whenever the expanded
                     // value changes.
-                    ComposerKt.launchedEffect(composer, new ItemEffect(this.listState, scrollTarget, null), value);
+                    ComposerKt.launchedEffect(composer, new DelayLambda(this.listState, scrollTarget), value);
                 }
                 composer.end(false);
                 if (index != ((Number) selected.getValue()).intValue()) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,5 +44,38 @@ public class DropdownItemsTest {
       assertEquals("Check", icon(item.root()).painter);
       item.click("Mexico");
       assertEquals(1, clicks[0]);
+   }
+
+   static void layOutRows(m1.k_2 node, long height) {
+      for (N0.q_2 e : node.modifier.elements()) {
+         if (e instanceof androidx.compose.ui.layout.a_2.PositionedElement) {
+            B0.C_2.invoke(((androidx.compose.ui.layout.a_2.PositionedElement) e).onPositioned, (app.layout.LayoutInfo) () -> height);
+         }
+      }
+      for (m1.k_2 child : node.children()) {
+         layOutRows(child, height);
+      }
+   }
+
+   @Test
+   public void menuShowsOneRowPerItemScrollsToTheSelectedRowAndSelectsOnClick() {
+      StringIntMap field = new StringIntMap(List.of("a", "b", "c", "d", "e"), 3);
+      app.core.MutableValue selected = (app.core.MutableValue) B0.C_2.u(3);
+      app.core.MutableValue expanded = (app.core.MutableValue) B0.C_2.u(Boolean.TRUE);
+      app.scroll.ListState list = new app.scroll.ListState(0);
+      List<Runnable> frames = new ArrayList<>();
+      ComposeHost host = new ComposeHost();
+      host.composer.effectContext = kotlinx.coroutines.ExecutorsKt.from(frames::add);
+      host.composer.setContent((c, changed) -> new DropdownMenuContent(field.items, GREY, field, selected, expanded, list).invoke(new scope.MenuScope() {}, c, 0));
+      assertEquals(List.of("a", "b", "c", "d", "e"), host.texts());
+      // Rows 40 high: the two rows before the one above the selection add 80, the scroll target.
+      layOutRows(host.root(), 40L);
+      while (!frames.isEmpty()) {
+         frames.remove(0).run();
+      }
+      assertEquals(80, list.getPosition().current());
+      host.click("b");
+      assertEquals(1, field.selection.getValue());
+      assertEquals(Boolean.FALSE, expanded.getValue());
    }
 }
