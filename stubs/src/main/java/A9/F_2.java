@@ -11,4 +11,19 @@ public abstract class F_2 extends app.checkout.dispatch.CommonUtils {
    public static RuntimeException c(int key, B0.s_2 composer, boolean flag) {
       return setIndexAndFlag(key, composer, flag);
    }
+
+   /** new StringBuilder(text) */
+   public static StringBuilder n(String text) {
+      return newBuilderWith(text);
+   }
+
+   /** sb.append(i).append(c).toString() */
+   public static String j(StringBuilder sb, int i, char c) {
+      return appendIntAndChar(sb, i, c);
+   }
+
+   /** s1 + s2 + s3 */
+   public static String A(String s1, String s2, String s3) {
+      return joinThree(s1, s2, s3);
+   }
 }

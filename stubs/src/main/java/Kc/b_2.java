@@ -9,10 +9,13 @@ import kotlinx.coroutines.flow.FlowKt;
 public class b_2 implements Zd.i0_2 {
    private final Zd.g_2 flow;
    private final Jd.a_2 valueGetter;
+   /** the value getter, under the name the code reads */
+   public final Jd.a_2 Y;
 
    public b_2(Zd.g_2 flow, Jd.a_2 valueGetter) {
       this.flow = flow;
       this.valueGetter = valueGetter;
+      this.Y = valueGetter;
    }
 
    @Override

@@ -47,6 +47,11 @@ public final class H_2 {
       return -1;
    }
 
+   /** add, the short spelling */
+   public boolean a(Object element) {
+      return add(element);
+   }
+
    /** add */
    public boolean add(Object element) {
       if (find(element) >= 0) {

@@ -46,4 +46,14 @@ public final class h0_2 {
       composer.q(false);
       return out.isEmpty() ? N0.n.a : out.size() == 1 ? out.get(0) : new N0.q_2.Chain(out);
    }
+
+   /** positionInRoot(coordinates): the offsets of it and its ancestors added up, packed as app.geometry.Point */
+   public static long f(x_2 coordinates) {
+      float x = 0f, y = 0f;
+      for (x_2 c = coordinates; c != null; c = c.parent) {
+         x += app.geometry.Point.x(c.offset);
+         y += app.geometry.Point.y(c.offset);
+      }
+      return app.geometry.Point.of(x, y);
+   }
 }

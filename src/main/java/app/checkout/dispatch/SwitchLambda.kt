@@ -90,9 +90,9 @@ import app.providers.ContextValueProvider
 import app.registry.LauncherRegistry
 import app.relocation.ViewRequester
 import app.reporting.EventReporter
-import app.runtime.CompositionScheduler
+import B0.M0_2 as CompositionScheduler
 import app.core.StateSink as ReadableValue
-import app.runtime.SchedulerState
+import B0.G0_2 as SchedulerState
 import app.runtime.ValueRecorder
 import app.core.MutableValue as WritableValue
 import app.sections.ExpandableSection

@@ -143,7 +143,7 @@ public class SwitchLambdaTest {
 
    @Test
    public void recomposerCloseAttachesOnlyNonCancellationErrors() {
-      app.runtime.CompositionScheduler scheduler = new app.runtime.CompositionScheduler();
+      B0.M0_2 scheduler = new B0.M0_2();
       Throwable cause = new IllegalStateException();
       run(5, scheduler, cause, new java.util.concurrent.CancellationException());
       assertEquals(0, cause.getSuppressed().length);
@@ -151,7 +151,7 @@ public class SwitchLambdaTest {
       run(5, scheduler, cause, error);
       assertEquals(List.of(error), List.of(cause.getSuppressed()));
       assertSame(cause, scheduler.getCloseCause());
-      assertEquals(app.runtime.SchedulerState.ShutDown, scheduler.getState().getValue());
+      assertEquals(B0.G0_2.ShutDown, scheduler.getState().getValue());
    }
 
    @Test

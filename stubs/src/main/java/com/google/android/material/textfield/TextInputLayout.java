@@ -16,4 +16,15 @@ public class TextInputLayout extends android.widget.LinearLayout {
    public void setErrorEnabled(boolean enabled) {
       errorEnabled = enabled;
    }
+
+   public CharSequence helperText;
+   public boolean helperTextEnabled;
+
+   public void setHelperText(CharSequence text) {
+      helperText = text;
+   }
+
+   public void setHelperTextEnabled(boolean enabled) {
+      helperTextEnabled = enabled;
+   }
 }

@@ -1,0 +1,7 @@
+package L0;
+
+/** Stand-in for Compose's SnapshotStateObserver under the name the code uses: g = its lock, i = the scope map in use. */
+public class v_2 {
+   public final Object g = new Object();
+   public u_2 i;
+}
