@@ -1,6 +1,6 @@
 package A9;
 
-/** Stand-in for an R8-merged Function0 under the name the code uses; kind 3 runs the address type's navigation to autocomplete. */
+/** Stand-in for an R8-merged Function0 (the payments SDK's no-argument callbacks) under the name the code uses; kind 3 runs the address type's navigation to autocomplete. */
 public final class o_2 implements Jd.a_2 {
    private final int kind;
    private final Object captured;

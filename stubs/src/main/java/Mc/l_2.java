@@ -5,7 +5,7 @@ public class l_2 {
    public final Binding binding;
 
    public l_2(android.content.Context context) {
-      binding = new Binding(new com.google.android.material.textfield.TextInputLayout(context), new com.stripe.android.view.BecsDebitAccountNumberEditText(context));
+      binding = new Binding(new com.google.android.material.textfield.TextInputLayout(context, null), new com.stripe.android.view.BecsDebitAccountNumberEditText(context));
    }
 
    public Binding getViewBinding$payments_core_release() {

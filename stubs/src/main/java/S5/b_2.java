@@ -1,7 +1,10 @@
 package S5;
 
-/** Stand-in for an R8-merged holder under the name the code uses; kind 18 is a navArgument builder, Y its NavArgumentBuilder. */
-public final class b_2 {
+/**
+ * Stand-in for an R8-merged holder under the name the code uses: kind 21 is the payments SDK's source without a
+ * network (card ranges, none found); kind 18 is a navArgument builder, Y its NavArgumentBuilder.
+ */
+public final class b_2 implements f9.g_2 {
    public final int kind;
    public final Object Y;
 

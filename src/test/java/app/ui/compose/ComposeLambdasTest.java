@@ -63,4 +63,35 @@ public class ComposeLambdasTest {
       host.recompose();
       assertEquals(List.of("\u25cf", "\u25cf"), host.texts());
    }
+
+   @Test
+   public void buttonContentRestartRerunsWithItsCapturedLabel() {
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         app.ui.helpers.ButtonContentKt.ButtonContent(null, "Pay", null, true, null, (B0.s_2) c, 6, 0);
+         return null;
+      });
+      B0.E0_2 scope = restartOf(host.composer.root, ContentLambda2.class);
+      scope.invalidate();
+      host.recompose();
+      assertEquals(List.of("Pay"), host.texts());
+   }
+
+   @Test
+   public void buttonAndTextFieldRestartsRerunWithTheirCapturedArguments() {
+      int[] clicks = {0};
+      ButtonConfig save = new ButtonConfig("Save", () -> clicks[0]++);
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         Fields.button(null, save, true, null, (app.core.Composer) c, 0, 0);
+         Fields.textField(new input.InputValue("a@b.c"), true, false, "Email", null, null, true, false, "Invalid", true, null, null, null, null, null,
+               null, null, (app.core.Composer) c, 0);
+         return null;
+      });
+      for (Class<?> type : List.of(ButtonLambda.class, DetailLambda.class)) {
+         restartOf(host.composer.root, type).invalidate();
+      }
+      host.recompose();
+      assertEquals(List.of("Save", "Email", "a@b.c", "Invalid"), host.texts());
+      host.click("Save");
+      assertEquals(1, clicks[0]);
+   }
 }
