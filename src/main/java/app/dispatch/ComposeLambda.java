@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function2 {
                     PhoneNumberInput phoneNumberInput = (PhoneNumberInput) this.capture1;
                     // The fifth argument is true only when the phone text is empty. The IME value
                     // is 6 when the form is expanded and 7 otherwise.
-                    PhoneNumberScreens.phoneNumberEditor(phoneNumberInput, null, null, false, phoneNumberInput.text.length() == 0, null, cardFormState.isExpanded ? 6 : 7, composer, 70, 444);
+                    PhoneNumberScreens.phoneNumberEditor(phoneNumberInput, null, null, false, phoneNumberInput.text.length() == 0, null, cardFormState.isExpanded ? 6 : 7, (B0.s_2) composer, 70, 444);
                     // This group is opened and closed whether or not the form is expanded, so the
                     // slot layout around the optional field stays the same.
                     composer.startReplaceGroup(1675558366);
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // Input is enabled only while no verification is running. The test tag lets UI
                     // tests find this field.
-                    ComposeHelpers.PasswordTextField(!state4.verifying, codeInputController, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "verification_otp_tag"), 0.0f, 10, 1), null, null, 0.0f, 0.0f, null, MaterialThemeProvider.current(composer).typography, typography2, composer, 448, 248);
+                    ComposeHelpers.PasswordTextField(!state4.verifying, codeInputController, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "verification_otp_tag"), 0.0f, 10, 1), null, null, 0.0f, 0.0f, null, MaterialThemeProvider.current(composer).typography, typography2, (B0.s_2) composer, 448, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                     // that the focus action writes to.
                     boolean isFocused = (Boolean) focused.getValue();
                     PhoneFormState phoneFormState = (PhoneFormState) this.capture1;
-                    PhoneNumberScreens.phoneNumberEditor(phoneFormState.value, modifierOnFocusChanged, ComposableLambdaKt.composableLambdaAlt(171475711, composer, new ContentLambda(17, phoneFormState)), isFocused, false, typography3, 1, composer, 805309510, 224);
+                    PhoneNumberScreens.phoneNumberEditor(phoneFormState.value, modifierOnFocusChanged, ComposableLambdaKt.composableLambdaAlt(171475711, composer, new ContentLambda(17, phoneFormState)), isFocused, false, typography3, 1, (B0.s_2) composer, 805309510, 224);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's CompositionLocalMap under the name the code uses: immutable, local to value holder. */
-public class y0 implements app.core.FinancialAccount, runtime.CompositionLocalMap, app.core.y0, app.core.LocalMap {
+public class y0 implements app.core.FinancialAccount, core.FinancialAccount, runtime.CompositionLocalMap, app.core.y0, app.core.LocalMap {
    public static final y0 EMPTY = new y0(new HashMap<>());
    private final Map<app.core.StateResolver, app.core.ValueProvider> holders;
 

@@ -13,7 +13,7 @@ public class MeasurePolicy {
    }
 
    /** The policy remembered under {@code key}, rebuilt when its arguments change. */
-   static <T extends MeasurePolicy> T remember(B0.s_2 composer, int key, T policy) {
+   public static <T extends MeasurePolicy> T remember(B0.s_2 composer, int key, T policy) {
       composer.Z(key);
       Object old = composer.M();
       if (!policy.equals(old)) {

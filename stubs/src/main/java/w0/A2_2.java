@@ -88,4 +88,9 @@ public final class A2_2 {
          return "text(\"" + text + "\")";
       }
    }
+
+   /** Text(text, modifier) with every other parameter left to its default */
+   public static void plain(String text, N0.q_2 modifier, Object composer) {
+      b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (B0.s_2) composer, 0, 0, 131068);
+   }
 }

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose foundation's Arrangement.Vertical under a readable name the code uses. */
+public interface ArrangementSpec {
+}

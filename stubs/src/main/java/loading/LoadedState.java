@@ -1,0 +1,5 @@
+package loading;
+
+/** Stand-in for the payments SDK's loaded async state under the name the code uses. */
+public final class LoadedState {
+}

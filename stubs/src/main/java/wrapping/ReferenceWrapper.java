@@ -1,0 +1,11 @@
+package wrapping;
+
+/** Stand-in for Compose ui's materializerOf under a readable name the code uses: the same as k1.h0_2.j. */
+public final class ReferenceWrapper {
+   private ReferenceWrapper() {
+   }
+
+   public static composables.ComposableFunction wrap(N0.q_2 modifier) {
+      return k1.h0_2.j(modifier);
+   }
+}
