@@ -5,4 +5,9 @@ public final class PaddingValues extends l0.U_2 {
    public PaddingValues(float start, float top, float end, float bottom) {
       super(start, top, end, bottom);
    }
+
+   /** the same padding on every side */
+   public PaddingValues(float all) {
+      super(all, all, all, all);
+   }
 }
