@@ -14,7 +14,7 @@ import datastore.UpdateMessage;
 
 import entries.FieldEntry;
 
-import fonts.FontWeightValue;
+import app.text.FontWeightValue;
 
 import functions.Function2;
 

@@ -1,7 +1,7 @@
 package brands;
 
 /** Stand-in for the payments SDK's CardBrand enum under the name the code uses. */
-public enum CardBrand {
+public enum CardBrand implements Brand {
    AmericanExpress,
    Discover,
    JCB,
@@ -10,5 +10,11 @@ public enum CardBrand {
    MasterCard,
    UnionPay,
    CartesBancaires,
-   Unknown
+   Unknown;
+
+   /** the security code's length */
+   @Override
+   public int getFormat() {
+      return this == AmericanExpress ? 4 : 3;
+   }
 }

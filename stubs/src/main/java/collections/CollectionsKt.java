@@ -24,4 +24,9 @@ public final class CollectionsKt {
       }
       return out;
    }
+
+   /** singleOrNull: the only element, or null when there are none or several */
+   public static Object elementOrNull(java.util.List items) {
+      return items.size() == 1 ? items.get(0) : null;
+   }
 }

@@ -20,6 +20,11 @@ public final class IncompleteResult implements ValidatableResult {
    }
 
    @Override
+   public compose.OptionalWrapper getError() {
+      return new compose.OptionalWrapper(errorMessageResId);
+   }
+
+   @Override
    public boolean equals(Object other) {
       return other instanceof IncompleteResult && ((IncompleteResult) other).errorMessageResId == errorMessageResId;
    }

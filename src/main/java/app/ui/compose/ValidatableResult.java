@@ -6,4 +6,9 @@ public interface ValidatableResult {
 
    /** shouldShowError(hasFocus) */
    boolean check(boolean focused);
+
+   /** the error to show, null when there is none */
+   default compose.OptionalWrapper getError() {
+      return null;
+   }
 }
