@@ -1,7 +1,7 @@
 package brands;
 
 /** Stand-in for the payments SDK's CardBrand enum under the name the code uses (code = the API code; no brand art in this build, so iconRes is 0). */
-public enum CardBrand {
+public enum CardBrand implements Brand {
    AmericanExpress,
    Discover,
    JCB,
@@ -24,5 +24,11 @@ public enum CardBrand {
 
    public int getIconRes() {
       return 0;
+   }
+
+   /** the security code's length */
+   @Override
+   public int getFormat() {
+      return this == AmericanExpress ? 4 : 3;
    }
 }
