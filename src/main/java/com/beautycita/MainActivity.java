@@ -18,6 +18,7 @@ public class MainActivity extends FlutterActivity {
       new io.flutter.plugins.localauth.LocalAuthPlugin().onAttachedToEngine(this, flutterEngine.getDartExecutor());
       new Sc.l_2().onAttachedToEngine(this, flutterEngine.getDartExecutor(), flutterEngine.getRenderer());
       new io.flutter.plugins.videoplayer.VideoPlayerPlugin().onAttachedToEngine(flutterEngine.getDartExecutor());
+      new app.bridge.PaymentsPlugin().onAttachedToEngine(this, flutterEngine.getDartExecutor());
       new gd.q_2(flutterEngine.getDartExecutor(), CHANNEL).setHandler(new MultiCallback(0, this));
    }
 }

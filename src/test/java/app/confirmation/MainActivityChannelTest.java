@@ -145,6 +145,64 @@ public class MainActivityChannelTest {
       assertEquals(1L, ((Number)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "createPreview", size))).longValue());
    }
 
+   private List<gd.n> dartCalls() {
+      List<gd.n> calls = new java.util.ArrayList<>();
+      this.activity.getFlutterEngine().getDartExecutor().setMessageHandler(app.bridge.PaymentsPlugin.EVENTS,
+            (message, reply) -> calls.add(ChannelCodec.INSTANCE.decodeMethodCall(message)));
+      return calls;
+   }
+
+   @Test
+   public void sendsTypedCardDetailsToDart() {
+      List<gd.n> calls = dartCalls();
+      Map<String, Object> card = new HashMap<>();
+      card.put("number", "4242424242424242");
+      card.put("expiryMonth", 12);
+      card.put("expiryYear", 2030);
+      card.put("cvc", "12");
+      call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
+      card.put("cvc", "123");
+      call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
+      assertEquals("onCardChange", calls.get(0).a);
+      assertEquals(false, ((Map)calls.get(0).b).get("complete"));
+      assertNull(((Map)calls.get(0).b).get("card"));
+      Map details = (Map)((Map)calls.get(1).b).get("card");
+      assertEquals("4242", details.get("last4"));
+      assertEquals("Visa", details.get("brand"));
+      assertEquals(2030, details.get("expiryYear"));
+   }
+
+   @Test
+   public void collectsBankAccountWithEventsAndCancel() {
+      List<gd.n> calls = dartCalls();
+      ByteBuffer[] reply = new ByteBuffer[1];
+      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
+            new gd.n("collectBankAccount", java.util.Collections.singletonMap("clientSecret", "seti_1_secret"))), answer -> reply[0] = answer);
+      android.content.Intent sheet = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
+      assertEquals("seti_1_secret", sheet.getStringExtra("clientSecret"));
+      app.connections.AccountPickerViewModel picker = new app.connections.AccountPickerViewModel(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+            new app.connections.AccountPickerState(java.util.Collections.emptySet(), null, null, null, "acct_1"), () -> "accounts");
+      new app.checkout.dispatch.CallbackDispatcher0(0, picker, Object.class, "handler", "handler()V", 0, 0, 15).b();
+      assertEquals("onDordeVikEvent", calls.get(0).a);
+      assertEquals("ACCOUNTS_SELECTED", ((Map)calls.get(0).b).get("name"));
+      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(sheet, android.app.Activity.RESULT_CANCELED, null);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      Map error = (Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("error");
+      assertEquals("Canceled", error.get("code"));
+      assertEquals("Bank account collection was canceled.", error.get("message"));
+   }
+
+   @Test
+   public void answersCanceledPaymentLauncher() {
+      ByteBuffer[] reply = new ByteBuffer[1];
+      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
+            new gd.n("handleNextAction", java.util.Collections.singletonMap("paymentIntentClientSecret", "pi_1_secret"))), answer -> reply[0] = answer);
+      android.content.Intent launcher = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
+      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(launcher, android.app.Activity.RESULT_CANCELED, null);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      assertEquals("Canceled", ((Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("error")).get("code"));
+   }
+
    @Test
    public void answersUnknownMethodAsNotImplemented() {
       assertNull(call("vibrate", null));

@@ -40,7 +40,7 @@ public class ActionDispatcherTest {
       }
    }
 
-   /** g5-25: the bank-account result becomes the plugin's reply, then the handler detaches. */
+   /** g5-25: a setup intent awaiting confirmation becomes the plugin's reply, then the handler detaches (cancel: MainActivityChannelTest). */
    @Test
    public void bankAccountResultReplies() {
       Reply reply = new Reply();
@@ -51,10 +51,6 @@ public class ActionDispatcherTest {
       assertEquals("seti_1", intent.get("id"));
       assertEquals("requires_confirmation", intent.get("status"));
       assertFalse(handler.attached);
-      new ActionDispatcher(7, handler).a(vb.o_2.X);
-      Map<?, ?> error = (Map<?, ?>) ((Map<?, ?>) reply.answers.get(1)).get("error");
-      assertEquals("Canceled", error.get("code"));
-      assertEquals("Bank account collection was canceled.", error.get("message"));
    }
 
    /** g5-26: the billing fields hidden for each collection mode and country. */

@@ -45,7 +45,13 @@ public final class IntentMapper {
    public static m5.h_2 mapEvent(app.events.AccountEvent event) {
       m5.h_2 map = new m5.h_2();
       map.put("name", String.valueOf(event.name));
-      map.put("metadata", event.params);
+      m5.h_2 metadata = new m5.h_2();
+      if (event.params instanceof app.connections.AccountEventParams) {
+         app.connections.AccountEventParams params = (app.connections.AccountEventParams) event.params;
+         metadata.put("institutionName", params.institution);
+         metadata.put("errorCode", params.error == null ? null : params.error.getMessage());
+      }
+      map.put("metadata", metadata);
       return map;
    }
 

@@ -114,19 +114,9 @@ public class DispatchingCallbackTest {
       assertEquals(List.of("a", "b", List.of("a", "b")), pushed);
    }
 
-   /** g7-29: a complete card form sends its details to Dart; the view model variant marks each field. */
+   /** g7-29: the card form view marks each field and sends the details (the fragment's path: MainActivityChannelTest). */
    @Test
-   public void onValidFieldsSendsCardDetails() {
-      CardFormFragmentState fragment = new CardFormFragmentState(new BridgeContext(channel()), "card1", false);
-      fragment.cardInput.cardParams = new CardParams(CardBrand.Visa, "4242424242424242", 12, 2030, "123", null);
-      new DispatchingCallback(0, fragment).onValidFields(EnumSet.noneOf(RetainPolicy.class), true);
-      assertEquals("onCardChange", sent.get(0).a);
-      Map<?, ?> args = (Map<?, ?>) sent.get(0).b;
-      assertEquals(Map.of("expiryMonth", 12, "expiryYear", 2030, "last4", "4242", "brand", "Visa", "postalCode", "", "country", ""), args.get("card"));
-      assertEquals(true, args.get("complete"));
-      new DispatchingCallback(0, fragment).onValidFields(EnumSet.of(RetainPolicy.Number), false);
-      assertNull(((Map<?, ?>) sent.get(1).b).get("card"));
-
+   public void onValidFieldsMarksViewFields() {
       CardFormViewModel view = new CardFormViewModel();
       view.context = channel();
       view.binding.numberField.cardBrand = CardBrand.MasterCard;
@@ -134,20 +124,10 @@ public class DispatchingCallbackTest {
       assertEquals("Valid", view.cardDetails.get("validNumber"));
       assertEquals("Incomplete", view.cardDetails.get("validCVC"));
       assertEquals("MasterCard", view.cardDetails.get("brand"));
-      assertEquals("onCardChange", sent.get(2).a);
+      assertEquals("onCardChange", sent.get(0).a);
    }
 
-   /** g7-30: a bank-connection event goes to Dart as onDordeVikEvent. */
-   @Test
-   public void onFinancialEventEmits() {
-      LauncherHost host = new LauncherHost();
-      host.context = channel();
-      new DispatchingCallback(17, host).onFinancialEvent(new app.events.AccountEvent("open", null));
-      assertEquals("onDordeVikEvent", sent.get(0).a);
-      assertEquals("open", ((Map<?, ?>) sent.get(0).b).get("name"));
-   }
-
-   /** g7-31: completed retrieves the intent; canceled answers with an error and finishes; no secret throws. */
+   /** g7-31: completed retrieves the intent; no secret throws (canceled: MainActivityChannelTest). */
    @Test
    public void onPaymentResultBranches() {
       PaymentState state = new PaymentState();
@@ -159,11 +139,6 @@ public class DispatchingCallbackTest {
       assertEquals("pi_1_secret", request.clientSecret);
       assertEquals(List.of("payment_method"), request.expand);
       assertEquals(0, request.kind);
-
-      new DispatchingCallback(0, state).onPaymentResult(app.confirmation.Canceled.INSTANCE);
-      ShadowLooper.idleMainLooper();
-      assertTrue(answers.get(0).toString().contains("Canceled"));
-      assertTrue(state.finished);
 
       state.paymentIntentSecret = null;
       try {

@@ -12,6 +12,24 @@ public class FlutterActivity extends androidx.fragment.app.B_2 {
    private FlutterEngine flutterEngine;
    private fd.b_2 state;
    private boolean focused = true;
+   private final java.util.List<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
+
+   /** The plugin binding's activity-result listener. */
+   public interface ActivityResultListener {
+      boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data);
+   }
+
+   public void addActivityResultListener(ActivityResultListener listener) {
+      this.resultListeners.add(listener);
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      for(ActivityResultListener listener : this.resultListeners) {
+         listener.onActivityResult(requestCode, resultCode, data);
+      }
+   }
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,90 @@
+package app.bridge;
+
+import android.content.Intent;
+import app.cardfield.RetainPolicy;
+import app.payment.dispatch.DispatchingCallback;
+import io.flutter.embedding.android.FlutterActivity;
+import java.util.EnumSet;
+
+/**
+ * Stand-in for the payments Flutter plugin's method-call handler: the card field's input, bank-account
+ * collection and the payment launcher run through the first commit's callbacks; its calls to Dart go on EVENTS.
+ */
+public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityResultListener {
+   public static final String CHANNEL = "payments/methods";
+   public static final String EVENTS = "payments/events";
+   public static final int COLLECT_BANK_ACCOUNT = 1;
+   public static final int PAYMENT_LAUNCHER = 2;
+   private FlutterActivity activity;
+   private gd.q_2 dart;
+   private X8.o_2 collecting;
+   private PaymentState paying;
+
+   public void onAttachedToEngine(FlutterActivity activity, Yc.b_2 messenger) {
+      this.activity = activity;
+      this.dart = new gd.q_2(messenger, EVENTS);
+      new gd.q_2(messenger, CHANNEL).setHandler(this);
+      activity.addActivityResultListener(this);
+   }
+
+   @Override
+   public void onMethodCall(gd.n call, gd.p_2 result) {
+      switch (call.a) {
+         case "updateCardDetails": {
+            // the card input widget validates what was typed and reports it to its listener
+            String number = (String)call.a("number");
+            int month = (Integer)call.a("expiryMonth");
+            String cvc = (String)call.a("cvc");
+            EnumSet<RetainPolicy> invalid = EnumSet.noneOf(RetainPolicy.class);
+            if(number.length() < 13) {
+               invalid.add(RetainPolicy.Number);
+            }
+            if(month < 1 || month > 12) {
+               invalid.add(RetainPolicy.Expiry);
+            }
+            if(cvc.length() < 3) {
+               invalid.add(RetainPolicy.Cvc);
+            }
+            CardFormFragmentState form = new CardFormFragmentState(new BridgeContext(this.dart), "cardField", false);
+            CardBrand brand = number.startsWith("4") ? CardBrand.Visa : number.startsWith("5") ? CardBrand.MasterCard : CardBrand.Unknown;
+            form.cardInput.cardParams = invalid.isEmpty() ? new CardParams(brand, number, month, (Integer)call.a("expiryYear"), cvc, null) : null;
+            new DispatchingCallback(0, form).onValidFields(invalid, invalid.isEmpty());
+            result.c(null);
+            return;
+         }
+         case "collectBankAccount": {
+            this.collecting = new X8.o_2(new app.ui2.F_2(result), Boolean.TRUE.equals(call.a("isPaymentIntent")), this.activity);
+            LauncherHost host = new LauncherHost();
+            host.context = this.dart;
+            app.analytics.AnalyticsHolder.dispatcher = new DispatchingCallback(17, host);
+            this.activity.startActivityForResult(new Intent(this.activity, com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class)
+                  .putExtra("clientSecret", (String)call.a("clientSecret")), COLLECT_BANK_ACCOUNT);
+            return;
+         }
+         case "handleNextAction": {
+            this.paying = new PaymentState();
+            this.paying.context = this.dart;
+            this.paying.promise = new app.ui2.F_2(result);
+            this.paying.client = new app.payment.client.IntentClient();
+            this.paying.paymentIntentSecret = (String)call.a("paymentIntentClientSecret");
+            this.activity.startActivityForResult(new Intent(this.activity, com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class), PAYMENT_LAUNCHER);
+            return;
+         }
+         default:
+            result.a();
+      }
+   }
+
+   @Override
+   public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+      if(requestCode == COLLECT_BANK_ACCOUNT) {
+         new app.paymentsheet.ActionDispatcher(7, this.collecting).a(resultCode == android.app.Activity.RESULT_OK ? data.getParcelableExtra("result") : vb.o_2.X);
+      } else if(requestCode == PAYMENT_LAUNCHER) {
+         new DispatchingCallback(0, this.paying).onPaymentResult(resultCode == android.app.Activity.RESULT_OK
+               ? app.confirmation.RelativeVerticalSegment.INSTANCE : app.confirmation.Canceled.INSTANCE);
+      } else {
+         return false;
+      }
+      return true;
+   }
+}
