@@ -21,7 +21,7 @@ import testing.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentDetailViewsTest {
-   static ComposeHost compose(Jd.e_2 content) {
+   public static ComposeHost compose(Jd.e_2 content) {
       B0.C0_2 local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication());
       return ComposeHost.compose((c, changed) -> {
          B0.C_2.a(local, content, (B0.s_2) c, 0);

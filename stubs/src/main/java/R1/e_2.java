@@ -103,7 +103,7 @@ public class e_2 {
       w((B0.s_2) composer, first, second, third, fourth);
    }
    /** Compose outline: runs a node's materializer with the composer, then opens group {@code key} */
-   public static void v(B0.s_2 composer, J0.c_2 materializer, B0.s_2 updaterComposer, Integer changed, int key) {
+   public static void v(B0.s_2 composer, J0.ComposableFunction materializer, B0.s_2 updaterComposer, Integer changed, int key) {
       materializer.d(new B0.R0_2(updaterComposer), composer, changed);
       composer.Z(key);
    }

@@ -4,7 +4,7 @@ package ui;
 public final class Alignments {
    public static final VerticalAlignment TOP = N0.c_2.n0;
    public static final VerticalAlignment CENTER_VERTICALLY = N0.c_2.o0;
-   public static final N0.f_2 START = new N0.f_2(-1f);
+   public static final N0.f_2 START = (N0.f_2) app.compose.ui.AlignmentCompanion.start;
 
    private Alignments() {
    }

@@ -21,7 +21,7 @@ import app.ui.StringResources;
 import app.ui.Widgets;
 import app.dispatch.ComposeLambda;
 import app.cleanup.CleanupLambda;
-import app.verification.ui.VerificationState;
+import verification.VerificationState;
 import app.payment.internal.MatchCollector;
 import app.material.AccountEntry;
 import app.material.AccountSummary;

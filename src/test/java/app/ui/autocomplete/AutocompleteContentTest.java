@@ -1,0 +1,79 @@
+package app.ui.autocomplete;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import testing.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class AutocompleteContentTest {
+   final List<String> log = new ArrayList<>();
+
+   ComposeHost search(String query, boolean pending, List<app.model.AutocompleteItem> items, AutocompleteCallbacks callbacks) {
+      return app.ui.PaymentDetailViewsTest.compose((c, ch) -> new AutocompleteContent((app.core.StateSink) () -> query, callbacks, new S0.u_2(),
+            (app.core.StateSink) () -> pending, (app.core.StateSink) () -> items, 2131231100, 1).d(new layout.PaddingValues(0, 0, 0, 0), c, 0));
+   }
+
+   @Test
+   public void suggestionsShowForAQueryAndAClickChoosesOne() throws InterruptedException {
+      AutocompleteCallbacks callbacks = new AutocompleteCallbacks(() -> log.add("close"));
+      app.model.AutocompleteItem york = new app.model.AutocompleteItem("New York", "NY, USA");
+      List<app.model.AutocompleteItem> items = Arrays.asList(york, new app.model.AutocompleteItem("Newark (Airport)", "NJ"));
+      ComposeHost host = search("new (", false, items, callbacks);
+      assertEquals(Arrays.asList("New York", "NY, USA", "Newark (Airport)", "NJ"), host.texts());
+      String tree = host.root().toString();
+      assertTrue(tree.contains("testTag(AutocompleteAttributionDrawable)") && tree.contains("painterResource(2131231100)"));
+      host.click("New York");
+      // The choice is handled in the view model's scope, which may run it on another thread.
+      for (int i = 0; i < 200 && callbacks.handled.isEmpty(); i++) {
+         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      assertEquals(Arrays.asList(york), callbacks.handled);
+
+      // While pending only the spinner shows; a blank query shows nothing.
+      assertTrue(search("new", true, items, callbacks).root().toString().contains("progressIndicator"));
+      assertEquals(Arrays.asList(), search(" ", false, items, callbacks).texts());
+   }
+
+   static boolean has(m1.k_2 node, String policy) {
+      if (policy.equals(node.measurePolicy)) {
+         return true;
+      }
+      for (m1.k_2 child : node.children()) {
+         if (has(child, policy)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Test
+   public void verificationBodyHidesTheActionOnceTerminal() {
+      app.ui.compose.CodeInputState code = new app.ui.compose.CodeInputState(6);
+      app.ui.compose.CodeInputController controller = new app.ui.compose.CodeInputController(code);
+      List<String> shown = new ArrayList<>();
+      for (boolean terminal : new boolean[] {false, true}) {
+         verification.VerificationState state = new verification.VerificationState(false, terminal, false, "+1 555", "resend", "123456", null);
+         ComposeHost host = app.ui.PaymentDetailViewsTest.compose((c, ch) -> {
+            B0.C_2.a(n1.i0_2.i.a(new S0.n()), (c2, ch2) -> new AutocompleteContent(state, () -> log.add("details"), () -> log.add("action"), () -> log.add("dismiss"),
+                  controller, new style.TextStyle()).d(layout.ColumnScopeInstance.INSTANCE, c2, 0), (B0.s_2) c, 0);
+            return null;
+         });
+         assertTrue(host.texts().contains("Enter the code sent to +1 555"));
+         assertTrue(host.root().toString().contains("testTag(verification_subtitle)"));
+         shown.add(has(host.root(), "Action") + "," + has(host.root(), "Banner"));
+      }
+      assertEquals(Arrays.asList("true,false", "false,true"), shown);
+   }
+}
