@@ -31,6 +31,7 @@ public class MainActivityChannelTest {
       ByteBuffer[] reply = new ByteBuffer[1];
       this.activity.getFlutterEngine().getDartExecutor().send(channel,
             ChannelCodec.INSTANCE.encodeMethodCall(new gd.n(method, arguments)), answer -> reply[0] = answer);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
       return reply[0];
    }
 
@@ -125,6 +126,23 @@ public class MainActivityChannelTest {
       assertEquals(0L, ((Number)created.get("textureId")).longValue());
       assertEquals("VideoError", events.get(0).a);
       assertTrue(((String)events.get(0).b).startsWith("Video player had error java.io.FileNotFoundException"));
+   }
+
+   @Test
+   public void listsCamerasAndGivesPreviewATexture() throws Exception {
+      android.hardware.camera2.CameraManager cameras = (android.hardware.camera2.CameraManager)this.activity.getSystemService(android.content.Context.CAMERA_SERVICE);
+      android.hardware.camera2.CameraCharacteristics front = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+      ((org.robolectric.shadows.ShadowCameraCharacteristics)org.robolectric.shadow.api.Shadow.extract(front))
+            .set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+      ((org.robolectric.shadows.ShadowCameraManager)org.robolectric.shadow.api.Shadow.extract(cameras)).addCamera("1", front);
+      List found = (List)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "availableCameras", null));
+      assertEquals("front", ((Map)found.get(0)).get("lensFacing"));
+
+      Map<String, Object> size = new HashMap<>();
+      size.put("width", 1280);
+      size.put("height", 720);
+      assertEquals(0L, ((Number)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "createPreview", size))).longValue());
+      assertEquals(1L, ((Number)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "createPreview", size))).longValue());
    }
 
    @Test
