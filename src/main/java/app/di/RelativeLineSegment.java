@@ -18,6 +18,9 @@ public final class RelativeLineSegment implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 0 || index == 3) {
+         return new app.binding.BoundObject(index == 0 ? "link interactor" : "confirmation definition", provider1, provider2, provider3, provider4);
+      }
       throw new UnsupportedOperationException("binding " + index + " of RelativeLineSegment has no stand-in");
    }
 }

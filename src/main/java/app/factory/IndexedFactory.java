@@ -12,6 +12,9 @@ public final class IndexedFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 2 || index == 10 || index == 14) {
+         return new app.binding.BoundObject(index == 2 ? "link launcher" : index == 10 ? "confirmation registry" : "feature flags", source);
+      }
       if (index == 6 || index == 7) {
          return ((inject.Provider2) source).get();
       }

@@ -14,6 +14,9 @@ public final class PairFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 6) {
+         return new app.binding.BoundObject("confirmation definition", first, second);
+      }
       if (index == 9) {
          return new common.Logcat();
       }

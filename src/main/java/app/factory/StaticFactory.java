@@ -10,6 +10,9 @@ public final class StaticFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 29) {
+         return new app.binding.BoundObject("confirmation definition");
+      }
       throw new UnsupportedOperationException("binding " + index + " of StaticFactory has no stand-in");
    }
 }

@@ -84,4 +84,18 @@ public class AppComponentTest {
       assertSame(scope.Scope.instance, executor.workContext);
       assertTrue(executor.transportClient instanceof db.AnalyticsExecutor);
    }
+
+   /** g7-1 and g7-4: every provider that the component and its sheet sub-component wire builds its object. */
+   @Test
+   public void everyWiredBindingBuilds() throws Exception {
+      c9.x_2.Z = new c9.x_2("pk_1", null);
+      for (Object graph : new Object[] {component, viewModel.sheetComponent(new app.sheet.SheetConfiguration())}) {
+         for (java.lang.reflect.Field field : graph.getClass().getFields()) {
+            if (field.get(graph) instanceof inject.Provider2) {
+               assertNotNull(field.getName(), ((inject.Provider2) field.get(graph)).get());
+            }
+         }
+      }
+      c9.x_2.Z = null;
+   }
 }

@@ -16,6 +16,9 @@ public final class DispatchFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 1 || index == 3 || index == 6) {
+         return new app.binding.BoundObject(index == 1 ? "link coordinator" : index == 3 ? "confirmation handler" : "confirmation handler factory", provider1, provider2, provider3);
+      }
       throw new UnsupportedOperationException("binding " + index + " of DispatchFactory has no stand-in");
    }
 }

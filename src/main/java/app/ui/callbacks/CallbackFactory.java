@@ -28,6 +28,9 @@ public final class CallbackFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 2 || index == 6) {
+         return new app.binding.BoundObject(index == 2 ? "link state" : "elements session repository", provider1, provider2, provider3, provider4, provider5);
+      }
       if (index == 1) {
          return new app.segment.SegmentState(provider1, provider2, provider3, provider4, provider5);
       }

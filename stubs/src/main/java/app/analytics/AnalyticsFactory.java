@@ -24,6 +24,9 @@ public final class AnalyticsFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 0) {
+         return new app.binding.BoundObject("sheet result", provider1, provider2, provider3, provider4, provider5, provider6, provider7);
+      }
       if (index == 1) {
          return new db.AnalyticsExecutor((common.AppLogger) ((inject.Provider2) provider7).get(), (work.WorkContext) ((inject.Provider2) provider3).get());
       }

@@ -15,6 +15,12 @@ public final class BindingFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (module != null) {
+         return new BoundObject("link configuration", module);
+      }
+      if (index == 0) {
+         return new BoundObject("confirmation definition");
+      }
       throw new UnsupportedOperationException("BindingFactory " + index + " has no stand-in");
    }
 }

@@ -34,6 +34,6 @@ public final class ControllerFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
-      throw new UnsupportedOperationException("ControllerFactory has no stand-in");
+      return new app.binding.BoundObject("link controller", provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
    }
 }

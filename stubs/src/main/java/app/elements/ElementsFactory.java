@@ -22,6 +22,9 @@ public final class ElementsFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 1) {
+         return new app.binding.BoundObject("elements", provider1, provider2, provider3, provider4, provider5, provider6);
+      }
       if (index == 0) {
          return new source.ProviderSource(provider1, provider2, provider3, provider4, provider5, provider6);
       }

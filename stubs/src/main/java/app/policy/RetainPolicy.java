@@ -12,6 +12,17 @@ public final class RetainPolicy implements Pc.h_2, repository.RetainPolicy {
 
    @Override
    public Object get() {
+      String role = switch (index) {
+         case 5 -> "sheet state reader";
+         case 6 -> "confirmation definition";
+         case 12 -> "error reporter reader";
+         case 18 -> "cache";
+         case 21 -> "link repository";
+         default -> null;
+      };
+      if (role != null) {
+         return new app.binding.BoundObject(role, provider);
+      }
       if (index == 7) {
          return ((android.app.Application) ((inject.Provider2) provider).get()).getPackageName();
       }

@@ -16,6 +16,9 @@ public final class RegistryFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 11 || index == 13 || index == 14) {
+         return new app.binding.BoundObject(index == 11 ? "analytics request factory" : "confirmation definition", provider1, provider2, provider3);
+      }
       throw new UnsupportedOperationException("binding " + index + " of RegistryFactory has no stand-in");
    }
 }

@@ -20,6 +20,9 @@ public final class RelativeVerticalSegment implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 0) {
+         return new app.binding.BoundObject("sheet result handler", provider1, provider2, provider3, provider4, provider5);
+      }
       throw new UnsupportedOperationException("binding " + index + " of RelativeVerticalSegment has no stand-in");
    }
 }

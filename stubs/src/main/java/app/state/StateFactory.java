@@ -26,6 +26,9 @@ public final class StateFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 0) {
+         return new app.binding.BoundObject("sheet state", provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+      }
       throw new UnsupportedOperationException("binding " + index + " of StateFactory has no stand-in");
    }
 }
