@@ -1,6 +1,6 @@
 package app.factory;
 
-/** The Dagger factory of the bank-account graph's account source over the shared component (kind 5). */
+/** The Dagger factory of the bank-account graph's account source over the shared component (kind 5): the component's reporter and the sheet analytics. */
 public final class BoundFactory implements AccountSourceFactory, Pc.h_2 {
    private final Object holder, api;
    private final int kind;
@@ -13,6 +13,7 @@ public final class BoundFactory implements AccountSourceFactory, Pc.h_2 {
 
    @Override
    public Object get() {
-      throw new UnsupportedOperationException("binding " + kind + " of BoundFactory has no stand-in");
+      app.confirmation.CountMap shared = (app.confirmation.CountMap) ((app.holders.Holder) holder).providers[1];
+      return new repository.SharedAccountSource(shared.callbackProvider.get(), ((inject.Provider2) api).get());
    }
 }

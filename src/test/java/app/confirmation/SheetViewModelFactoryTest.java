@@ -59,5 +59,17 @@ public class SheetViewModelFactoryTest {
       assertTrue(vm.tracker instanceof app.chain.AnalyticsExecutor);
 
       assertThrows(IllegalArgumentException.class, () -> new MappingFunction(18).invoke(extras(new Bundle())));
+
+      CountMap shared = ComponentHolder.INSTANCE.getComponent(application);
+      CountMap nullReporter = new CountMap();
+      nullReporter.callbackProvider = () -> null;
+      nullReporter.indexedProvider = shared.indexedProvider;
+      ComponentHolder.cachedComponent = nullReporter;
+      try {
+         NullPointerException e = assertThrows(NullPointerException.class, () -> new MappingFunction(18).invoke(extras(bundle)));
+         assertEquals("Cannot return null from a non-@Nullable component method", e.getMessage());
+      } finally {
+         ComponentHolder.cachedComponent = shared;
+      }
    }
 }

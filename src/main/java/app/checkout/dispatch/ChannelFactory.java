@@ -1,6 +1,6 @@
 package app.checkout.dispatch;
 
-/** The Dagger factory of the sheet's page source over three providers (kind 5). */
+/** The Dagger factory of the sheet's page source over three providers (kind 5; kind 4 holds the sheet's state flow and its two dependency sets). */
 public final class ChannelFactory implements Pc.h_2 {
    private final Object a, b, c;
    private final int kind;
@@ -15,7 +15,7 @@ public final class ChannelFactory implements Pc.h_2 {
    @Override
    public Object get() {
       if (kind != 5) {
-         throw new UnsupportedOperationException("binding " + kind + " of ChannelFactory has no stand-in");
+         return new app.binding.BuiltObject(kind, ((inject.Provider2) a).get(), b, c);
       }
       return new PageSource(((inject.Provider2) a).get(), ((inject.Provider2) b).get(), ((inject.Provider2) c).get());
    }

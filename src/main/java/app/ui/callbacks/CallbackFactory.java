@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-/** A Dagger-generated factory of the payments SDK with five providers, switched by index: index 1 is the sheet segment state, 7 the configuration's publishable key, 10 the state flow of the initial state, 9 the bank-account event reporter. */
+/** A Dagger-generated factory of the payments SDK with five providers, switched by index: index 1 is the sheet segment state, 7 the configuration's publishable key, 8 the application context, 10 the state flow of the initial state, 9 the bank-account event reporter. */
 public final class CallbackFactory implements Pc.h_2 {
    public Object provider1;
    public Object provider2;
@@ -36,6 +36,9 @@ public final class CallbackFactory implements Pc.h_2 {
       }
       if (index == 10) {
          return new Zd.k0_2(((inject.Provider2) provider1).get());
+      }
+      if (index == 8) {
+         return ((android.content.Context) ((inject.Provider2) provider1).get()).getApplicationContext();
       }
       if (index == 9) {
          return new app.analytics.SheetEventReporter((android.content.Context) ((inject.Provider2) provider2).get());

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-/** A Dagger-generated factory of the payments SDK over one provider, switched by index: index 5 is the application context; over five providers, 4 is the bank-account sheet analytics, 9 its session service. */
+/** A Dagger-generated factory of the payments SDK over one provider, switched by index: index 5 is the application context; over five providers, 4 is the bank-account sheet analytics, 9 its session service, other indices objects no code here reads. */
 public final class CallbackProvider implements Pc.h_2 {
    public Object provider;
    public int index;
@@ -29,6 +29,7 @@ public final class CallbackProvider implements Pc.h_2 {
          if (index == 9) {
             return new app.support.ManifestService((android.app.Application) v[0], v[1], v[2], v[3], v[4]);
          }
+         return new app.binding.BuiltObject(index, v);
       }
       if (index == 5) {
          return ((android.content.Context) ((inject.Provider2) provider).get()).getApplicationContext();

@@ -84,5 +84,7 @@ public class NativeSheetGraphTest {
       assertSame(store, graph.workerProvider.get());
       assertSame(graph.lifecycleOwnerProvider.get(), store.handle);
       assertSame(options.Options.disabled, store.logger);
+      repository.SharedAccountSource accounts = (repository.SharedAccountSource) ((app.factory.AccountSourceFactory) ((di.ProviderFactory) graph.messagingProvider).sourceProvider).get();
+      assertTrue(accounts.reporter instanceof app.analytics.SheetEventReporter);
    }
 }

@@ -1,6 +1,6 @@
 package app.bindings;
 
-/** Stand-in for a Dagger-generated factory of the payments SDK over one provider, switched by kind, under the name the code uses: 16 is the sheet's saved-state store. */
+/** Stand-in for a Dagger-generated factory of the payments SDK over one provider, switched by kind, under the name the code uses: 16 is the sheet's saved-state store; the other kinds' objects no code here reads. */
 public final class RetainPolicy implements Pc.h_2, repository.RetainPolicy {
    private final Object provider;
    private final int kind;
@@ -15,6 +15,6 @@ public final class RetainPolicy implements Pc.h_2, repository.RetainPolicy {
       if (kind == 16) {
          return new HandleStore(((inject.Provider2) provider).get());
       }
-      throw new UnsupportedOperationException("binding " + kind + " of RetainPolicy has no stand-in");
+      return app.binding.BuiltObject.of(kind, provider);
    }
 }

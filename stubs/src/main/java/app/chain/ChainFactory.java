@@ -24,7 +24,7 @@ public final class ChainFactory implements Pc.h_2 {
          case 5:
             return new SessionClient(first.get(), second.get(), third.get());
          default:
-            throw new UnsupportedOperationException("binding " + kind + " of ChainFactory has no stand-in");
+            return app.binding.BuiltObject.of(kind, first, second, third);
       }
    }
 }
