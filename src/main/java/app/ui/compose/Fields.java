@@ -49,4 +49,29 @@ public final class Fields {
                selectionState, selectionSettings, onValueChange, onEvent, changed);
       }
    }
+
+   /** A configured field: its label; a click while enabled reports it. */
+   public static void configField(FieldConfig config, boolean enabled, functions.Function1 onClick, app.core.Composer composer, int changed) {
+      B0.s_2 c = composer.a0(-1532204337);
+      label(config.label, config, enabled, onClick, c);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new DispatchLambda(changed, 0, config, onClick, enabled);
+      }
+   }
+
+   /** A field from its spec: its label; a click while enabled reports it. */
+   public static void specField(FieldSpec spec, boolean enabled, functions.Function1 onClick, app.core.Composer composer, int changed) {
+      B0.s_2 c = composer.a0(1750302046);
+      label(spec.label, spec, enabled, onClick, c);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new DispatchLambda(changed, 1, spec, onClick, enabled);
+      }
+   }
+
+   private static void label(String text, Object field, boolean enabled, functions.Function1 onClick, B0.s_2 c) {
+      w0.A2_2.b(text, new androidx.compose.foundation.a_2.ClickableElement(enabled, null, (functions.Function0) () -> onClick.invoke(field)), 0L, 0L, null,
+            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffc);
+   }
 }

@@ -94,4 +94,37 @@ public class ComposeLambdasTest {
       host.click("Save");
       assertEquals(1, clicks[0]);
    }
+
+   private static void invalidateAll(B0.s_2.Group g, Class<?> type) {
+      if (g.scope != null && type.isInstance(g.scope.d)) {
+         g.scope.invalidate();
+      }
+      for (B0.s_2.Group child : g.children) {
+         invalidateAll(child, type);
+      }
+   }
+
+   @Test
+   public void dispatchLambdaRerunsEachVariantsComposable() {
+      List<Object> events = new java.util.ArrayList<>();
+      com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity =
+            new com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity();
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         app.core.Composer k = (app.core.Composer) c;
+         Fields.configField(new FieldConfig("Name"), true, events::add, k, 0);
+         Fields.specField(new FieldSpec("IBAN"), false, events::add, k, 0);
+         app.ui.Rows.row("Manual entry", true, () -> events.add("row"), k, 0);
+         app.ui.Banners.banner(new banner.BannerState("Offline"), true, () -> events.add("dismiss"), k, 0);
+         list.ListSection.section(ui.AlignmentDefaults.DEFAULT, List.of("Checking", "Savings"), true, k, 0);
+         app.ui.Toggles.toggle(new toggle.ToggleState("Save", false), events::add, true, k, 0);
+         activity.x(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT, true, k, 0);
+         return null;
+      });
+      invalidateAll(host.composer.root, DispatchLambda.class);
+      host.recompose();
+      assertEquals(List.of("Name", "IBAN", "Manual entry", "Offline", "Checking", "Savings", "Save", "CONSENT"), host.texts());
+      host.click("Save");
+      host.click("Manual entry");
+      assertEquals(List.of(true, "row"), events);
+   }
 }

@@ -1,0 +1,15 @@
+package com.stripe.android.financialconnections.ui;
+
+/** Stand-in for the bank-connection SDK's native sheet activity: x composes the screen of one pane (its name here). */
+public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
+   public static int K0;
+
+   public void x(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane, boolean enabled, app.core.Composer composer, int changed) {
+      B0.s_2 c = composer.a0(915147200);
+      w0.A2_2.b(pane.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.ui.compose.DispatchLambda(changed, 8, this, pane, enabled);
+      }
+   }
+}
