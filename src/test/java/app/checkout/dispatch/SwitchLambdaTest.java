@@ -143,7 +143,7 @@ public class SwitchLambdaTest {
 
    @Test
    public void recomposerCloseAttachesOnlyNonCancellationErrors() {
-      app.runtime.CompositionScheduler scheduler = new app.runtime.CompositionScheduler();
+      B0.M0_2 scheduler = new B0.M0_2();
       Throwable cause = new IllegalStateException();
       run(5, scheduler, cause, new java.util.concurrent.CancellationException());
       assertEquals(0, cause.getSuppressed().length);
@@ -151,7 +151,7 @@ public class SwitchLambdaTest {
       run(5, scheduler, cause, error);
       assertEquals(List.of(error), List.of(cause.getSuppressed()));
       assertSame(cause, scheduler.getCloseCause());
-      assertEquals(app.runtime.SchedulerState.ShutDown, scheduler.getState().getValue());
+      assertEquals(B0.G0_2.ShutDown, scheduler.getState().getValue());
    }
 
    @Test
@@ -163,5 +163,61 @@ public class SwitchLambdaTest {
       run(20, layout, "Pick a country", new app.countries.Country("DE", "Germany"));
       assertEquals("DE", layout.selectedCountryCode);
       assertFalse(layout.errorEnabled);
+   }
+
+   @Test
+   public void walletRepositoriesAreBuiltOnTheApplicationContext() {
+      android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
+      app.hosts.HostFragment fragment = new app.hosts.HostFragment() {
+         {
+            activity = host;
+         }
+      };
+      app.googlepay.GooglePayRepository repository = (app.googlepay.GooglePayRepository) run(1, fragment,
+            new app.googlepay.LauncherArgs("config", app.googlepay.LauncherEnvironment.Production, true, false), null);
+      assertSame(host.getApplication(), repository.getContext());
+      assertEquals(1, repository.getEnvironment());
+      app.analytics.AnalyticsRequestFactory factory = (app.analytics.AnalyticsRequestFactory) ((app.reporting.EventReporter) repository.getReporter()).getRequestFactory();
+      assertEquals(Set.of("GooglePayLauncher"), factory.getProducts());
+      repository = (app.googlepay.GooglePayRepository) run(2, host, new app.googlepay.PaymentMethodLauncherArgs("config", app.googlepay.LauncherEnvironment.Test, true, false), null);
+      assertSame(host, repository.getContext());
+      assertEquals(3, repository.getEnvironment());
+   }
+
+   @Test
+   public void launchersSheetsAndPendingTasks() {
+      app.options.LauncherOptions options = new app.options.LauncherOptions(false);
+      app.host.AuthHost authHost = new app.host.AuthHost() {
+      };
+      assertTrue(run(3, (app.inject.InstanceProvider) () -> new app.registry.LauncherRegistry(null), options, authHost) instanceof app.launch.HostLauncher);
+      assertTrue(run(3, (app.inject.InstanceProvider) () -> new app.registry.LauncherRegistry("launcher"), options, authHost) instanceof app.launch.RegistryLauncher);
+      app.material.SheetController sheet = new app.material.SheetController();
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+      app.sheets.DisposalAction disposal = (app.sheets.DisposalAction) run(21, scope, sheet, null);
+      assertTrue(sheet.getVisible());
+      disposal.dispose();
+      assertFalse(sheet.getVisible());
+      List<String> ran = new ArrayList<>();
+      android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+      app.tasks.ResumeTask task = new app.tasks.ResumeTask(() -> ran.add("resumed"));
+      handler.postDelayed(task, 100);
+      run(28, new app.handlers.HandlerDispatcher(handler), task, null);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+      assertEquals(List.of(), ran);
+   }
+
+   @Test
+   public void bindingRootCarriesItsBindingAndReadsAreRecorded() {
+      android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+      app.binding.Binding binding = () -> view;
+      kotlin.jvm.functions.Function3<Object, Object, Object, Object> inflate = (inflater, parent, attach) -> binding;
+      assertSame(view, run(18, null, inflate, RuntimeEnvironment.getApplication()));
+      assertSame(binding, view.getTag(2131361906));
+      List<Object> recorded = new ArrayList<>();
+      app.collections.ValueSet set = new app.collections.ValueSet();
+      run(4, (app.runtime.ValueRecorder) recorded::add, set, "a");
+      run(4, (app.runtime.ValueRecorder) recorded::add, null, "b");
+      assertEquals(List.of("a", "b"), recorded);
+      assertEquals(Set.of("a"), set);
    }
 }
