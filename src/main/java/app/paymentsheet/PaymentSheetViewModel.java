@@ -12,8 +12,13 @@ public class PaymentSheetViewModel extends androidx.lifecycle.t0_2 {
    public Zd.k0_2 paymentStateFlow;
    /** the PaymentConfiguration */
    public ud.a_2 clientConfigProvider;
-   /** saved state ("has_launched") */
-   public androidx.lifecycle.l0_2 savedState = new androidx.lifecycle.l0_2();
+   /** saved state ("has_launched", "should_reset") */
+   public final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+   public androidx.lifecycle.l0_2 savedState = savedStateHandle;
+   /** the launcher presenter still held, released on teardown */
+   public app.ui2.KindHolder pendingSheet;
+   /** the pending result state */
+   public Object pendingState;
    /** the bank-account collection launcher */
    public app.ui2.KindHolder presenter;
    /** the customer's id, or null */
@@ -21,6 +26,10 @@ public class PaymentSheetViewModel extends androidx.lifecycle.t0_2 {
    /** the name and email entered in the form */
    public String name;
    public String email;
+
+   public void setPendingState(Object state) {
+      pendingState = state;
+   }
 
    public String getCustomerId() {
       return customerId;

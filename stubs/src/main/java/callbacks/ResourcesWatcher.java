@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for a payments SDK resources watcher. */
+public interface ResourcesWatcher extends android.content.ComponentCallbacks {
+}

@@ -1,0 +1,5 @@
+package client;
+
+/** Stand-in for a payments SDK client listener. */
+public interface ClientListener {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for a pane config change handler. */
+public interface ChangeHandler {
+}

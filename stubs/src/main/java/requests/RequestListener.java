@@ -1,0 +1,5 @@
+package requests;
+
+/** Stand-in for a payments SDK request listener. */
+public interface RequestListener {
+}

@@ -1,0 +1,5 @@
+package retain;
+
+/** Stand-in for a registry listener. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Stand-in for a held snapshot. */
+public final class Snapshot {
+}
