@@ -59,8 +59,8 @@ import scope.Scope
  * casts delegate.get() to the type it expects, so a delegate of another type fails with
  * ClassCastException. Any index outside 0..28 falls through to the SourceLookup branch.
  */
-class ProviderFactory(@JvmField val delegate: Factory, @JvmField val index: Int)
-    : Provider2, Pc.h_2 {
+open class ProviderFactory(@JvmField val delegate: Factory, @JvmField val index: Int)
+    : Provider2, Pc.h_2, TimeSourceFactory {
 
     /**
      * The module argument is ignored; only delegate and index are kept.

@@ -8,6 +8,11 @@ public final class h0_2 {
    private h0_2() {
    }
 
+   /** boundsInWindow */
+   public static T0.c_2 f(m1.j0_2 coordinates) {
+      return coordinates.boundsInWindow;
+   }
+
    /** materializerOf: a function (updater, composer, changed) that sets the modifier on the node */
    public static J0.c_2 j(N0.q_2 modifier) {
       return new J0.c_2(-1586257396, null, false) {
@@ -45,5 +50,15 @@ public final class h0_2 {
       }
       composer.q(false);
       return out.isEmpty() ? N0.n.a : out.size() == 1 ? out.get(0) : new N0.q_2.Chain(out);
+   }
+
+   /** positionInRoot(coordinates): the offsets of it and its ancestors added up, packed as app.geometry.Point */
+   public static long f(x_2 coordinates) {
+      float x = 0f, y = 0f;
+      for (x_2 c = coordinates; c != null; c = c.parent) {
+         x += app.geometry.Point.x(c.offset);
+         y += app.geometry.Point.y(c.offset);
+      }
+      return app.geometry.Point.of(x, y);
    }
 }
