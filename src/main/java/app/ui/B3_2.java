@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-/** The payments SDK's JSON helpers (StripeJsonUtils) under the name the code uses. */
+/** The payments SDK's JSON helpers under the name the code uses. */
 public final class B3_2 {
    private B3_2() {
    }
