@@ -42,6 +42,10 @@ public class MappingFunctionTest {
 
       assertEquals(Collections.emptyMap(), ((Zd.i0_2) map(12, List.of())).getValue());
       assertEquals(Collections.emptyList(), ((Zd.i0_2) map(16, List.of())).getValue());
+      ConfigHolder pairs = new ConfigHolder(app.util.StateFlowsKt.stateFlowOf(List.of(new kotlin.Pair<>("a", "1"))));
+      SectionElement filled = new SectionElement(new IdentifierSpec("f", false, null), List.of(pairs), null);
+      assertEquals(Map.of("a", "1"), ((Zd.i0_2) map(14, List.of(filled))).getValue());
+      assertEquals(List.of(new kotlin.Pair<>("a", "1")), ((Zd.i0_2) map(16, List.of(filled))).getValue());
       assertThrows(IllegalStateException.class, () -> map(17, null));
       Map<String, String> extra = Map.of("k", "v");
       assertSame(extra, ((app.values.MapValue) map(23, extra)).values);
