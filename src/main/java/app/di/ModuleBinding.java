@@ -13,7 +13,7 @@ public final class ModuleBinding implements Pc.h_2 {
    @Override
    public Object get() {
       if (kind != 2) {
-         return app.binding.BuiltObject.of(kind, (Object[]) providers);
+         return new app.binding.BoundObject(String.valueOf(kind), (Object[]) providers);
       }
       return new SheetSink(providers[0].get(), providers[1].get(), providers[2].get(), providers[3].get());
    }

@@ -15,7 +15,7 @@ public final class ChannelFactory implements Pc.h_2 {
    @Override
    public Object get() {
       if (kind != 5) {
-         return new app.binding.BuiltObject(kind, ((inject.Provider2) a).get(), b, c);
+         return new app.binding.BoundObject(String.valueOf(kind), a, b, c);
       }
       return new PageSource(((inject.Provider2) a).get(), ((inject.Provider2) b).get(), ((inject.Provider2) c).get());
    }

@@ -29,7 +29,7 @@ public final class CallbackProvider implements Pc.h_2 {
          if (index == 9) {
             return new app.support.ManifestService((android.app.Application) v[0], v[1], v[2], v[3], v[4]);
          }
-         return new app.binding.BuiltObject(index, v);
+         return new app.binding.BoundObject(String.valueOf(index), v);
       }
       if (index == 5) {
          return ((android.content.Context) ((inject.Provider2) provider).get()).getApplicationContext();

@@ -15,6 +15,6 @@ public final class RetainPolicy implements Pc.h_2, repository.RetainPolicy {
       if (kind == 16) {
          return new HandleStore(((inject.Provider2) provider).get());
       }
-      return app.binding.BuiltObject.of(kind, provider);
+      return new app.binding.BoundObject(String.valueOf(kind), provider);
    }
 }

@@ -24,7 +24,7 @@ public final class ChainFactory implements Pc.h_2 {
          case 5:
             return new SessionClient(first.get(), second.get(), third.get());
          default:
-            return app.binding.BuiltObject.of(kind, first, second, third);
+            return new app.binding.BoundObject(String.valueOf(kind), first, second, third);
       }
    }
 }
