@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.ui.compose2.ComposableLambdaFlag;
+import app.ui.compose2.ComposableLambdaGroup;
 import app.ui.compose2.ComposableLambdaWrapper;
 
-/** The verification sheet's parts: a header showing the email, content showing the phone, and a footer; each restarts through its lambda. */
+/** The verification sheet's parts (a header showing the email, content showing the phone, a footer) and the saved-method rows and actions; each restarts through its lambda. */
 public final class SavedPaymentComposables {
    private SavedPaymentComposables() {
    }
@@ -34,6 +35,28 @@ public final class SavedPaymentComposables {
       B0.E0_2 scope = c.s();
       if (scope != null) {
          scope.d = new ComposableLambdaWrapper(state, enabled, onClickFirst, onClickSecond, content, changed);
+      }
+   }
+
+   /** the content's title; a click runs onClick */
+   public static void SavedPaymentRows(boolean flagA, boolean flagB, state.ScreenState screen, auth.ContentState content, functions.Function0 onClick,
+         functions.Function0 onState, functions.Function1 flags, app.core.Composer composer, int changed) {
+      B0.s_2 c = composer.a0(-1263582938);
+      row(content.title, onClick, true, c);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new ComposableLambdaGroup(flagA, flagB, screen, content, onClick, onState, flags, changed);
+      }
+   }
+
+   /** the item's label; a click runs onClick while the screen is editable */
+   public static void SavedPaymentActions(boolean flagA, boolean flagB, financial.parcel.ParcelItem item, state.ScreenState screen, functions.Function0 onClick,
+         functions.Function0 onState, functions.Function1 parcel, app.core.Composer composer, int changed) {
+      B0.s_2 c = composer.a0(1733284406);
+      row(item.label, onClick, screen.editable, c);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new ComposableLambdaGroup(flagA, flagB, item, screen, onClick, onState, parcel, changed);
       }
    }
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import savedmethods.DisplayableSavedPaymentMethod;
-import savedmethods.PaymentMethodSelection;
+import Db.DisplayableSavedPaymentMethod;
+import Db.PaymentMethodSelection;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -126,7 +126,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 PaymentRowComposables.PaymentRow(this.flagA, (PaymentFlow) this.first, (ButtonState) this.second, this.flagB, (Function0) this.callback, (N0.q_2) this.third, (ModifierSource) this.fourth, composer2, updated2);
                 return UnitValue.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) obj;
+                B0.s_2 composer3 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
 
                 int updated3 = ComposerKt.updateChangedFlags(this.flags | 1);

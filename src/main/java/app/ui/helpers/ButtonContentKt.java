@@ -31,12 +31,18 @@ public final class ButtonContentKt {
    public static void ButtonText(String text, B0.s_2 composer, int changed) {
       B0.s_2 c = composer.a0(1224618839);
       w0.A2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
-      c.s();
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.ui.compose.DispatchLambda2(changed, 0, text);
+      }
    }
 
    public static void ButtonIcon(Integer icon, B0.s_2 composer, int changed) {
       B0.s_2 c = composer.a0(-1340434711);
       w0.E0_2.icon(app.ui.P2_2.b(icon, c, 0), null, N0.n.a, 0L, c, 0, 8);
-      c.s();
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.ui.compose.DispatchLambda2(changed, 1, icon);
+      }
    }
 }

@@ -1,0 +1,5 @@
+package paymentflow;
+
+/** Stand-in for the payments SDK's payment flow (not read here). */
+public final class PaymentFlow {
+}
