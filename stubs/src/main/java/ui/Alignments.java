@@ -4,6 +4,8 @@ package ui;
 public final class Alignments {
    public static final VerticalAlignment TOP = N0.c_2.n0;
    public static final VerticalAlignment CENTER_VERTICALLY = N0.c_2.o0;
+   /** Alignment.TopStart */
+   public static final Object DEFAULT = N0.c_2.X;
    public static final N0.f_2 START = new N0.f_2(-1f);
 
    private Alignments() {

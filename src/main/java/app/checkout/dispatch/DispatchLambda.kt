@@ -111,7 +111,7 @@ class DispatchLambda(
     val capture2: Any?,
     val capture3: Any?,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, functions.Function1 {
     /**
      * Each branch casts the captures and p1 to types fixed by kind, so a mismatched kind throws
      * ClassCastException. Kinds outside 0..18 fall through to the clickable-annotation branch.
