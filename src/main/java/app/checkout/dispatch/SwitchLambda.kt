@@ -76,7 +76,7 @@ import app.items.Item
 import app.launch.HostLauncher
 import app.launch.RegistryLauncher
 import app.layout.LayoutInfo
-import app.lazy.LazyListBuilder
+import app.checkout.lazylayout.LazyContentScope as LazyListBuilder
 import app.logging.Loggers
 import app.manage.AccountsContent
 import app.manage.ManageState

@@ -209,5 +209,23 @@ public class CaseDispatchFunctionTest {
       observer.i.d = 7;
       run(20, observer, "state");
       assertEquals(Integer.valueOf(7), observer.i.f.get("scope").get("state"));
+      O0.l_2 holder = new O0.l_2();
+      run(17, holder, new k1.x_2(app.geometry.Point.of(1f, 2f), new k1.x_2(app.geometry.Point.of(10f, 20f), null)));
+      assertEquals(app.geometry.Point.of(11f, 22f), holder.b);
+      // the fragment in a container goes, unless the manager's state is saved
+      androidx.fragment.app.O_2 manager = new androidx.fragment.app.O_2(null);
+      androidx.fragment.app.x_2 fragment = new androidx.fragment.app.x_2();
+      fragment.containerId = 5;
+      manager.added.add(fragment);
+      androidx.fragment.app.FragmentContainerView container = new androidx.fragment.app.FragmentContainerView(CONTEXT);
+      container.setId(5);
+      manager.stateSaved = true;
+      run(21, manager, container);
+      manager.A(true);
+      assertEquals(List.of(fragment), manager.added);
+      manager.stateSaved = false;
+      run(21, manager, container);
+      manager.A(true);
+      assertEquals(List.of(), manager.added);
    }
 }

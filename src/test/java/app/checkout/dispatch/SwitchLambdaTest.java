@@ -34,11 +34,15 @@ public class SwitchLambdaTest {
    public void accountsListShowsHeaderAndOneClickableRowPerAccount() {
       List<PartnerAccount> accounts = List.of(new PartnerAccount("a", "Checking"), new PartnerAccount("b", "Savings"), new PartnerAccount("c", "Card"));
       List<Object> clicked = new ArrayList<>();
-      app.lazy.LazyListBuilder list = new app.lazy.LazyListBuilder();
+      app.checkout.lazylayout.LazyContentScope list = new app.checkout.lazylayout.LazyContentScope();
       run(23, new AccountsSection("Pick accounts", new AccountsSection.Content(accounts)), (Function1<Object, Object>) clicked::add, list);
-      assertEquals(3, list.getEntries().get(1)[0]);
+      assertEquals(4, list.getEntries().size());
+      // as a LazyColumn would: the header item, then each row with its index
       ComposeHost host = ComposeHost.compose((c, changed) -> {
-         list.compose((B0.s_2) c);
+         B0.C_2.invoke(list.getEntries().get(0).get(2), list, c, 0);
+         for (int i = 1; i < 4; i++) {
+            B0.C_2.invoke(list.getEntries().get(i).get(2), list, i - 1, c, 0);
+         }
          return null;
       });
       assertEquals(List.of("Pick accounts", "Checking", "Savings", "Card"), host.texts());
