@@ -12,8 +12,17 @@ public final class IndexedFactory implements Pc.h_2 {
 
    @Override
    public Object get() {
+      if (index == 2 || index == 10 || index == 14) {
+         return new app.binding.BoundObject(index == 2 ? "link launcher" : index == 10 ? "confirmation registry" : "feature flags", source);
+      }
       if (index == 6 || index == 7) {
          return ((inject.Provider2) source).get();
+      }
+      if (index == 15) {
+         return scope.Scope.instance;
+      }
+      if (index == 5) {
+         return (functions.ValueProvider) () -> ((c9.x_2) ((inject.Provider2) source).get()).X;
       }
       throw new UnsupportedOperationException("binding " + index + " of IndexedFactory has no stand-in");
    }

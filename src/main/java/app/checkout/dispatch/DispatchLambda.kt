@@ -26,7 +26,7 @@ import app.checkout.arguments.SheetArguments
 import app.paymentsheet.PaymentSheetContext
 import app.paymentsheet.PaymentSheetViewModel
 import app.binding.Binding as LayoutBinding
-import app.checkout.cardrange.CardAccountRangeRepositoryFactory
+import app.cards.CardRangeRepositoryFactory as CardAccountRangeRepositoryFactory
 import app.checkout.channels.ChannelOwner
 import app.checkout.client.ConfiguredClient
 import app.checkout.client.ServiceEnvironment
@@ -111,7 +111,7 @@ class DispatchLambda(
     val capture2: Any?,
     val capture3: Any?,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, functions.Function1 {
     /**
      * Each branch casts the captures and p1 to types fixed by kind, so a mismatched kind throws
      * ClassCastException. Kinds outside 0..18 fall through to the clickable-annotation branch.

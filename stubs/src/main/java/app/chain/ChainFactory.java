@@ -17,10 +17,14 @@ public final class ChainFactory implements Pc.h_2 {
       switch (kind) {
          case 0:
             return new AnalyticsExecutor(first.get(), second.get(), third.get());
+         case 1:
+            return new ApiCaller(first.get(), second.get(), third.get());
+         case 15:
+            return new RequestStore(first.get(), second.get(), third.get());
          case 5:
             return new SessionClient(first.get(), second.get(), third.get());
          default:
-            throw new UnsupportedOperationException("binding " + kind + " of ChainFactory has no stand-in");
+            return app.binding.BuiltObject.of(kind, first, second, third);
       }
    }
 }

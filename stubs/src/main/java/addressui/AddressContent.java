@@ -1,0 +1,16 @@
+package addressui;
+
+/** Stand-in for the payments SDK's address element screen (kind 1: the navigator's current route) under the name the code uses. */
+public final class AddressContent implements Jd.e_2 {
+   private final navigation.ApiClient client;
+
+   public AddressContent(sheets.SheetState sheetState, Object activity, navigation.ApiClient client, int kind) {
+      this.client = client;
+   }
+
+   @Override
+   public Object l(Object composer, Object changed) {
+      w0.A2_2.plain(client.backStack.isEmpty() ? "" : client.backStack.get(client.backStack.size() - 1), N0.n.a, composer);
+      return vd.A_2.a;
+   }
+}
