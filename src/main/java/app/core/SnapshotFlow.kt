@@ -17,7 +17,7 @@ fun (() -> Any?).wrap(): Zd.g_2 {
                 return Unit
             }
         }
-        synchronized(L0.m.c) { L0.m.h = L0.m.h + observer }
+        L0.m.registerApplyObserver(observer)
         try {
             var reads = HashSet<Any?>()
             var last = L0.m.observe({ reads.add(it) }) { block() }

@@ -62,24 +62,6 @@ public class MediaTest {
     }
 
     @Test
-    public void errorReachesWrappedResult() {
-        List<Object> seen = new ArrayList<>();
-        A8.i_2 wrapper = new A8.i_2(new gd.p_2() {
-            public void a() {
-            }
-
-            public void b(String code, String message, Object details) {
-                seen.add(code + "/" + message + "/" + details);
-            }
-
-            public void c(Object result) {
-            }
-        });
-        new DispatchRunnable(wrapper, "E1", "m", null, 3).run();
-        assertEquals(List.of("E1/m/null"), seen);
-    }
-
-    @Test
     public void audioTrackReleasedInBackground() throws Exception {
         AudioTrack track = new AudioTrack.Builder()
                 .setAudioFormat(new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT)

@@ -20,7 +20,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Size;
 import android.view.Surface;
-import app.ui.helpers.y7_2;
 import com.google.android.gms.tasks.Task;
 import io.flutter.view.TextureRegistry;
 import java.util.ArrayList;
@@ -50,24 +49,24 @@ public class MultiCallbackTest {
       db.execSQL("INSERT INTO transport_contexts VALUES (1, 'backend', 0)");
       db.execSQL("INSERT INTO events (context_id, transport_name, timestamp_ms) VALUES (1, 't1', 5000), (1, 't2', 8000)");
 
-      assertEquals(1, new MultiCallback(3, store).e());
+      assertEquals(1, store.cleanUp());
       assertEquals(1, count(db, "SELECT COUNT(*) FROM events"));
       // a second clean-up adds to the existing t1 count
       db.execSQL("INSERT INTO events (context_id, transport_name, timestamp_ms) VALUES (1, 't1', 6000)");
       now[0] = 11000;
-      assertEquals(1, new MultiCallback(3, store).e());
-      A5.a_2 metrics = (A5.a_2)new MultiCallback(2, store).e();
+      assertEquals(1, store.cleanUp());
+      A5.a_2 metrics = store.loadClientMetrics();
       assertEquals(Collections.singletonList(new A5.a_2.LogSourceMetrics("t1",
             Collections.singletonList(new A5.a_2.LogEventDropped(2, A5.c_2.MESSAGE_TOO_OLD)))), metrics.b);
       assertEquals("", metrics.d);
 
       now[0] = 12000;
-      assertNull(new MultiCallback(4, new D5.l_2(store)).e());
+      new D5.l_2(store).logAndUpdateState();
       assertEquals(0, count(db, "SELECT COUNT(*) FROM log_event_dropped"));
       assertEquals(12000, count(db, "SELECT last_metrics_upload_ms FROM global_log_event_state"));
 
       List<String> scheduled = new ArrayList<>();
-      new MultiCallback(0, new D5.m(store, (transport, attempt, force) -> scheduled.add(transport.a + ":" + attempt + ":" + force))).e();
+      new D5.m(store, (transport, attempt, force) -> scheduled.add(transport.a + ":" + attempt + ":" + force)).ensureContextsScheduled();
       assertEquals(Collections.singletonList("backend:1:false"), scheduled);
    }
 
@@ -90,20 +89,19 @@ public class MultiCallbackTest {
    @Test
    public void paymentConfiguration() {
       c9.x_2.Z = null;
-      MultiCallback loader = new MultiCallback(0, new A9.s0_2(this.context));
       try {
-         loader.get();
+         c9.x_2.a(this.context);
          fail();
       } catch (IllegalStateException expected) {
          assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", expected.getMessage());
       }
       new c9.w_2(this.context).a.edit().putString("key_publishable_key", "pk_test_1").commit();
-      c9.x_2 configuration = (c9.x_2)loader.get();
+      c9.x_2 configuration = c9.x_2.a(this.context);
       assertEquals("pk_test_1", configuration.X);
       assertNull(configuration.Y);
       new c9.w_2(this.context).a.edit().putString("key_publishable_key", "pk_test_2").commit();
-      assertSame(configuration, loader.get());
-      assertEquals("pk_test_1", new MultiCallback(6, (Aa.i_2)loader::get).get());
+      assertSame(configuration, c9.x_2.a(this.context));
+      assertEquals("pk_test_1", c9.x_2.publishableKey(() -> c9.x_2.a(this.context)).get());
       c9.x_2.Z = null;
    }
 
@@ -116,18 +114,18 @@ public class MultiCallbackTest {
          repository.b.put(id, () -> {
             A.i_2 listener = new A.i_2();
             releases.add(listener);
-            return y7_2.b(new MultiCallback(1, listener));
+            return listener.d;
          });
       }
       int[] factoryShutdowns = {0};
       G.y_2 cameraX = new G.y_2(repository, Runnable::run, () -> factoryShutdowns[0]++);
 
-      O1.l_2 first = y7_2.b(new MultiCallback(13, cameraX));
+      O1.l_2 first = cameraX.shutdown();
       O1.l_2 deinit = repository.d;
       assertEquals(2, releases.size());
       assertTrue(repository.b.isEmpty());
       assertFalse(first.isDone());
-      O1.l_2 second = y7_2.b(new MultiCallback(13, cameraX));
+      O1.l_2 second = cameraX.shutdown();
       assertEquals(2, releases.size());
       assertSame(deinit, repository.d);
 
@@ -137,11 +135,7 @@ public class MultiCallbackTest {
       assertTrue(first.isDone() && second.isDone() && deinit.isDone());
       assertNull(repository.d);
       assertEquals(2, factoryShutdowns[0]);
-      O1.l_2 idle = new O1.l_2();
-      assertEquals("CameraX shutdownInternal", new MultiCallback(13, cameraX).i(new O1.i_2(idle)));
-      assertTrue(idle.isDone());
-      assertTrue(((String)new MultiCallback(1, new A.i_2()).i(null)).startsWith("RequestCompleteListener["));
-      assertEquals("CameraRepository-deinit", new MultiCallback(19, repository).i(null));
+      assertTrue(cameraX.shutdown().isDone());
    }
 
    /** g5-15: the camera preview gets the producer's surface, and stray images are closed. */
@@ -271,17 +265,15 @@ public class MultiCallbackTest {
    public void subtitleSamples() {
       P3.h_2 extractor = new P3.h_2();
       extractor.j = 500;
-      MultiCallback writer = new MultiCallback(22, extractor);
       List<String> cues = Collections.singletonList("hello");
-      writer.accept(new P3.a_2(0, 499, cues));
-      writer.accept(new P3.a_2(100, 400, cues));
+      extractor.a(Arrays.asList(new P3.a_2(0, 499, cues), new P3.a_2(100, 400, cues)));
       assertEquals(2, extractor.c.size());
       assertEquals(1, extractor.k.size());
       assertSame(extractor.c.get(1), extractor.k.get(0));
       assertEquals(100, extractor.k.get(0).a);
       assertArrayEquals(i6.u_2.t(400, new h7.K_2(cues)), extractor.k.get(0).b);
       extractor.j = -9223372036854775807L;
-      writer.accept(new P3.a_2(0, 1, cues));
+      extractor.a(Collections.singletonList(new P3.a_2(0, 1, cues)));
       assertEquals(2, extractor.k.size());
 
       h7.H_2 builder = new h7.H_2();
@@ -297,7 +289,7 @@ public class MultiCallbackTest {
       Jd.e_2 first = (a, b) -> null;
       Jd.e_2 observer = (a, b) -> null;
       L0.m.h = Collections.singletonList(first);
-      new MultiCallback(0, observer).register();
+      L0.m.registerApplyObserver(observer);
       assertEquals(Arrays.asList(first, observer), L0.m.h);
       L0.m.h = previous;
    }

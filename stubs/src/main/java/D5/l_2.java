@@ -8,4 +8,9 @@ public final class l_2 {
    public l_2(Object i) {
       this.i = i;
    }
+
+   /** logAndUpdateState, once the client metrics are uploaded: clears them and stamps the upload time */
+   public void logAndUpdateState() {
+      new app.confirmation.MultiCallback(4, this).e();
+   }
 }

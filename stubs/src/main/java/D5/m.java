@@ -12,6 +12,11 @@ public final class m {
       this.c = c;
    }
 
+   /** ensureContextsScheduled: schedules an upload for every transport context in the store */
+   public void ensureContextsScheduled() {
+      new app.confirmation.MultiCallback(0, this).e();
+   }
+
    /** Stand-in for DataTransport's WorkScheduler (the system job scheduler). */
    public interface Scheduler {
       /** schedule */

@@ -40,6 +40,16 @@ public final class h_2 {
       return this.helper.getWritableDatabase();
    }
 
+   /** cleanUp: deletes the events older than the clean-up age; gives how many */
+   public int cleanUp() {
+      return (Integer)new app.confirmation.MultiCallback(3, this).e();
+   }
+
+   /** loadClientMetrics: the dropped-event counts, under the synchronization guard */
+   public A5.a_2 loadClientMetrics() {
+      return (A5.a_2)new app.confirmation.MultiCallback(2, this).e();
+   }
+
    /** inTransaction: runs the function on the database in one transaction */
    public Object c(Function function) {
       SQLiteDatabase db = a();

@@ -19,6 +19,11 @@ public final class y_2 {
       this.n = n;
    }
 
+   /** shutdown: the future completes once every camera is released */
+   public O1.l_2 shutdown() {
+      return app.ui.helpers.y7_2.b(new app.confirmation.MultiCallback(13, this));
+   }
+
    /** The camera factory of CameraX. */
    public interface Factory {
       /** shutdown */

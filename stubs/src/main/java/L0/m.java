@@ -22,6 +22,11 @@ public final class m {
    private m() {
    }
 
+   /** registerApplyObserver */
+   public static void registerApplyObserver(Jd.e_2 observer) {
+      new app.confirmation.MultiCallback(0, observer).register();
+   }
+
    /** A state was read: tells this thread's read observer, if any. */
    public static void read(Object state) {
       java.util.function.Consumer<Object> o = readObserver.get();

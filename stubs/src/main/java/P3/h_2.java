@@ -11,6 +11,14 @@ public final class h_2 {
    /** the samples written to the track output, in order */
    public final ArrayList<g_2> k = new ArrayList<>();
 
+   /** parseAndWriteToOutput: each cue group the parser gives is kept as a sample, written from the seek time on */
+   public void a(Iterable<a_2> parsed) {
+      app.confirmation.MultiCallback sink = new app.confirmation.MultiCallback(22, this);
+      for(a_2 cues : parsed) {
+         sink.accept(cues);
+      }
+   }
+
    /** writeToOutput */
    public void b(g_2 sample) {
       this.k.add(sample);

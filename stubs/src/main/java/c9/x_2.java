@@ -9,6 +9,16 @@ public class x_2 {
    /** the connected account id, or null */
    public final String Y;
 
+   /** getInstance: the configuration stored by init, loaded once */
+   public static x_2 a(android.content.Context context) {
+      return (x_2)new app.confirmation.MultiCallback(0, new A9.s0_2(context)).get();
+   }
+
+   /** the publishable key of a lazily made configuration, as the SDK's components are given it */
+   public static app.confirmation.MultiCallback publishableKey(Aa.i_2 configuration) {
+      return new app.confirmation.MultiCallback(6, configuration);
+   }
+
    public x_2(String X, String Y) {
       this.X = X;
       this.Y = Y;
