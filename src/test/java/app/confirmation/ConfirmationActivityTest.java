@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,14 +17,11 @@ public class ConfirmationActivityTest {
    @Test
    public void awaitConfirmationFinishesWithEachResult() {
       PaymentLauncherConfirmationActivity activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class).create().get();
-      Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> PaymentConfirmationCoroutineKt.awaitConfirmation(activity, cont));
       Cb.x_2 viewModel = (Cb.x_2) activity.H0.getValue();
-      new ThrowableOutcomeLambda(viewModel, new IllegalStateException("r1"), null).l(null, null);
+      viewModel.onPaymentFlowResult(new IllegalStateException("r1"));
       assertTrue(activity.isFinishing());
       assertEquals("Failed(java.lang.IllegalStateException: r1)", Shadows.shadowOf(activity).getResultIntent().getStringExtra("extra_args"));
       viewModel.post(Cb.a_2.X, null, null);
       assertEquals("Canceled", Shadows.shadowOf(activity).getResultIntent().getStringExtra("extra_args"));
-      job.cancel(null);
    }
 }

@@ -31,24 +31,29 @@ public class PaymentOutcomeTest {
       };
    }
 
-   /** g5-2: each lambda posts its outcome with the intent and params its mask keeps. */
+   /** g5-2: a confirmed intent posts Completed with the intent; a failed confirm Failed with its params; a failed retrieval Failed alone. */
    @Test
-   public void lambdasPostOutcomes() {
-      Cb.x_2 owner = new Cb.x_2(null);
+   public void confirmPostsOutcomes() {
       RuntimeException error = new RuntimeException("declined");
       Map<String, String> params = Map.of("k", "v");
-      new RetryErrorLambda(owner, error, params, null).l(null, null);
-      assertEquals(new Cb.c_2(error), owner.paymentResults.getValue());
-      assertEquals(params, owner.reportedParams);
-      new ThrowableOutcomeLambda(owner, error, null).l(null, null);
-      assertEquals(Collections.emptyMap(), owner.reportedParams);
-      assertNull(owner.reportedIntent);
       ab.S3_2 intent = intent(com.stripe.android.model.StripeIntent.Status.Succeeded);
-      new OutcomeSuspendLambda(owner, intent, null).l(null, null);
+      Cb.x_2 owner = new Cb.x_2((p, host, cont) -> {
+         if (p == params) {
+            throw error;
+         }
+         return intent;
+      });
+      owner.confirm("ok", null);
       assertEquals(new Cb.b_2(intent), owner.paymentResults.getValue());
       assertSame(intent, owner.reportedIntent);
-      new ErrorOutcomeLambda(owner, error, params, null).l(null, null);
+      owner.confirm(params, null);
       assertEquals(new Cb.c_2(error), owner.paymentResults.getValue());
+      assertEquals(params, owner.reportedParams);
+      assertNull(owner.reportedIntent);
+      owner.onPaymentFlowResult(error);
+      assertEquals(Collections.emptyMap(), owner.reportedParams);
+      new RetryErrorLambda(owner, error, params, null).l(null, null);
+      assertEquals(params, owner.reportedParams);
    }
 
    /** g5-3: the confirm call suspends in the API; on resume the value comes back boxed as a Result. */
@@ -95,19 +100,19 @@ public class PaymentOutcomeTest {
    public void intentResultMapsToOutcome() {
       Cb.x_2 owner = new Cb.x_2(null);
       ab.S3_2 succeeded = intent(com.stripe.android.model.StripeIntent.Status.Succeeded);
-      new IntentOutcomeLambda(owner, new c9.W_2(succeeded, 1, null), null).l(null, null);
+      owner.onPaymentFlowResult(new c9.W_2(succeeded, 1, null));
       assertEquals(new Cb.b_2(succeeded), owner.paymentResults.getValue());
       assertSame(succeeded, owner.reportedIntent);
-      new IntentOutcomeLambda(owner, new c9.W_2(succeeded, 4, "slow"), null).l(null, null);
+      owner.onPaymentFlowResult(new c9.W_2(succeeded, 4, "slow"));
       q9.e_2 timeout = (q9.e_2) ((Cb.c_2) owner.paymentResults.getValue()).X;
       assertEquals("Payment fails due to time out. \nslow", timeout.getMessage());
       assertEquals("timedOutIntentOutcomeError", timeout.X);
       ab.S3_2 needsMethod = intent(com.stripe.android.model.StripeIntent.Status.RequiresPaymentMethod);
-      new IntentOutcomeLambda(owner, new c9.W_2(needsMethod, 0, "declined"), null).l(null, null);
+      owner.onPaymentFlowResult(new c9.W_2(needsMethod, 0, "declined"));
       assertEquals("failedIntentOutcomeError", ((q9.e_2) ((Cb.c_2) owner.paymentResults.getValue()).X).X);
-      new IntentOutcomeLambda(owner, new c9.W_2(intent(com.stripe.android.model.StripeIntent.Status.Canceled), 0, null), null).l(null, null);
+      owner.onPaymentFlowResult(new c9.W_2(intent(com.stripe.android.model.StripeIntent.Status.Canceled), 0, null));
       assertSame(Cb.a_2.X, owner.paymentResults.getValue());
-      new IntentOutcomeLambda(owner, new c9.W_2(intent(null), 0, null), null).l(null, null);
+      owner.onPaymentFlowResult(new c9.W_2(intent(null), 0, null));
       assertEquals("unknownIntentOutcomeError", ((q9.e_2) ((Cb.c_2) owner.paymentResults.getValue()).X).X);
    }
 }

@@ -47,6 +47,27 @@ public final class x_2 {
       }
    }
 
+   /** confirmStripeIntent: the intent the API confirms is posted Completed; an API failure is posted Failed with the params */
+   public void confirm(Object params, Object host) {
+      Object intent;
+      try {
+         intent = this.api.invoke(params, host, null);
+      } catch (RuntimeException error) {
+         new app.confirmation.ErrorOutcomeLambda(this, error, params instanceof Map ? (Map)params : Collections.emptyMap(), null).l(null, null);
+         return;
+      }
+      new app.confirmation.OutcomeSuspendLambda(this, (ab.S3_2)intent, null).l(null, null);
+   }
+
+   /** onPaymentFlowResult: the retrieved intent result (c9.W_2) becomes the outcome; a failed retrieval (a Throwable) is posted Failed */
+   public void onPaymentFlowResult(Object result) {
+      if (result instanceof Throwable) {
+         new app.confirmation.ThrowableOutcomeLambda(this, (Throwable)result, null).l(null, null);
+      } else {
+         new app.confirmation.IntentOutcomeLambda(this, (c9.W_2)result, null).l(null, null);
+      }
+   }
+
    /** postResult$default(owner, result, intent, params, mask): mask bit 2 drops the intent, bit 4 the params. */
    public static void i(x_2 owner, d_2 outcome, ab.S3_2 intent, Map params, int mask) {
       owner.post(outcome, (mask & 2) != 0 ? null : intent, (mask & 4) != 0 ? Collections.emptyMap() : params);

@@ -80,8 +80,9 @@ public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityRes
       if(requestCode == COLLECT_BANK_ACCOUNT) {
          new app.paymentsheet.ActionDispatcher(7, this.collecting).a(resultCode == android.app.Activity.RESULT_OK ? data.getParcelableExtra("result") : vb.o_2.X);
       } else if(requestCode == PAYMENT_LAUNCHER) {
-         new DispatchingCallback(0, this.paying).onPaymentResult(resultCode == android.app.Activity.RESULT_OK
-               ? app.confirmation.RelativeVerticalSegment.INSTANCE : app.confirmation.Canceled.INSTANCE);
+         String outcome = data == null ? "Canceled" : data.getStringExtra(com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.EXTRA_RESULT);
+         new DispatchingCallback(0, this.paying).onPaymentResult(outcome.startsWith("Completed") ? app.confirmation.RelativeVerticalSegment.INSTANCE
+               : outcome.startsWith("Failed") ? new app.confirmation.VerticalSegment(new Exception(outcome)) : app.confirmation.Canceled.INSTANCE);
       } else {
          return false;
       }

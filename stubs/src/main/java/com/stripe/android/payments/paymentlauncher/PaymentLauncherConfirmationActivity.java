@@ -11,6 +11,23 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
    /** the view model; this activity does not confirm itself, so no API is given to it */
    public final kotlin.Lazy<Object> H0 = kotlin.LazyKt.lazy(() -> new Cb.x_2(null));
 
+   private kotlinx.coroutines.Job confirmation;
+
+   /** collects the view model's outcomes while the activity lives */
+   @Override
+   protected void onCreate(android.os.Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.confirmation = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (scope, continuation) -> app.confirmation.PaymentConfirmationCoroutineKt.awaitConfirmation(this, continuation));
+   }
+
+   @Override
+   protected void onDestroy() {
+      this.confirmation.cancel(null);
+      super.onDestroy();
+   }
+
    /** finishWithResult: RESULT_OK with the outcome, then finish */
    public void finishWithResult(Cb.d_2 result) {
       setResult(RESULT_OK, new android.content.Intent().putExtra(EXTRA_RESULT, String.valueOf(result)));
