@@ -45,7 +45,6 @@ import layouts.MeasurePolicy;
 import lazy.LazyValue;
 
 import material.IconView;
-import material.SheetValue;
 import material.TextLabel;
 
 import modifiers.Materializers;
@@ -105,7 +104,6 @@ import styles.MaterialThemes;
 
 import text.TextValue;
 
-import theme.ThemeColors;
 import theme.ThemeLocals;
 
 import ui.Alignments;
@@ -195,7 +193,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skip();
                     } else {
-                        PhoneNumberScreens.phoneNumberRow((FieldItem) target, true, composer, 0);
+                        PhoneNumberScreens.phoneNumberRow((FieldItem) target, true, (B0.s_2) composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -226,11 +224,11 @@ public final class ComposeLambda implements Function2 {
                         SlotMarker empty = EmptyMarkers.value;
                         if (scopeSlot == empty) {
                             Scope created = ComposerKt.rememberCoroutineScope(composer);
-                            ScopeCancelHandler handler = new ScopeCancelHandler(created);
+                            ScopeCancelHandler handler = new ScopeCancelHandler((coroutines.TaskScope) created);
                             composer.updateValue(handler);
                             scopeSlot = handler;
                         }
-                        Scope mainCoroutineScope = ((ScopeCancelHandler) scopeSlot).job;
+                        Scope mainCoroutineScope = (Scope) ((ScopeCancelHandler) scopeSlot).scope;
                         // The remembered client is stored on the model's navigation on every pass,
                         // before the sheet below is shown.
                         ApiClient apiClient = ClientFactory.remember(new Navigator[0], composer);
@@ -417,7 +415,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startGroup(-2124194779);
                         // Colors are read from the local inside their own group and passed to
                         // ProviderHost together with content.
-                        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+                        w0.V_2 colors = (w0.V_2) composer.consume(ThemeLocals.LOCAL_COLORS);
                         composer.endGroup(false);
                         ProviderHost.provide(content, colors, composer, 0);
                     }
@@ -436,7 +434,7 @@ public final class ComposeLambda implements Function2 {
                         float corner = 8;
                         N0.q_2 clipped = PaddingModifiers.clip(padded, Shapes.rounded(corner));
                         composer.startGroup(-2124194779);
-                        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+                        w0.V_2 colors = (w0.V_2) composer.consume(ThemeLocals.LOCAL_COLORS);
                         composer.endGroup(false);
                         PageContent.render(pageState, true,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
@@ -528,7 +526,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         State state = StateCollector.rememberStateFlow(activity.z().stateFlow, composer, 0);
                         // The sheet starts in the Expanded state.
-                        SheetState sheetState = SheetStates.rememberSheetState(SheetValue.Expanded, null, composer, 6,
+                        SheetState sheetState = SheetStates.rememberSheetState(w0.i1_2.Expanded, null, composer, 6,
                                 2);
                         NativeViewModel viewModel = activity.z();
                         composer.startGroup(44100817);
@@ -537,7 +535,7 @@ public final class ComposeLambda implements Function2 {
                         // The back-press reference is rebuilt only when the view model changes, so
                         // PaymentSheetContent gets the same callback across passes.
                         if (modelChanged || backSlot == EmptyMarkers.value) {
-                            backSlot = new MethodReference(0, viewModel, NativeViewModel.class, "onBackPressed",
+                            backSlot = new app.verification.ui.VerificationActionRunner(0, viewModel, NativeViewModel.class, "onBackPressed",
                                     "onBackPressed()V", 0, 0, 10);
                             composer.updateValue(backSlot);
                         }
@@ -545,7 +543,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endGroup(false);
                         PaymentSheets.PaymentSheetContent(sheetState, null, (Function0) onBackPressed,
                                 ComposableLambdas.composableLambdaNoCache(1681319268, composer,
-                                new NativeContent(activity, state, 1)), composer, 3080);
+                                new NativeContent(activity, state, 1)), (B0.s_2) composer, 3080);
                     }
                     return UnitValue.INSTANCE;
                 }

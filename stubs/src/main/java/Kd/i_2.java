@@ -5,7 +5,7 @@ package Kd;
  * signature, flags, extra). Y is the bound receiver. Equality is Kotlin's (owner, name, signature, receiver).
  * Built on CallableReference with a typed FunctionBase, so subclasses can also implement the Jd function types.
  */
-public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, checks.Calls {
    public final Object Y;
    private final int arity;
 
