@@ -101,7 +101,7 @@ public class ComposeScreensTest {
       assertNull(host.root().find("2").clickHandler());
       host.click("Card");
       host.click("Done");
-      assertEquals(java.util.Collections.singletonList(null), address.A0.getValue().launcher.dismissed);
+      assertEquals(java.util.Collections.singletonList(null), ((autocomplete.AutocompleteViewModel) address.A0.getValue()).launcher.dismissed);
       assertEquals(List.of("first", "card"), log);
       assertTrue(manage.isFinishing());
       // case 3: enabled with Next while the remaining fields are entered, disabled (no IME action) while verifying the email
