@@ -154,6 +154,12 @@ public class CallbackAdapterTest {
       app.progress.ProgressHolder progress = new app.progress.ProgressHolder();
       emit(16, progress, 0.25);
       assertEquals(0.25f, progress.indicator.progress, 0f);
+      View field = new View(org.robolectric.RuntimeEnvironment.getApplication());
+      android.view.inputmethod.InputMethodManager ime = field.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+      ime.showSoftInput(field, 0);
+      assertTrue(Shadows.shadowOf(ime).isSoftInputVisible());
+      emit(18, new app.input.InputHolder(field), null);
+      assertFalse(Shadows.shadowOf(ime).isSoftInputVisible());
       app.ui.card.CardWidgetHolder card = new app.ui.card.CardWidgetHolder(org.robolectric.RuntimeEnvironment.getApplication());
       emit(7, card, true);
       assertTrue(card.getCardBrandView$payments_core_release().cbcEligible);
