@@ -24,4 +24,9 @@ public final class a4_2 {
          scope2.d = new app.paymentsheet2.SheetContentLambda(scope, title, onSelect, value, content, settings, onDone, onCancel, changed, 1);
       }
    }
+
+   /** a4_2.h: shows its first text (else its name); restarts through FieldLambda 18 */
+   public static void h(N0.q_2 modifier, Boolean checked, Jd.a_2 onClick, B0.s_2 composer, int changed) {
+      app.ui.compose.FieldScreens.show("a4_2.h", modifier, checked, onClick, 18, composer);
+   }
 }

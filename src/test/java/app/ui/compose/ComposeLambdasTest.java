@@ -95,13 +95,16 @@ public class ComposeLambdasTest {
       assertEquals(1, clicks[0]);
    }
 
-   private static void invalidateAll(B0.s_2.Group g, Class<?> type) {
+   static int invalidateAll(B0.s_2.Group g, Class<?> type) {
+      int count = 0;
       if (g.scope != null && type.isInstance(g.scope.d)) {
          g.scope.invalidate();
+         count++;
       }
       for (B0.s_2.Group child : g.children) {
-         invalidateAll(child, type);
+         count += invalidateAll(child, type);
       }
+      return count;
    }
 
    @Test
@@ -120,7 +123,7 @@ public class ComposeLambdasTest {
          activity.x(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT, true, k, 0);
          return null;
       });
-      invalidateAll(host.composer.root, DispatchLambda.class);
+      assertEquals(7, invalidateAll(host.composer.root, DispatchLambda.class));
       host.recompose();
       assertEquals(List.of("Name", "IBAN", "Manual entry", "Offline", "Checking", "Savings", "Save", "CONSENT"), host.texts());
       host.click("Save");

@@ -10,6 +10,11 @@ public class ManageActivity extends android.app.Activity {
       activity.setResult(android.app.Activity.RESULT_OK);
    }
 
+   /** the manage screen's content for state; restarts through FieldLambda 26 */
+   public void x(qb.v_2 state, qb.u_2 handler, B0.s_2 composer, int changed) {
+      app.ui.compose.FieldScreens.show("ManageScreen", this, state, handler, 26, composer);
+   }
+
    public ViewModel z() {
       return viewModel;
    }

@@ -1,0 +1,5 @@
+package qb;
+
+/** Stand-in for a payments SDK screen state under the name the code uses (only passed on here). */
+public class v_2 {
+}
