@@ -3,6 +3,7 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -67,13 +68,14 @@ public class ComposeLambdasTest {
    @Test
    public void buttonContentRestartRerunsWithItsCapturedLabel() {
       ComposeHost host = ComposeHost.compose((c, changed) -> {
-         app.ui.helpers.ButtonContentKt.ButtonContent(null, "Pay", null, true, null, (B0.s_2) c, 6, 0);
+         app.ui.helpers.ButtonContentKt.ButtonContent(2131231152, "Pay", null, true, null, (B0.s_2) c, 6, 0);
          return null;
       });
-      B0.E0_2 scope = restartOf(host.composer.root, ContentLambda2.class);
-      scope.invalidate();
+      assertEquals(1, invalidateAll(host.composer.root, ContentLambda2.class));
+      assertEquals(2, invalidateAll(host.composer.root, DispatchLambda2.class));
       host.recompose();
       assertEquals(List.of("Pay"), host.texts());
+      assertTrue(host.root().toString().contains("icon(painterResource(2131231152))"));
    }
 
    @Test
