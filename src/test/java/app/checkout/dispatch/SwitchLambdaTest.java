@@ -224,4 +224,24 @@ public class SwitchLambdaTest {
       assertEquals(List.of("a", "b"), recorded);
       assertEquals(Set.of("a"), set);
    }
+
+   @Test
+   public void autofillReportsRoundedBoundsOnFocusAndExitOnBlur() {
+      List<Object> seen = new ArrayList<>();
+      app.autofill.AutofillNode node = new app.autofill.AutofillNode(7);
+      app.autofill.AndroidAutofillHost host = new app.autofill.AndroidAutofillHost(new android.view.View(RuntimeEnvironment.getApplication()), new app.autofill.AutofillNotifier() {
+         public void notifyViewEntered(android.view.View view, int id, android.graphics.Rect bounds) {
+            seen.add(bounds);
+         }
+
+         public void notifyViewExited(android.view.View view, int id) {
+            seen.add(id);
+         }
+      });
+      run(16, node, host, (app.focus.FocusSnapshot) () -> true);
+      node.setBounds(new app.geometry.FloatRect(10.4f, 10.5f, 20.5f, 30.4f));
+      run(16, node, host, (app.focus.FocusSnapshot) () -> true);
+      run(16, node, host, (app.focus.FocusSnapshot) () -> false);
+      assertEquals(List.of(new android.graphics.Rect(10, 11, 21, 30), 7), seen);
+   }
 }
