@@ -15,9 +15,12 @@ public final class UiDispatcher {
    public List<Choreographer.FrameCallback> frameCallbacks = new ArrayList<>();
    public boolean frameScheduled;
    public final Choreographer.FrameCallback dispatchCallback = this::performFrameDispatch;
+   /** the frame clock that waits for this dispatcher's frames */
+   public final app.core.ChoreographerFrameClock frameClock;
 
    public UiDispatcher(Choreographer choreographer) {
       this.choreographer = choreographer;
+      this.frameClock = new app.core.ChoreographerFrameClock(choreographer, this);
    }
 
    private void performFrameDispatch(long frameTimeNanos) {

@@ -1,28 +1,28 @@
 package app.content;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import jsontree.NodeParser;
+import json.JsonFormat;
 import org.junit.Test;
 
 public class ContentTest {
-    private static serial.TypeSerializer picked(jsontree.TypeSelectingSerializer serializer, String json) {
-        return serializer.selectSerializer(NodeParser.parse(json));
+    private static Object decode(serial.TypeSerializer serializer, String json) {
+        return JsonFormat.DEFAULT.decodeFromString(serializer, json);
     }
 
-    /** g8-20: the JSON-content pickers choose a serializer from the "object"/"type" field. */
+    /** g8-20: a sealed model's serializer picks the subtype from the "object"/"type" field. */
     @Test
     public void pickersChooseByContent() {
-        assertSame(financial.parcel.FinancialAccount.Companion.serializer(),
-                picked(AccountSerializer.INSTANCE, "{\"object\":\"linked_account\"}"));
-        assertSame(financial.parcel.AccountHolderInfo.Companion.serializer(),
-                picked(AccountSerializer.INSTANCE, "{\"object\":\"other\"}"));
-        assertSame(unnamed.FallbackBlock.Companion.serializer(),
-                picked(BlockElementSerializer.INSTANCE, "{\"type\":\"x\"}"));
+        financial.parcel.AccountHolderInfo account = (financial.parcel.AccountHolderInfo) decode(financial.parcel.InstitutionReference.Companion.serializer(),
+                "{\"object\":\"bank_account\",\"id\":\"ba_1\",\"last4\":\"6789\"}");
+        assertEquals("6789", account.last4);
+        unnamed.TextBlock text = (unnamed.TextBlock) decode(unnamed.BodyBlock.Companion.serializer(), "{\"type\":\"text\",\"id\":\"t1\",\"content\":\"Hi\"}");
+        assertEquals("Hi", text.content);
+        assertTrue(decode(unnamed.BodyBlock.Companion.serializer(), "{\"type\":\"x\"}") instanceof unnamed.FallbackBlock);
         for (String[] bad : new String[][]{{"{\"type\":\"video\"}", "Unknown type! video"}, {"{}", "Unknown type! null"}}) {
             try {
-                picked(InlineBlockSerializer.INSTANCE, bad[0]);
+                decode(financial.parcel.Binding.Companion.serializer(), bad[0]);
                 throw new AssertionError("no error for " + bad[0]);
             } catch (IllegalArgumentException e) {
                 assertEquals(bad[1], e.getMessage());

@@ -38,7 +38,7 @@ public class FrameClockTest {
       // g2-5: two waiters on the dispatcher's own Choreographer share one posted dispatchCallback
       // and both get the frame time.
       app.ui.UiDispatcher dispatcher = new app.ui.UiDispatcher(Choreographer.getInstance());
-      ChoreographerFrameClock clock = new ChoreographerFrameClock(Choreographer.getInstance(), dispatcher);
+      ChoreographerFrameClock clock = dispatcher.frameClock;
       long[] seen = new long[1];
       Deferred<Object> first = frame(clock, nanos -> {
          seen[0] = (Long) nanos;
@@ -58,7 +58,7 @@ public class FrameClockTest {
       // g2-4: a closed latch queues the waiter (a cancelled one is dropped); an open one hands on
       // to the wrapped clock at once.
       app.ui.UiDispatcher dispatcher = new app.ui.UiDispatcher(Choreographer.getInstance());
-      ChoreographerFrameClock paused = new ChoreographerFrameClock(new ChoreographerFrameClock(Choreographer.getInstance(), dispatcher));
+      ChoreographerFrameClock paused = new ChoreographerFrameClock(dispatcher.frameClock);
       DelegatingHandler latch = (DelegatingHandler) paused.getState();
       latch.enabled = false;
       Deferred<Object> waiting = frame(paused, nanos -> "late");

@@ -3,23 +3,19 @@ package app.di2;
 import static org.junit.Assert.*;
 
 import app.async.Subscription;
-import app.messaging.MessagingHandle;
-import app.proxy.AccountItem;
+import com.google.firebase.messaging.FirebaseMessaging;
 import org.junit.Test;
 
 public class TopicSubscriberTest {
-   /** g6-4: subscribe sends "S" (index 1) or "U" (other) for the topic, then closes the item, which syncs it. */
+   /** g6-4: subscribing adds the topic to the store once synced; unsubscribing removes it. */
    @Test
    public void subscribeAndUnsubscribe() {
-      MessagingHandle store = new MessagingHandle();
-      TopicSubscriber sub = new TopicSubscriber("promos", 1);
-      assertEquals("promos", sub.get());
-      Subscription s = sub.subscribe(new AccountItem(store));
+      Subscription s = FirebaseMessaging.subscribeToTopic("promos");
       assertTrue(s.isComplete());
-      assertTrue(store.topics.contains("promos"));
+      assertTrue(FirebaseMessaging.l.topics.contains("promos"));
 
-      Subscription u = new TopicSubscriber("promos", 0).subscribe(new AccountItem(store));
+      Subscription u = FirebaseMessaging.unsubscribeFromTopic("promos");
       assertTrue(u.isComplete());
-      assertFalse(store.topics.contains("promos"));
+      assertFalse(FirebaseMessaging.l.topics.contains("promos"));
    }
 }

@@ -4,6 +4,15 @@ import java.util.Objects;
 
 /** The payments SDK's IdentifierSpec: a form field's API name, whether it is left out, and where its value goes. */
 public class IdentifierSpec {
+   public static final Companion Companion = new Companion();
+
+   /** the companion whose serializer() the models' serializers call */
+   public static final class Companion {
+      public ge.a_2 serializer() {
+         return IdentifierSpecSerializer.INSTANCE;
+      }
+   }
+
    /** the serializers of the elements; only the destination needs its own */
    public static final ge.a_2[] h0 = {null, null, A0_2.SERIALIZER};
 

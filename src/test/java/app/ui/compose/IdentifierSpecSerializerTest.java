@@ -8,12 +8,13 @@ public class IdentifierSpecSerializerTest {
    @Test
    public void decodesWithDefaultsAndEncodesOnlyWhatDiffersFromThem() {
       json.JsonFormat format = json.JsonFormat.DEFAULT;
-      IdentifierSpec decoded = (IdentifierSpec) format.decodeFromString(IdentifierSpecSerializer.INSTANCE, "{\"v1\":\"email\"}");
+      ge.a_2 serializer = IdentifierSpec.Companion.serializer();
+      IdentifierSpec decoded = (IdentifierSpec) format.decodeFromString(serializer, "{\"v1\":\"email\"}");
       assertEquals(new IdentifierSpec("email", false, y0.Params), decoded);
-      assertEquals("{\"v1\":\"email\"}", format.encodeToString(IdentifierSpecSerializer.INSTANCE, decoded));
+      assertEquals("{\"v1\":\"email\"}", format.encodeToString(serializer, decoded));
       IdentifierSpec full = new IdentifierSpec("name", true, A0_2.Extras);
-      String text = format.encodeToString(IdentifierSpecSerializer.INSTANCE, full);
+      String text = format.encodeToString(serializer, full);
       assertEquals("{\"v1\":\"name\",\"ignoreField\":true,\"destination\":\"Extras\"}", text);
-      assertEquals(full, format.decodeFromString(IdentifierSpecSerializer.INSTANCE, text));
+      assertEquals(full, format.decodeFromString(serializer, text));
    }
 }
