@@ -3,7 +3,7 @@ package com.stripe.android.view;
 /** Stand-in for the payments SDK's 3DS web view activity: z() = its view binding (d = the web view, b = the progress bar), x() = cancel and finish. */
 public class PaymentAuthWebViewActivity extends android.app.Activity {
    public static final int J0 = 0;
-   private Binding binding;
+   public Binding binding;
 
    public Binding z() {
       if (binding == null) {
@@ -21,9 +21,13 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
       public final android.webkit.WebView d;
       public final android.view.View b;
 
-      Binding(android.webkit.WebView d, android.view.View progress) {
+      public Binding(android.webkit.WebView d) {
+         this(d, null);
+      }
+
+      public Binding(android.webkit.WebView d, android.view.View b) {
          this.d = d;
-         this.b = progress;
+         this.b = b;
       }
    }
 }
