@@ -173,6 +173,15 @@ public class MainActivityChannelTest {
    }
 
    @Test
+   public void answersWalletReadinessFromPlayServices() {
+      assertEquals(Boolean.FALSE, ChannelCodec.INSTANCE.decodeEnvelope(call(app.bridge.PaymentsPlugin.CHANNEL, "isWalletReady", null)));
+      android.content.pm.PackageInfo services = new android.content.pm.PackageInfo();
+      services.packageName = "com.google.android.gms";
+      org.robolectric.Shadows.shadowOf(this.activity.getPackageManager()).installPackage(services);
+      assertEquals(Boolean.TRUE, ChannelCodec.INSTANCE.decodeEnvelope(call(app.bridge.PaymentsPlugin.CHANNEL, "isWalletReady", null)));
+   }
+
+   @Test
    public void collectsBankAccountWithEventsAndCancel() {
       List<gd.n> calls = dartCalls();
       ByteBuffer[] reply = new ByteBuffer[1];

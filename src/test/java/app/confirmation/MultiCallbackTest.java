@@ -138,49 +138,13 @@ public class MultiCallbackTest {
       assertTrue(cameraX.shutdown().isDone());
    }
 
-   /** g5-15: the camera preview gets the producer's surface, and stray images are closed. */
+   /** g5-15: the pipeline's image listener takes each new image; a stray image is closed (the preview surface: MainActivityChannelTest). */
    @Test
-   public void cameraPreviewAndImages() {
-      Surface surface = new Surface(new SurfaceTexture(0));
-      int[] size = new int[2];
-      Object[] callback = new Object[1];
-      TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer() {
-         @Override
-         public long id() {
-            return 0;
-         }
-
-         @Override
-         public void setCallback(Callback value) {
-            callback[0] = value;
-         }
-
-         @Override
-         public void setSize(int width, int height) {
-            size[0] = width;
-            size[1] = height;
-         }
-
-         @Override
-         public Surface getSurface() {
-            return surface;
-         }
-      };
-      G.z0 request = new G.z0(new Size(1280, 720));
-      new MultiCallback(new Sc.l_2(), producer).b(request);
-      assertArrayEquals(new int[] {1280, 720}, size);
-      assertTrue(callback[0] instanceof A.m);
-      assertSame(surface, request.c);
-      G.z0 other = new G.z0(new Size(640, 480));
-      new MultiCallback(new Sc.l_2(), producer).b(other);
-      assertNotSame(request.d, other.d);
-      request.e.accept(null);
-      assertFalse(surface.isValid());
-
+   public void cameraImages() {
       boolean[] closed = {false};
       AutoCloseable image = () -> closed[0] = true;
       G.k0_2 pipeline = new G.k0_2();
-      new MultiCallback(15, pipeline).d(() -> image);
+      pipeline.listener.d(() -> image);
       assertEquals(1, pipeline.Z);
       assertEquals(Collections.singletonList(image), pipeline.Y);
       assertFalse(closed[0]);
@@ -205,7 +169,7 @@ public class MultiCallbackTest {
       };
    }
 
-   /** g5-16: the Play-services and geolocator listeners. */
+   /** g5-16: the settings check's failure paths and the error listeners (the answering paths: MainActivityChannelTest). */
    @Test
    public void locationListeners() {
       List<Object> answers = new ArrayList<>();
@@ -245,19 +209,14 @@ public class MultiCallbackTest {
             positions.add(error);
          }
       };
-      Location location = new Location("gps");
-      new MultiCallback(11, handler).c(location);
       new MultiCallback(12, handler).C(new Exception("lost"));
-      assertEquals(Arrays.asList(location, E4.b_2.errorWhileAcquiringPosition), positions);
+      assertEquals(Arrays.asList(E4.b_2.errorWhileAcquiringPosition), positions);
 
       List<Object> sent = new ArrayList<>();
       new MultiCallback(0, (Sc.m)sent::add).C(new Exception("denied"));
       new MultiCallback(0, (Sc.m)sent::add).C(new IllegalStateException());
       assertEquals(Arrays.asList("denied", "java.lang.IllegalStateException"), sent);
 
-      F4.f_2 client = new F4.f_2("options");
-      new MultiCallback(10, client).c(new Object());
-      assertEquals("options", client.g);
    }
 
    /** g5-17: subtitle samples are kept, and forwarded from the seek threshold on. */

@@ -10,6 +10,8 @@ public final class k0_2 {
    public int Z;
    /** the images taken */
    public final ArrayList<AutoCloseable> Y = new ArrayList<>();
+   /** the image-available listener it sets on its image reader */
+   public final M.e0_2 listener = new app.confirmation.MultiCallback(15, this);
 
    /** takes the newest image from the reader */
    public void d(M.f0_2 reader) {

@@ -67,16 +67,6 @@ public class DispatchingCallbackTest {
       }
    };
 
-   /** g7-26: Google Pay readiness resolves the promise, then finishes the sheet. */
-   @Test
-   public void handleFlagResolvesAndFinishes() {
-      LauncherState state = new LauncherState();
-      state.promise = promise();
-      new DispatchingCallback(0, state).handleFlag(true);
-      assertEquals(List.of(true), answers);
-      assertTrue(state.finished);
-   }
-
    /** g7-27: the completer is attached and labelled. */
    @Test
    public void setTokenFactoryAttachesCompleter() {

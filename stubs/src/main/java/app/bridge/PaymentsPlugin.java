@@ -7,8 +7,8 @@ import io.flutter.embedding.android.FlutterActivity;
 import java.util.EnumSet;
 
 /**
- * Stand-in for the payments Flutter plugin's method-call handler: the card field's input, bank-account
- * collection and the payment launcher run through the first commit's callbacks; its calls to Dart go on EVENTS.
+ * Stand-in for the payments Flutter plugin's method-call handler: the card field's input, wallet readiness,
+ * bank-account collection and the payment launcher run through the first commit's callbacks; its calls to Dart go on EVENTS.
  */
 public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityResultListener {
    public static final String CHANNEL = "payments/methods";
@@ -68,6 +68,20 @@ public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityRes
             this.paying.client = new app.payment.client.IntentClient();
             this.paying.paymentIntentSecret = (String)call.a("paymentIntentClientSecret");
             this.activity.startActivityForResult(new Intent(this.activity, com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class), PAYMENT_LAUNCHER);
+            return;
+         }
+         case "isWalletReady": {
+            // the wallet's readiness check needs Play services on the device
+            LauncherState launcher = new LauncherState();
+            launcher.context = this.dart;
+            launcher.promise = new app.ui2.F_2(result);
+            boolean ready = true;
+            try {
+               this.activity.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            } catch (android.content.pm.PackageManager.NameNotFoundException absent) {
+               ready = false;
+            }
+            new DispatchingCallback(0, launcher).handleFlag(ready);
             return;
          }
          default:
