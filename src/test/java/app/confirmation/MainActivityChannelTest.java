@@ -170,6 +170,16 @@ public class MainActivityChannelTest {
       assertEquals("4242", details.get("last4"));
       assertEquals("Visa", details.get("brand"));
       assertEquals(2030, details.get("expiryYear"));
+
+      card.put("form", true);
+      card.put("number", "5555");
+      card.put("cvc", "");
+      call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
+      Map form = (Map)calls.get(2).b;
+      assertEquals("Invalid", form.get("validNumber"));
+      assertEquals("Incomplete", form.get("validCVC"));
+      assertEquals("Valid", form.get("validExpiryDate"));
+      assertEquals("MasterCard", form.get("brand"));
    }
 
    @Test

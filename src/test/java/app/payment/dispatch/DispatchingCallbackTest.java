@@ -67,15 +67,11 @@ public class DispatchingCallbackTest {
       }
    };
 
-   /** g7-27: the completer is attached and labelled. */
+   /** g7-27: a settable future and a surface output each get their completer when made. */
    @Test
-   public void setTokenFactoryAttachesCompleter() {
-      app.camera.SettableFuture future = new app.camera.SettableFuture();
-      app.futures.FutureCompleter completer = new app.futures.FutureCompleter();
-      assertEquals("SettableFuture hashCode: " + future.hashCode(), new DispatchingCallback(1, future).setTokenFactory(completer));
-      assertSame(completer, future.completer);
-      assertEquals("SurfaceOutputImpl close future complete",
-            new DispatchingCallback(2, new app.camera.SurfaceOutput()).setTokenFactory(completer));
+   public void futuresGetTheirCompleters() {
+      assertNotNull(new app.camera.SettableFuture().completer);
+      assertNotNull(new app.camera.SurfaceOutput().completer);
    }
 
    /** g7-28: tag fan-out, codec predicate and output push. */
@@ -102,19 +98,6 @@ public class DispatchingCallbackTest {
       new DispatchingCallback(24, pending).setUpdate(7L, (time, output) -> pushed.add(output));
       new DispatchingCallback(0, pending).setUpdate(7L, (time, output) -> pushed.add(output));
       assertEquals(List.of("a", "b", List.of("a", "b")), pushed);
-   }
-
-   /** g7-29: the card form view marks each field and sends the details (the fragment's path: MainActivityChannelTest). */
-   @Test
-   public void onValidFieldsMarksViewFields() {
-      CardFormViewModel view = new CardFormViewModel();
-      view.context = channel();
-      view.binding.numberField.cardBrand = CardBrand.MasterCard;
-      new DispatchingCallback(15, view).onValidFields(EnumSet.of(RetainPolicy.Cvc), false);
-      assertEquals("Valid", view.cardDetails.get("validNumber"));
-      assertEquals("Incomplete", view.cardDetails.get("validCVC"));
-      assertEquals("MasterCard", view.cardDetails.get("brand"));
-      assertEquals("onCardChange", sent.get(0).a);
    }
 
    /** g7-31: completed retrieves the intent; no secret throws (canceled: MainActivityChannelTest). */

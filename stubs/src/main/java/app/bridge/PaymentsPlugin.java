@@ -45,10 +45,23 @@ public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityRes
             if(cvc.length() < 3) {
                invalid.add(RetainPolicy.Cvc);
             }
-            CardFormFragmentState form = new CardFormFragmentState(new BridgeContext(this.dart), "cardField", false);
             CardBrand brand = number.startsWith("4") ? CardBrand.Visa : number.startsWith("5") ? CardBrand.MasterCard : CardBrand.Unknown;
-            form.cardInput.cardParams = invalid.isEmpty() ? new CardParams(brand, number, month, (Integer)call.a("expiryYear"), cvc, null) : null;
-            new DispatchingCallback(0, form).onValidFields(invalid, invalid.isEmpty());
+            CardParams card = invalid.isEmpty() ? new CardParams(brand, number, month, (Integer)call.a("expiryYear"), cvc, null) : null;
+            if(Boolean.TRUE.equals(call.a("form"))) {
+               // the multiline card form view
+               CardFormViewModel form = new CardFormViewModel();
+               form.context = this.dart;
+               form.binding.numberField.text = number;
+               form.binding.numberField.cardBrand = brand;
+               form.binding.cvcField.text = cvc;
+               form.binding.expiryField.text = String.valueOf(month);
+               form.cardInput.cardParams = card;
+               new DispatchingCallback(15, form).onValidFields(invalid, invalid.isEmpty());
+            } else {
+               CardFormFragmentState field = new CardFormFragmentState(new BridgeContext(this.dart), "cardField", false);
+               field.cardInput.cardParams = card;
+               new DispatchingCallback(0, field).onValidFields(invalid, invalid.isEmpty());
+            }
             result.c(null);
             return;
          }
