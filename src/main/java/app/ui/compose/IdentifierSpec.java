@@ -16,7 +16,6 @@ public class IdentifierSpec {
    /** the serializers of the elements; only the destination needs its own */
    public static final ge.a_2[] h0 = {null, null, A0_2.SERIALIZER};
 
-   public static final Companion Companion = new Companion();
    /** Country */
    public static final IdentifierSpec z0_2 = new IdentifierSpec("billing_details[address][country]", false, y0.Params);
 
@@ -56,9 +55,5 @@ public class IdentifierSpec {
    @Override
    public String toString() {
       return "IdentifierSpec(v1=" + X + ", ignoreField=" + Y + ", destination=" + Z + ")";
-   }
-
-   /** the holder of the named specs */
-   public static final class Companion {
    }
 }
