@@ -39,10 +39,10 @@ import restart.ScreenEffectLambda;
 
 import screen.ScreenState;
 
-import theme.ButtonStyleKt;
+import theme.AppColors;
+import theme.AppTypography;
 import theme.ButtonStyleState;
-import theme.ColorScheme;
-import theme.TypographyScheme;
+import theme.ThemeLocals;
 
 import vd.A_2;
 
@@ -253,13 +253,13 @@ public abstract class ScreenComposables {
             // otherwise null is passed.
             J0.c_2 function22 = ((Boolean) isScreenHidden.getValue()).booleanValue() && z3 ? J0.d_2.b(1218887284, composer4, new ComposeLambda(coroutineScope, keyboardVisible, screenHost, 12)) : null;
             composer4.Z(-2124194779);
-            ColorScheme colorScheme = (ColorScheme) composer4.j(ButtonStyleKt.localColors);
+            AppColors colorScheme = (AppColors) composer4.j(ThemeLocals.LocalColors);
             composer4.q(false);
-            // Both colors come from ButtonStyleKt.localColors, each read inside its own Z/q
+            // Both colors come from ThemeLocals.LocalColors, each read inside its own Z/q
             // bracket.
             long backgroundColor = colorScheme.appBarBackground;
             composer4.Z(-2124194779);
-            ColorScheme colorScheme2 = (ColorScheme) composer4.j(ButtonStyleKt.localColors);
+            AppColors colorScheme2 = (AppColors) composer4.j(ThemeLocals.LocalColors);
             composer4.q(false);
             long contentColor = colorScheme2.appBarContent;
             composer4.Z(-697745714);
@@ -345,7 +345,7 @@ public abstract class ScreenComposables {
                 // The tint applies only when u6_2.a returns true; otherwise no filter is passed.
                 if (u6_2.a(composer2)) {
                     composer2.Z(-2124194779);
-                    ColorScheme colorScheme = (ColorScheme) composer2.j(ButtonStyleKt.localColors);
+                    AppColors colorScheme = (AppColors) composer2.j(ThemeLocals.LocalColors);
                     composer2.q(false);
                     long tint = colorScheme.logoTint;
                     iconFilter = new U0.m(tint, 5);
@@ -370,7 +370,7 @@ public abstract class ScreenComposables {
                 N0.q_2 badgeModifier = androidx.compose.ui.draw.a_2.a(modifier, drawBlock);
                 N0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(badgeModifier, elevation, spacing);
                 composer2.Z(1649734758);
-                TypographyScheme typographyScheme = (TypographyScheme) composer2.j(ButtonStyleKt.localTypography);
+                AppTypography typographyScheme = (AppTypography) composer2.j(ThemeLocals.LocalTypography);
                 composer2.q(false);
                 S style = typographyScheme.caption;
                 // The "Test" badge is shown only when z2 is true.

@@ -32,7 +32,6 @@ import autocomplete.ItemList;
 import ui.AlignmentConstants;
 import ui.ModifierCompanion;
 
-import tokens.TokenSource;
 
 import payment.PaymentValue;
 
@@ -41,7 +40,6 @@ import flow.ScopedState;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import host.ScreenHost;
 
 import pages.AccountPage;
 
@@ -75,9 +73,7 @@ import node.UiNodeSetter;
 
 import values.UnitValue;
 
-import sheet.WalletSheetContent;
 
-import walletstate.WalletSheetState;
 
 import theme.MaterialThemeProvider;
 
@@ -470,7 +466,7 @@ public final class ComposeLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WalletSheetContent.content((TokenSource) this.capture1, (WalletSheetState) this.capture2, (ScreenHost) this.capture3, composer, 0);
+                    components.ScreenComposables.ScreenHeader((Wd.x_2) this.capture1, (w.a_2) this.capture2, (e.o_2) this.capture3, (B0.s_2) composer, 0);
                 }
                 return UnitValue.instance;
             }

@@ -90,19 +90,18 @@ public class ComposeScreensTest {
                null, 9).invoke(c, 0);
          new ComposeLambda(new manage.FinancialSheetState(new payment.PaymentValue("Done")), new manage.FinancialSheetSettings(true), manage, 11)
                .invoke(c, 0);
-         new ComposeLambda(new tokens.TokenSource("Pay"), new walletstate.WalletSheetState("Card"), new host.ScreenHost(() -> log.add("card")), 12)
-               .invoke(c, 0);
+         new ComposeLambda(B0.C_2.n((B0.s_2) c), new w.a_2(new S0.n()), new e.o_2(() -> log.add("back")), 12).invoke(c, 0);
          return null;
       });
       assertEquals(List.of("Address", "shipping", "Name", "Jo", "Required", "Sign in", "Code sent", "a@b.c", "Wallet", "Verification status", "1",
-            "2", "Done", "Pay", "Card"), host.texts());
+            "2", "Done"), host.texts());
       host.click("Address");
       host.click("1");
       assertNull(host.root().find("2").clickHandler());
-      host.click("Card");
+      components.TopBarTest.find(host.root(), "Back").click();
       host.click("Done");
       assertEquals(java.util.Collections.singletonList(null), ((autocomplete.AutocompleteViewModel) address.A0.getValue()).launcher.dismissed);
-      assertEquals(List.of("first", "card"), log);
+      assertEquals(List.of("first", "back"), log);
       assertTrue(manage.isFinishing());
       // case 3: enabled with Next while the remaining fields are entered, disabled (no IME action) while verifying the email
       ComposeHost next = compose((c, ch) -> new ComposeLambda(focus, new cardform.CardFormState(cardform.CardFormPhase.InputtingRemainingFields, false),

@@ -26,6 +26,9 @@ public final class D_2 implements Jd.e_2 {
          case 8:
             app.ui.PaymentDetailViews.PaymentInfoSection((N0.q_2) first, (ab.x_2) second, (s_2) composer, C_2.D(changed | 1));
             break;
+         case 18:
+            components.ScreenComposables.TopBar((screen.ScreenState) first, (Jd.a_2) second, (s_2) composer, C_2.D(changed | 1));
+            break;
          default:
             throw new IllegalStateException("unknown kind " + kind);
       }

@@ -8,6 +8,12 @@ import java.util.List;
 public class C_2 {
    public final z_2 graph;
    public final List<j_2> backStack = new ArrayList<>();
+   public final List<Listener> listeners = new ArrayList<>();
+
+   /** OnDestinationChangedListener */
+   public interface Listener {
+      void a(C_2 controller, x_2 destination);
+   }
 
    /** Starts at the graph's start destination. */
    public C_2(z_2 graph) {
@@ -30,6 +36,7 @@ public class C_2 {
          return false;
       }
       backStack.remove(backStack.size() - 1);
+      changed();
       return true;
    }
 
@@ -40,5 +47,26 @@ public class C_2 {
          throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + controller.graph);
       }
       controller.backStack.add(new j_2(destination, new Bundle()));
+      controller.changed();
+   }
+
+   /** addOnDestinationChangedListener: told of the current destination at once, then of each change */
+   public final void addListener(Listener listener) {
+      listeners.add(listener);
+      if (!backStack.isEmpty()) {
+         listener.a(this, backStack.get(backStack.size() - 1).destination);
+      }
+   }
+
+   public final void removeListener(Listener listener) {
+      listeners.remove(listener);
+   }
+
+   private void changed() {
+      for (Listener listener : new ArrayList<>(listeners)) {
+         if (!backStack.isEmpty()) {
+            listener.a(this, backStack.get(backStack.size() - 1).destination);
+         }
+      }
    }
 }

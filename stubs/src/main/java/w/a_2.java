@@ -1,5 +1,15 @@
 package w;
 
-/** Stand-in for a payments SDK screen state under the name the code uses (only passed on here). */
+/** Stand-in for the payments SDK's keyboard controller under the name the code uses: dismissing clears the focus, which closes the soft keyboard. */
 public class a_2 {
+   public final S0.j_2 focusManager;
+
+   public a_2(S0.j_2 focusManager) {
+      this.focusManager = focusManager;
+   }
+
+   /** dismiss */
+   public void a() {
+      focusManager.b(false);
+   }
 }

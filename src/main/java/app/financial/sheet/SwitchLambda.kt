@@ -65,7 +65,8 @@ import app.ui.text.RenderedText
 import java.io.File
 
 /** Runs one of several small lambdas, chosen by [kind]. */
-class SwitchLambda(val kind: Int) : Function1<Any?, Any> {
+class SwitchLambda(val kind: Int) : Function1<Any?, Any>, Jd.c_2 {
+    override fun a(value: Any?): Any = invoke(value)
 
     /**
      * Always selects kind 9. The controller argument is not stored.

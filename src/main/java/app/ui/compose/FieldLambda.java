@@ -385,18 +385,18 @@ public final class FieldLambda implements Jd.e_2 {
                 e.o_2 screenHost = (e.o_2) this.functionC;
                 B0.s_2 composer = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
-                wa.t_2.a(scope, state, screenHost, composer, B0.C_2.D(1));
+                components.ScreenComposables.ScreenHeader(scope, state, screenHost, composer, B0.C_2.D(1));
                 return unitValue;
             }
             // Any type not listed above lands here, including negative values and anything over
-            // 27. It casts the same way as case 27 but calls wa.t_2.b.
+            // 27. It casts the same way as case 27 but calls ScreenFooter.
             default: {
                 Wd.x_2 scope = (Wd.x_2) this.functionA;
                 w.a_2 state = (w.a_2) this.functionB;
                 Jd.a_2 onBackPressed = (Jd.a_2) this.functionC;
                 B0.s_2 composer = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
-                wa.t_2.b(scope, state, onBackPressed, composer, B0.C_2.D(1));
+                components.ScreenComposables.ScreenFooter(scope, state, onBackPressed, composer, B0.C_2.D(1));
                 return unitValue;
             }
         }

@@ -38,7 +38,7 @@ public class FieldLambdaTest {
       }, true);
       J0.c_2 rows = new J0.c_2(2, (Jd.e_2) (c, ch) -> {
          app.ui.T3_2.n("Bank", "Checking", new ab.R1_2(), (B0.s_2) c, 0);
-         wa.t_2.a(null, new w.a_2(), null, (B0.s_2) c, 0);
+         components.ScreenComposables.ScreenHeader(null, new w.a_2(null), null, (B0.s_2) c, 0);
          return null;
       }, true);
       ComposeHost host = ComposeHost.compose((c, changed) -> {
@@ -47,6 +47,6 @@ public class FieldLambdaTest {
       });
       assertEquals(4, ComposeLambdasTest.invalidateAll(host.composer.root, FieldLambda.class));
       host.recompose();
-      assertEquals(List.of("Remove card", "Bank", "t_2.a"), host.texts());
+      assertEquals(List.of("Remove card", "Bank"), host.texts());
    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
          return "graphicsLayer";
       }
    }
+
+   /** GraphicsLayerScope: what a layer block sets (its shadow elevation) */
+   public static final class LayerScope {
+      public float shadowElevation;
+   }
 }
