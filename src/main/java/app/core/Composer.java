@@ -233,6 +233,22 @@ public abstract class Composer extends CompositionImpl {
       r();
    }
 
+   /** startReusableGroup: the group stays when its data key changes, so its content can be deactivated */
+   public void startReusableGroup(Object dataKey) {
+      Z(207);
+   }
+
+   public void endReusableGroup() {
+      q(false);
+   }
+
+   /** deactivateToEndGroup: drops the group's content when changed, else keeps it as it is */
+   public void deactivateToEndGroup(boolean changed) {
+      if (!changed) {
+         S();
+      }
+   }
+
    /** shouldExecute(parametersChanged, flags): true runs the body */
    public boolean shouldExecute(boolean parametersChanged, int flags) {
       return parametersChanged || (flags & 1) != 0 || !B();

@@ -16,4 +16,8 @@ public final class Marker extends ObservedValue {
    public float getFloatValue() {
       return (Float) getValue();
    }
+
+   public void setFloatValue(float value) {
+      setValue(value);
+   }
 }

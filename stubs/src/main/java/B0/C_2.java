@@ -173,4 +173,16 @@ public final class C_2 {
    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
       throw (T) t;
    }
+
+   public static int updateChangedFlags(int flags) {
+      return D(flags);
+   }
+
+   public static void setNodeValue(app.core.Composer composer, Object setter, Object value) {
+      A((s_2) composer, (Jd.e_2) setter, value);
+   }
+
+   public static void disposableEffect(Object key, Object effect, app.core.Composer composer) {
+      c(key, effect, (s_2) composer);
+   }
 }

@@ -19,4 +19,6 @@ public final class n implements ui.EmptyModifier, modifier.EmptyModifier, ui.Mod
    public String toString() {
       return "Modifier";
    }
+
+   public static final n instance = a;
 }

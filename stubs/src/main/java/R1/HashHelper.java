@@ -15,4 +15,10 @@ public class HashHelper extends e_2 {
       composer.j0(source);
       return source;
    }
+
+   /** the outlined write of a node's composite key hash: store it, then set it on the node */
+   public static void setCompositeKeyHash(int hash, app.core.Composer composer, int value, Object setter) {
+      composer.updateRememberedValue(hash);
+      ((B0.s_2) composer).apply(value, (Jd.e_2) setter);
+   }
 }

@@ -27,6 +27,10 @@ public final class h0_2 {
       };
    }
 
+   public static N0.q_2 materialize(app.core.Composer composer, N0.q_2 modifier) {
+      return materialize((B0.s_2) composer, modifier);
+   }
+
    /** Builds the composed elements of {@code modifier} in the composition. */
    public static N0.q_2 materialize(B0.s_2 composer, N0.q_2 modifier) {
       boolean composed = false;

@@ -24,4 +24,9 @@ public final class j_2 {
       ((k_2) node).keyHash = (Integer) value;
       return null;
    };
+   public static final i_2 constructor = b;
+   public static final h_2 setModifier = d;
+   public static final h_2 setCompositionLocalMap = e;
+   public static final h_2 setMeasurePolicy = f;
+   public static final h_2 setCompositeKeyHash = g;
 }

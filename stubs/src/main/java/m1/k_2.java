@@ -21,6 +21,13 @@ public class k_2 {
    public String text;
    /** a click handler set directly on the node (otherwise the modifier's) */
    public Object onClick;
+   /** the owner view once attached, and whether the node is placed */
+   public Object owner;
+   public boolean placed;
+
+   public boolean isPlaced() {
+      return placed;
+   }
 
    /** The nodes emitted directly inside this node's group. */
    public List<k_2> children() {

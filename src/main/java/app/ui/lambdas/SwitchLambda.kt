@@ -5,10 +5,10 @@ import app.animation.AnimatedScope
 import app.animation.ContentLambda
 import app.capture.ContentSession
 import app.core.Composer
-import app.core.ComposerCompanion
+import B0.l_2
 import app.core.Marker
 import app.core.MutableValue
-import app.core.RuntimeHelpers
+import B0.C_2 as RuntimeHelpers
 import app.effects.LayoutNodeRef
 import app.geometry.PackedOffset
 import app.gestures.DeltaConsumer
@@ -16,7 +16,7 @@ import app.gestures.GestureNode
 import app.gestures.MoveEvent
 import app.graphics.DrawCanvas
 import app.graphics.layer.GraphicsLayerRef
-import app.hashing.HashHelper
+import R1.HashHelper
 import app.input.PointerInput
 import app.interaction.InteractionState
 import app.layout.ConstrainedScope
@@ -47,20 +47,20 @@ import app.ui.material.SlotLayouts
 import app.ui.material.ThemeValues
 import app.ui.material.ThemedLayouts
 import app.ui.material.ValueHolder
-import app.ui.modifier.ComposedModifiers
-import app.ui.modifier.ModifierCompanion
-import app.ui.modifier.UiModifier
+import k1.h0_2 as ComposedModifiers
+import N0.n as ModifierCompanion
+import N0.q_2 as UiModifier
 import app.ui.node.DrawAction
 import app.ui.node.DrawingCoordinator
 import app.ui.node.NodeLambdas
 import app.ui.node.NodeOwners
-import app.ui.node.NodeUpdaters
+import m1.j_2 as NodeUpdaters
 import app.ui.saveable.SaveableRegistryLocals
 import app.ui.scope.ScopeLayouts
 import app.ui.scope.ScopeRenderer
 import app.ui.scope.ScopeState
 import app.ui.semantics.SemanticsEntry
-import app.ui.semantics.SemanticsModifiers
+import semantics.Semantics as SemanticsModifiers
 import app.ui.widgets.ContentWrappers
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Ref
  * Several two-argument lambdas sharing one class; [kind] selects which body runs.
  */
 class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) :
-    Lambda(2),
+    Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -83,7 +83,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) :
     constructor(first: Any?, second: Any?, unused: Int, kind: Int) : this(kind, first, second)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val empty = ComposerCompanion.EMPTY
+        val empty = l_2.a
         val unit = Unit
         when (this.kind) {
             0 -> {
@@ -92,7 +92,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) :
                 val popup = this.first as LinkedAccountDetails
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // allows skipping. In that case the whole group is skipped.
-                if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     var semanticsProperties = composer.rememberedValue()
                     if (semanticsProperties === empty) {
                         semanticsProperties = StaticLambdas.semanticsProperties
@@ -180,11 +180,9 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) :
             3 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                DialogDestinations.render(
-                    this.first as List<*>,
-                    this.second as Collection<*>,
-                    composer,
-                    RuntimeHelpers.updateChangedFlags(65)
+                DialogDestinations.ComposeDialogHosts(
+                    this.first as MutableList<androidx.navigation.NavBackStackEntry>,
+                    this.second as Collection<androidx.navigation.NavBackStackEntry>
                 )
                 return unit
             }
@@ -261,7 +259,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) :
             10 -> {
                 val composer = p1 as Composer
                 val intValue = (p2 as Number).toInt()
-                if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The group is keyed on the active flag. Turning it off deactivates the
                     // content in place instead of discarding it.
                     val value = (this.first as ContentHost).activeState.getValue() as Boolean

@@ -3,11 +3,16 @@ package app.util
 
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.ScrollableState
+import app.gestures.DeltaConsumer
+import app.ui.lambdas.SwitchLambda
+import kotlin.jvm.internal.Ref
 
 suspend fun animateScrollBy(state: ScrollableState, value: Int): Float {
-    var previous = 0f
+    val previous = Ref.FloatRef()
     state.scroll {
-        animate(0f, value.toFloat()) { current, _ -> previous += scrollBy(current - previous) }
+        val scope = this
+        @Suppress("UNCHECKED_CAST")
+        animate(0f, value.toFloat(), block = SwitchLambda(9, previous, DeltaConsumer { scope.scrollBy(it) }) as (Float, Float) -> Unit)
     }
-    return previous
+    return previous.element
 }

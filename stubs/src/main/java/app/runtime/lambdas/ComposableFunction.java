@@ -5,4 +5,8 @@ public class ComposableFunction extends J0.c_2 {
    public ComposableFunction(int key, Object block, boolean tracked) {
       super(key, block, tracked);
    }
+
+   public Object invoke(Object p1, Object composer, Object changed) {
+      return d(p1, composer, changed);
+   }
 }

@@ -13,4 +13,10 @@ public final class AndroidCompositionLocals_androidKt {
 
    private AndroidCompositionLocals_androidKt() {
    }
+
+   /** ProvideAndroidCompositionLocals: LocalContext and LocalView from the host view */
+   public static void a(app.platform.ComposeHostView view, kotlin.jvm.functions.Function2 content, app.core.Composer composer, int changed) {
+      B0.C0_2[] values = {((app.core.ValueFactory) b).create(view.getContext()), ((app.core.ValueFactory) f).create(view)};
+      B0.C_2.b(values, content::invoke, (B0.s_2) composer, changed);
+   }
 }

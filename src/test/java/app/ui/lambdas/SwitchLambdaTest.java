@@ -1,0 +1,87 @@
+package app.ui.lambdas;
+
+import static org.junit.Assert.assertEquals;
+
+import app.core.ObservedValue;
+import app.ui.helpers.AlphaModifiers;
+import app.ui.items.ItemProvider;
+import app.ui.lazy.CachedContent;
+import app.ui.lazy.ItemContentProvider;
+
+import androidx.compose.foundation.ScrollState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import testing.ComposeHost;
+
+public class SwitchLambdaTest {
+   @Test
+   public void animatedScrollOffersOnlyWhatIsLeftAfterTheConsumedTotal() throws Exception {
+      ScrollState state = new ScrollState(0);
+      state.setMaxValue(40);
+      Object consumed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> app.util.ScrollExtensionsKt.animateScrollBy(state, 100, cont));
+      assertEquals(40f, (Float) consumed, 0.5f);
+      assertEquals(40, state.getValue());
+   }
+
+   @Test
+   public void reusableHostDropsItsContentWhenInactive() {
+      ObservedValue active = B0.C_2.u(true);
+      List<String> log = new ArrayList<>();
+      Jd.e_2 content = (c, changed) -> {
+         B0.C_2.c("k", (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            log.add("on");
+            return (kotlin.jvm.functions.Function0<Object>) () -> log.add("off");
+         }, (B0.s_2) c);
+         return null;
+      };
+      ComposeHost host = ComposeHost.compose((c, f) -> new SwitchLambda(10, new app.ui.layout.ContentHost(active), content).invoke(c, 0));
+      active.setValue(false);
+      host.recompose();
+      assertEquals(List.of("on", "off"), log);
+   }
+
+   @Test
+   public void popupIsTransparentUntilItsPositionIsKnown() {
+      LinkedAccountDetails popup = new LinkedAccountDetails(null);
+      ObservedValue body = B0.C_2.u((Jd.e_2) (c, f) -> null);
+      ComposeHost host = ComposeHost.compose((c, f) -> new SwitchLambda(0, popup, body).invoke(c, 0));
+      m1.k_2 node = host.root().children().get(0);
+      assertEquals(0f, ((AlphaModifiers.Alpha) node.modifier.elements().get(2)).alpha, 0f);
+   }
+
+   @Test
+   public void lazyItemLooksItsKeyUpAgainAndKeepsTheIndexOnAMiss() {
+      List<Object> keys = new ArrayList<>(List.of("a", "b"));
+      List<Integer> shown = new ArrayList<>();
+      ItemProvider provider = new ItemProvider() {
+         public app.ui.items.KeyIndexMap getKeyIndexMap() {
+            return keys::indexOf;
+         }
+
+         public int itemCount() {
+            return keys.size();
+         }
+
+         public Object keyAt(int index) {
+            return keys.get(index);
+         }
+
+         public void item(int index, Object key, Object composer) {
+            shown.add(index);
+         }
+      };
+      CachedContent cached = new CachedContent("b", 5);
+      ItemContentProvider factory = new ItemContentProvider(() -> provider, null);
+      ComposeHost.compose((c, f) -> new SwitchLambda(14, factory, cached).invoke(c, 0));
+      keys.remove("b");
+      ComposeHost.compose((c, f) -> new SwitchLambda(14, factory, cached).invoke(c, 0));
+      assertEquals(List.of(1), shown);
+      assertEquals(1, cached.getLastKnownIndex());
+   }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Compose graphics' Canvas. */
+package app.graphics
+
+interface DrawCanvas

@@ -1,0 +1,4 @@
+/** Stand-in for Compose graphics' GraphicsLayer. */
+package app.graphics.layer
+
+class GraphicsLayerRef
