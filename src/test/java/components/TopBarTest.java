@@ -15,19 +15,20 @@ import theme.ButtonStyleState;
 public class TopBarTest {
    final List<String> log = new ArrayList<>();
    final S0.n focus = new S0.n();
+   c4.C_2 nav;
 
    ComposeHost topBar(screen.ScreenState state, String... routes) {
       c4.z_2 graph = new c4.z_2(0, "root");
       for (int i = 0; i < routes.length; i++) {
          graph.add(new c4.x_2(i + 1, routes[i]));
       }
-      c4.C_2 nav = new c4.C_2(graph);
+      c4.C_2 controller = nav = new c4.C_2(graph);
       for (int i = 1; i < routes.length; i++) {
-         c4.C_2.l(nav, routes[i], null, 0);
+         c4.C_2.l(controller, routes[i], null, 0);
       }
       e.p_2 owner = () -> new e.o_2(() -> log.add("back"));
       ComposeHost host = ComposeHost.compose((c, ch) -> {
-         B0.C_2.b(new B0.C0_2[] {core.NavigationLocals.localNavController.a(nav), f.h_2.b.a(owner), n1.i0_2.i.a(focus)},
+         B0.C_2.b(new B0.C0_2[] {core.NavigationLocals.localNavController.a(controller), f.h_2.b.a(owner), n1.i0_2.i.a(focus)},
                (Jd.e_2) (c2, ch2) -> {
                   ScreenComposables.TopBar(state, () -> log.add("close"), (B0.s_2) c2, 0);
                   return null;
@@ -86,11 +87,12 @@ public class TopBarTest {
    }
 
    @Test
-   public void firstScreenHasNoBackAndEachLogoStyleItsOwnDrawable() {
+   public void firstScreenHasNoBackLinkStyleHasItsLogoAndHiddenLogoShowsNone() {
       assertEquals(List.of(2131231171, "Close"),
             icons(topBar(new screen.ScreenState(false, false, false, ButtonStyleState.LinkLight, true, false, true), "consent").root(), new ArrayList<>()));
-      assertEquals(List.of("Back", "Close"),
-            icons(topBar(new screen.ScreenState(false, true, false, ButtonStyleState.DefaultLight, true, false, true), "consent", "bank").root(),
-                  new ArrayList<>()));
+      ComposeHost host = topBar(new screen.ScreenState(false, true, false, ButtonStyleState.DefaultLight, true, false, true), "consent", "bank");
+      assertEquals(List.of("Back", "Close"), icons(host.root(), new ArrayList<>()));
+      host.composer.dispose();
+      assertEquals(List.of(), nav.listeners);
    }
 }
