@@ -24,4 +24,14 @@ public class ConfirmationActivityTest {
       viewModel.post(Cb.a_2.X, null, null);
       assertEquals("Canceled", Shadows.shadowOf(activity).getResultIntent().getStringExtra("extra_args"));
    }
+
+   /** g5-4: the view model's request options take the key and the account from the launcher's arguments. */
+   @Test
+   public void viewModelReadsLauncherArguments() {
+      android.content.Intent args = new android.content.Intent().putExtra("publishable_key", "pk_test_1").putExtra("stripe_account_id", "acct_1");
+      PaymentLauncherConfirmationActivity activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, args).create().get();
+      core.ApiKeyConfig options = ((Cb.x_2) activity.H0.getValue()).options;
+      assertEquals("pk_test_1", options.apiKey);
+      assertEquals("acct_1", options.stripeAccount);
+   }
 }

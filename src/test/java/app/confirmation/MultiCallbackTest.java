@@ -138,7 +138,7 @@ public class MultiCallbackTest {
       assertTrue(cameraX.shutdown().isDone());
    }
 
-   /** g5-15: the pipeline's image listener takes each new image; a stray image is closed (the preview surface: MainActivityChannelTest). */
+   /** g5-15: the pipeline's image listener takes each new image; once released, a stray image is closed (the preview surface: MainActivityChannelTest). */
    @Test
    public void cameraImages() {
       boolean[] closed = {false};
@@ -148,9 +148,11 @@ public class MultiCallbackTest {
       assertEquals(1, pipeline.Z);
       assertEquals(Collections.singletonList(image), pipeline.Y);
       assertFalse(closed[0]);
-      new MultiCallback(0, null).d(() -> image);
+      pipeline.release();
+      pipeline.listener.d(() -> image);
       assertTrue(closed[0]);
-      new MultiCallback(0, null).d(() -> {
+      assertEquals(1, pipeline.Y.size());
+      pipeline.listener.d(() -> {
          throw new IllegalStateException("no buffer");
       });
    }

@@ -87,14 +87,6 @@ public class PaymentOutcomeTest {
       assertEquals(List.of(new vd.n("v")), received);
    }
 
-   /** g5-4: kind 0 supplies the publishable key, any other kind the account id. */
-   @Test
-   public void valueSupplierPicksKey() {
-      Cb.l_2 args = new Cb.l_2("pk_test_1", "acct_1");
-      assertEquals("pk_test_1", new ValueSupplier(args, 0).b());
-      assertEquals("acct_1", new ValueSupplier(args, 1).b());
-   }
-
    /** g5-1: an intent result becomes an outcome; outcome 0 is derived from the status and next action. */
    @Test
    public void intentResultMapsToOutcome() {

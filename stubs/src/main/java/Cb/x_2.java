@@ -16,9 +16,17 @@ public final class x_2 {
    /** the intent and analytics parameters of the last posted outcome */
    public ab.S3_2 reportedIntent;
    public Map reportedParams;
+   /** the API request options */
+   public core.ApiKeyConfig options;
 
    public x_2(kotlin.jvm.functions.Function3<Object, Object, kotlin.coroutines.Continuation<Object>, Object> api) {
       this.api = api;
+   }
+
+   /** the factory's: the request options read the key and account from the launcher's arguments */
+   public x_2(kotlin.jvm.functions.Function3<Object, Object, kotlin.coroutines.Continuation<Object>, Object> api, l_2 args) {
+      this(api);
+      this.options = new core.ApiKeyConfig(new app.confirmation.ValueSupplier(args, 0), new app.confirmation.ValueSupplier(args, 1));
    }
 
    /**

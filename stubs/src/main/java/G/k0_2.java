@@ -11,7 +11,12 @@ public final class k0_2 {
    /** the images taken */
    public final ArrayList<AutoCloseable> Y = new ArrayList<>();
    /** the image-available listener it sets on its image reader */
-   public final M.e0_2 listener = new app.confirmation.MultiCallback(15, this);
+   public M.e0_2 listener = new app.confirmation.MultiCallback(15, this);
+
+   /** release: from now on the reader's listener discards any image acquired by mistake */
+   public void release() {
+      this.listener = new app.confirmation.MultiCallback(5, this);
+   }
 
    /** takes the newest image from the reader */
    public void d(M.f0_2 reader) {

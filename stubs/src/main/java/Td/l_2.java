@@ -15,6 +15,6 @@ public final class l_2 {
       while (matcher.find()) {
          matches.add(new j_2(matcher.toMatchResult()));
       }
-      return kotlin.collections.CollectionsKt.asSequence(matches);
+      return (kotlin.sequences.Sequence) new app.payment.internal.IterableWrapper(2, matches);
    }
 }

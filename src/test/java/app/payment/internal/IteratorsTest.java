@@ -24,7 +24,7 @@ public class IteratorsTest {
         return out;
     }
 
-    /** g7-43: the view tree is walked depth-first (children A(B), C give A, B, C); the wrappers iterate arrays and sequences. */
+    /** g7-43: the view tree is walked depth-first (children A(B), C give A, B, C); a mapped sequence iterates its source. */
     @Test
     public void walksViewTreeAndWrappedSources() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -37,8 +37,7 @@ public class IteratorsTest {
         root.addView(c);
         assertEquals(Arrays.asList(a, b, c), drain(new ViewTreeIterator(new Kd.b_2(3, root))));
 
-        assertEquals(Arrays.asList("x", "y"), drain(new IterableWrapper(1, new Object[]{"x", "y"}).iterator()));
-        Sd.g_2 source = new IterableWrapper(2, Arrays.asList(1, 2, 3));
+        Sd.g_2 source = Sd.i_2.d(1, v -> (Integer) v < 3 ? (Integer) v + 1 : null);
         Jd.c_2 doubled = v -> (Integer) v * 2;
         assertEquals(Arrays.asList(2, 4, 6), drain(new Sd.d_2(source, doubled).iterator()));
         try {

@@ -8,8 +8,8 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
    /** the key of the outcome in the result intent */
    public static final String EXTRA_RESULT = "extra_args";
 
-   /** the view model; this activity does not confirm itself, so no API is given to it */
-   public final kotlin.Lazy<Object> H0 = kotlin.LazyKt.lazy(() -> new Cb.x_2(null));
+   /** the view model, made from the launcher's arguments; this activity does not confirm itself, so no API is given to it */
+   public final kotlin.Lazy<Object> H0 = kotlin.LazyKt.lazy(() -> new Cb.x_2(null, new Cb.l_2(getIntent().getStringExtra("publishable_key"), getIntent().getStringExtra("stripe_account_id"))));
 
    private kotlinx.coroutines.Job confirmation;
 
