@@ -28,7 +28,7 @@ public class ConfirmationActivityTest {
    /** g5-4: the view model's request options take the key and the account from the launcher's arguments. */
    @Test
    public void viewModelReadsLauncherArguments() {
-      android.content.Intent args = new android.content.Intent().putExtra("publishable_key", "pk_test_1").putExtra("stripe_account_id", "acct_1");
+      android.content.Intent args = new android.content.Intent().putExtra("publishable_key", "pk_test_1").putExtra("account_id", "acct_1");
       PaymentLauncherConfirmationActivity activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, args).create().get();
       core.ApiKeyConfig options = ((Cb.x_2) activity.H0.getValue()).options;
       assertEquals("pk_test_1", options.apiKey);

@@ -55,7 +55,7 @@ public final class x_2 {
       }
    }
 
-   /** confirmStripeIntent: the intent the API confirms is posted Completed; an API failure is posted Failed with the params */
+   /** confirm: the intent the API confirms is posted Completed; an API failure is posted Failed with the params */
    public void confirm(Object params, Object host) {
       Object intent;
       try {

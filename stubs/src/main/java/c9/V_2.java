@@ -2,7 +2,7 @@ package c9;
 
 import com.stripe.android.model.StripeIntent;
 
-/** Stand-in for the payments SDK's StripeIntentResult when-mappings (enum ordinal to branch index) under the name the code uses. */
+/** Stand-in for the payments SDK's intent result's when-mappings (enum ordinal to branch index) under the name the code uses. */
 public final class V_2 {
    /** RequiresAction 1, Canceled 2, RequiresPaymentMethod 3, Succeeded 4, RequiresCapture 5, RequiresConfirmation 6, Processing 7 */
    public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$Status = new int[StripeIntent.Status.values().length];
@@ -15,7 +15,7 @@ public final class V_2 {
       for (int i = 0; i < statuses.length; i++) {
          $SwitchMap$com$stripe$android$model$StripeIntent$Status[statuses[i].ordinal()] = i + 1;
       }
-      StripeIntent.NextActionType[] types = {StripeIntent.NextActionType.RedirectToUrl, StripeIntent.NextActionType.UseStripeSdk,
+      StripeIntent.NextActionType[] types = {StripeIntent.NextActionType.RedirectToUrl, StripeIntent.NextActionType.UseSdk,
             StripeIntent.NextActionType.AlipayRedirect, StripeIntent.NextActionType.BlikAuthorize, StripeIntent.NextActionType.WeChatPayRedirect,
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.DisplayOxxoDetails,
             StripeIntent.NextActionType.DisplayBoletoDetails, StripeIntent.NextActionType.DisplayKonbiniDetails,

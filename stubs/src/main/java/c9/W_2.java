@@ -1,6 +1,6 @@
 package c9;
 
-/** Stand-in for the payments SDK's StripeIntentResult (an intent, the flow's outcome code and failure message) under the name the code uses. */
+/** Stand-in for the payments SDK's intent result (an intent, the flow's outcome code and failure message) under the name the code uses. */
 public final class W_2 {
    /** the outcome: 0 unknown, 1 succeeded, 2 failed, 3 canceled, 4 timed out */
    public final int X;

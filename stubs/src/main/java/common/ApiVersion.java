@@ -12,7 +12,7 @@ public class ApiVersion extends options.ApiVersion {
       this.betas = betas;
    }
 
-   /** the Stripe-Version header: the code then each beta, joined by ";" */
+   /** the API version header: the code then each beta, joined by ";" */
    public final String value() {
       StringBuilder sb = new StringBuilder(API_VERSION_CODE);
       for (String beta : betas) {

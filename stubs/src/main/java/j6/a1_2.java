@@ -1,6 +1,6 @@
 package j6;
 
-/** Stand-in for the payments SDK's bottom-sheet style factory under the name the code uses (c = rememberStripeBottomSheetLayoutInfo). */
+/** Stand-in for the payments SDK's bottom-sheet style factory under the name the code uses (c = the remembered layout info). */
 public final class a1_2 {
    private a1_2() {
    }

@@ -17,7 +17,7 @@ public final class b1_2 {
       return context == zd.i_2.X ? element : new zd.i_2.Combined(element, context);
    }
    /**
-    * Second role of this name: the payments SDK's bottom-sheet layout (StripeBottomSheetLayout). While
+    * Second role of this name: the payments SDK's bottom-sheet layout. While
     * the state's sheet shows, a scrim node and a sheet node holding content are emitted;
     * clicking the scrim hides the sheet and calls onDismissed.
     */

@@ -1,6 +1,6 @@
 package o9;
 
-/** Stand-in for the payments SDK's API error details (StripeError-style: type, message, code, decline code) under the name the code uses. */
+/** Stand-in for the payments SDK's API error details (type, message, code, decline code) under the name the code uses. */
 public final class f_2 {
    /** the error type, e.g. "card_error" */
    public final String X;

@@ -1,5 +1,5 @@
 package t9;
 
-/** Stand-in for the payments SDK's StripeModel (a parsed API model) under the name the code uses. */
+/** Stand-in for the payments SDK's parsed API model under the name the code uses. */
 public interface i_2 {
 }

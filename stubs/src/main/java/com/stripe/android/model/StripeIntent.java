@@ -40,7 +40,7 @@ public interface StripeIntent {
    /** The kind of the intent's next action, with the server's value of each constant. */
    enum NextActionType {
       RedirectToUrl("redirect_to_url"),
-      UseStripeSdk("use_stripe_sdk"),
+      UseSdk("use_sdk"),
       DisplayOxxoDetails("oxxo_display_details"),
       AlipayRedirect("alipay_handle_redirect"),
       BlikAuthorize("blik_authorize"),

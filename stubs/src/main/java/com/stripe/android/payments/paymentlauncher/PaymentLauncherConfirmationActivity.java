@@ -9,7 +9,7 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
    public static final String EXTRA_RESULT = "extra_args";
 
    /** the view model, made from the launcher's arguments; this activity does not confirm itself, so no API is given to it */
-   public final kotlin.Lazy<Object> H0 = kotlin.LazyKt.lazy(() -> new Cb.x_2(null, new Cb.l_2(getIntent().getStringExtra("publishable_key"), getIntent().getStringExtra("stripe_account_id"))));
+   public final kotlin.Lazy<Object> H0 = kotlin.LazyKt.lazy(() -> new Cb.x_2(null, new Cb.l_2(getIntent().getStringExtra("publishable_key"), getIntent().getStringExtra("account_id"))));
 
    private kotlinx.coroutines.Job confirmation;
 
