@@ -84,4 +84,48 @@ public class SwitchLambdaTest {
       assertEquals(List.of(1), shown);
       assertEquals(1, cached.getLastKnownIndex());
    }
+
+   @Test
+   public void dialogHostsKeepTheStartedEntries() {
+      androidx.navigation.NavBackStackEntry entry = new androidx.navigation.NavBackStackEntry(new androidx.navigation.NavDestination(), "1");
+      entry.setState(androidx.lifecycle.Lifecycle.State.STARTED);
+      List<Object> shown = new ArrayList<>();
+      ComposeHost.compose((c, f) -> new SwitchLambda(3, shown, List.of(entry)).invoke(c, 0));
+      assertEquals(List.of(entry), shown);
+      entry.setState(androidx.lifecycle.Lifecycle.State.CREATED);
+      assertEquals(List.of(), shown);
+   }
+
+   @Test
+   public void slotLayoutRerunsThroughItsRestartLambda() {
+      ObservedValue label = B0.C_2.u("a");
+      List<Object> seen = new ArrayList<>();
+      ComposeHost host = ComposeHost.compose((c, f) -> {
+         app.ui.material.SlotLayouts.INSTANCE.layout((c1, f1) -> seen.add(label.getValue()), (c2, f2) -> null, c, 6);
+         return null;
+      });
+      label.setValue("b");
+      host.recompose();
+      assertEquals(List.of("a", "b"), seen);
+   }
+
+   @Test
+   public void offsetSemanticsAndDragKindsWriteWhatTheyAreGiven() {
+      app.core.Marker h = new app.core.Marker(0f);
+      app.core.Marker v = new app.core.Marker(0f);
+      kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
+      new SwitchLambda(20, new app.ui.material.OffsetHolder(new app.ui.material.OffsetState(h, v)), ref).invoke(3f, 4f);
+      assertEquals(List.of(3f, 4f, 3f), List.of(h.getFloatValue(), v.getFloatValue(), ref.element));
+
+      app.platform.AccessibilityTracker tracker = new app.platform.AccessibilityTracker();
+      tracker.getTrackedNodes().add(7);
+      app.capture.ContentSession session = new app.capture.ContentSession();
+      new SwitchLambda(1, tracker, session).invoke(7, new app.ui.semantics.SemanticsEntry(7));
+      new SwitchLambda(1, tracker, session).invoke(8, new app.ui.semantics.SemanticsEntry(8));
+      assertEquals(java.util.Set.of(8), session.getEntries().keySet());
+
+      app.interaction.InteractionState velocity = new app.interaction.InteractionState();
+      new SwitchLambda(8, velocity, new app.gestures.GestureNode(null)).invoke(new app.input.PointerInput(5L, 1L), new app.geometry.PackedOffset(9L));
+      assertEquals(1, velocity.getSamples().size());
+   }
 }

@@ -14,8 +14,10 @@ class ValueHolder(val value: Any?)
 object SlotLayouts {
     /** lays the two slots out one after the other */
     fun layout(first: Function2<Any?, Any?, Any?>, second: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
-        first.invoke(composer, 0)
-        second.invoke(composer, 0)
+        val c = (composer as B0.s_2).a0(-1741283617)
+        first.invoke(c, 0)
+        second.invoke(c, 0)
+        c.s().d = Jd.e_2 { nc, f -> app.ui.lambdas.SwitchLambda(19, first, second).invoke(nc, f) }
     }
 }
 

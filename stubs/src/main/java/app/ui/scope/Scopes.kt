@@ -11,6 +11,8 @@ fun interface ScopeRenderer {
 
 object ScopeLayouts {
     fun layout(scope: ScopeState, content: ComposableFunction, composer: Any?, changed: Int) {
-        content.invoke(scope, composer, 0)
+        val c = (composer as B0.s_2).a0(-1323940314)
+        content.invoke(scope, c, 0)
+        c.s().d = Jd.e_2 { nc, f -> app.ui.lambdas.SwitchLambda(6, scope, content).invoke(nc, f) }
     }
 }
