@@ -2,6 +2,7 @@ package u1;
 
 /** Stand-in for Compose ui's SemanticsProperties (the property keys) under the name the code uses. */
 public final class t_2 {
+   public static final x_2 isPopup = new x_2("IsPopup");
    /** Role */
    public static final x_2 j = new x_2("Role");
    /** InvisibleToUser */

@@ -21,7 +21,7 @@ class PopupLayoutLambda(val popup: LinkedAccountDetails, val kind: Int) : Functi
 /** The popup content's remembered lambdas: semantics { popup() }. */
 object StaticLambdas {
     @JvmField
-    val semanticsProperties: Function1<Any?, Any?> = { Unit }
+    val semanticsProperties: Function1<Any?, Any?> = { (it as u1.k_2).g(u1.t_2.isPopup, Unit) }
 }
 
 /** The popup content's measure policy: every child at the incoming constraints. */

@@ -53,6 +53,7 @@ public class SwitchLambdaTest {
       ComposeHost host = ComposeHost.compose((c, f) -> new SwitchLambda(0, popup, body).invoke(c, 0));
       m1.k_2 node = host.root().children().get(0);
       assertEquals(0f, ((AlphaModifiers.Alpha) node.modifier.elements().get(2)).alpha, 0f);
+      assertEquals(kotlin.Unit.INSTANCE, ((u1.m.SemanticsElement) node.modifier.elements().get(0)).config.values.get(u1.t_2.isPopup));
    }
 
    @Test
