@@ -1,6 +1,7 @@
 package app.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,8 +22,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,15 +69,22 @@ public class MediaTest {
         W2.i_2 config = new W2.i_2(AudioFormat.ENCODING_PCM_16BIT, 44100, AudioFormat.CHANNEL_OUT_STEREO, false, false, 4096);
         List<W2.i_2> released = new ArrayList<>();
         W2.w_2.a(track, released::add, config);
-        ExecutorService executor = W2.w_2.o0;
-        executor.awaitTermination(5, TimeUnit.SECONDS);
-        assertTrue(executor.isShutdown());
-        assertNull(W2.w_2.o0);
+        // the release runs in the background, which drops its executor when done
+        for (int i = 0; i < 500 && running(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(running());
         assertEquals(0, W2.w_2.p0);
         assertEquals(AudioTrack.STATE_UNINITIALIZED, track.getState());
         assertTrue(released.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(config), released);
+    }
+
+    private static boolean running() {
+        synchronized (W2.w_2.n0) {
+            return W2.w_2.o0 != null;
+        }
     }
 
     @Test
