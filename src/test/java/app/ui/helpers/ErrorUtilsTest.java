@@ -21,6 +21,12 @@ public class ErrorUtilsTest {
       } catch (IllegalStateException e) {
          assertTrue(e.getMessage().startsWith("Horizontally scrollable"));
       }
+      try {
+         ErrorUtils.checkScrollConstraints(0L, j0.W_2.Vertical); // maxHeight unbounded
+         fail();
+      } catch (IllegalStateException e) {
+         assertTrue(e.getMessage().startsWith("Vertically scrollable"));
+      }
    }
 
    /** g1-26: the analytics map of a plain throwable, and of an API exception with details. */

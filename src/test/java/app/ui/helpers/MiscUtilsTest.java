@@ -31,6 +31,7 @@ public class MiscUtilsTest {
         C1.y_2 field = new C1.y_2(x1.I_2.b(3, 3), "hello world", 0);
         assertEquals("hel", MiscUtils.textBeforeCursor(field, 5).toString());
         assertEquals("lo", MiscUtils.textAfterCursor(field, 2).toString());
+        assertEquals("llo", MiscUtils.selectedText(new C1.y_2(x1.I_2.b(5, 2), "hello world", 0)).toString());
         assertEquals("5", MiscUtils.resourceNameOf(RuntimeEnvironment.getApplication(), 5));
     }
 }
