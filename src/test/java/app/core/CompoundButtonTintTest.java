@@ -2,11 +2,13 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.CheckBox;
@@ -15,6 +17,7 @@ import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,5 +74,19 @@ public class CompoundButtonTintTest {
       HashMap map = CompoundButtonTintHelper.Buffer(data);
       assertEquals(Boolean.TRUE, map.get("enabled"));
       assertSame(data, map.get("data"));
+   }
+
+   @Test
+   public void layoutAttributesSetDrawableTintAndMode() {
+      // g2-12
+      CheckBox box = new CheckBox(RuntimeEnvironment.getApplication());
+      box.setButtonDrawable(null);
+      new CompoundButtonTintHelper(box).applyAttributes(Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.button, "@drawable/ic_search")
+            .addAttribute(android.R.attr.buttonTint, "#ffff0000")
+            .addAttribute(android.R.attr.buttonTintMode, "src_in").build(), 0);
+      assertNotNull(box.getButtonDrawable());
+      assertEquals(Color.RED, box.getButtonTintList().getDefaultColor());
+      assertEquals(PorterDuff.Mode.SRC_IN, box.getButtonTintMode());
    }
 }

@@ -164,4 +164,17 @@ public class MediaTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(Shadows.shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(noisy));
     }
+
+    @Test
+    public void spatializerTrackedOnlyWithAudioAndWithoutImmersiveSound() {
+        // g2-21
+        n3.q_2 selector = () -> { };
+        DelegatingHandler none = new DelegatingHandler(null, selector, null);
+        assertNull(none.value);
+        assertFalse(none.enabled);
+        assertNull(new DelegatingHandler(RuntimeEnvironment.getApplication(), selector, true).value);
+        DelegatingHandler tracked = new DelegatingHandler(RuntimeEnvironment.getApplication(), selector, null);
+        assertTrue(tracked.value instanceof android.media.Spatializer);
+        assertEquals(Looper.getMainLooper(), ((android.os.Handler) tracked.extra).getLooper());
+    }
 }
