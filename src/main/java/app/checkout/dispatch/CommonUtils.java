@@ -180,9 +180,9 @@ public abstract class CommonUtils {
     /**
      * A null resource fails every instanceof test and ends in IllegalArgumentException.
      */
-    public static void closeResource(AutoCloseable resource) throws Exception {
+    public static void closeResource(Object resource) throws Exception {
         if (resource instanceof AutoCloseable) {
-            resource.close();
+            ((AutoCloseable) resource).close();
             return;
         }
         if (resource instanceof ExecutorService) {

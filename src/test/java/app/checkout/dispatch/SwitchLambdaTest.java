@@ -244,4 +244,57 @@ public class SwitchLambdaTest {
       run(16, node, host, (app.focus.FocusSnapshot) () -> false);
       assertEquals(List.of(new android.graphics.Rect(10, 11, 21, 30), 7), seen);
    }
+
+   /** g4-47: circles a wavelength apart from two wavelengths left of the animated value cover the width; the clip takes them and the strip is filled. */
+   @Test
+   public void wavyFillClipsToTheCircleRowAndFillsTheStrip() {
+      List<Object> calls = new ArrayList<>();
+      long[] size = {app.geometry.SizeBits.INSTANCE.of(100f, 40f)};
+      app.canvas.DrawCanvas canvas = new app.canvas.DrawCanvas() {
+         public void save() { calls.add("save"); }
+         public void restore() { calls.add("restore"); }
+         public void clipPath(app.graphics.Paths path) {
+            android.graphics.RectF bounds = new android.graphics.RectF();
+            path.getPath().computeBounds(bounds, true);
+            calls.add(bounds);
+         }
+      };
+      app.canvas.DrawContext context = new app.canvas.DrawContext() {
+         public app.support.TransformScope getTransform() { return new app.support.TransformScope(this); }
+         public long size() { return size[0]; }
+         public void setSize(long s) { size[0] = s; }
+         public app.canvas.DrawCanvas canvas() { return canvas; }
+      };
+      app.graphics.FillBrush brush = new app.graphics.FillBrush(1L);
+      run(26, B0.C_2.u(5f), brush, new app.drawing.DrawArea() {
+         public float toPx(int dp) { return dp; }
+         public long center() { return app.geometry.Point.of(50f, 20f); }
+         public long size() { return app.geometry.SizeBits.INSTANCE.of(100f, 40f); }
+         public app.canvas.DrawContext drawContext() { size[0] = 0L; return context; }
+         public void fillRect(app.graphics.FillBrush b, long topLeft, long s) { calls.add(List.of(b, app.geometry.Point.y(topLeft), app.geometry.Point.x(s), app.geometry.Point.y(s))); }
+      });
+      // 13 circles of diameter 6: from 5 - 20 to 5 + 100 + 6
+      assertEquals(List.of("save", new android.graphics.RectF(-15f, 17f, 111f, 23f), List.of(brush, 17f, 100f, 6f), "restore"), calls);
+      assertEquals(0L, size[0]);
+   }
+
+   /** g4-24, g4-25: the shared helpers close what they are given and build hashes and log lines from their parts. */
+   @Test
+   public void commonHelpersCloseResourcesAndJoinTheirParts() throws Exception {
+      List<String> closed = new ArrayList<>();
+      CommonUtils.closeResource((java.io.Closeable) () -> closed.add("closed"));
+      assertEquals(List.of("closed"), closed);
+      java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+      CommonUtils.closeResource(executor);
+      assertTrue(executor.isTerminated());
+      try {
+         CommonUtils.closeResource(null);
+         org.junit.Assert.fail();
+      } catch (IllegalArgumentException expected) {
+      }
+      assertEquals(96286, CommonUtils.combineHash(1, 31, "ab"));
+      assertEquals("a1b2c", CommonUtils.concatFive("a", 1, "b", 2, "c"));
+      CommonUtils.logWithCode("retry", 3, "tag");
+      assertEquals("retry3", org.robolectric.shadows.ShadowLog.getLogsForTag("tag").get(0).msg);
+   }
 }
