@@ -153,6 +153,20 @@ public class CaseDispatchFunctionTest {
       assertEquals(List.of("Main St"), search.queries);
    }
 
+   /** g4-19: back steps through the web view's history first, then cancels the activity. */
+   @Test
+   public void webBackGoesThroughHistoryThenCancels() {
+      com.stripe.android.view.PaymentAuthWebViewActivity activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.view.PaymentAuthWebViewActivity.class).setup().get();
+      android.webkit.WebView web = activity.z().d;
+      org.robolectric.Shadows.shadowOf(web).setCanGoBack(true);
+      run(24, activity, null);
+      assertEquals(1, org.robolectric.Shadows.shadowOf(web).getGoBackInvocations());
+      assertFalse(activity.isFinishing());
+      org.robolectric.Shadows.shadowOf(web).setCanGoBack(false);
+      run(24, activity, null);
+      assertTrue(activity.isFinishing());
+   }
+
    @Test
    public void linkButtonStates() {
       Xb.C0_2 state = (Xb.C0_2) run(26, new Nb.i_2(new Zd.k0_2(new Sb.D_2(false))), new Sb.e_2());

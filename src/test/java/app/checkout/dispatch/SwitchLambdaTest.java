@@ -83,6 +83,9 @@ public class SwitchLambdaTest {
       assertEquals("medium", ((ResolvedTypeface) run(6, resolver, new TypefaceQuery(new FontListFamily(List.of(f300, f500)), new Weight(450), 0, null), onLoaded)).getValue());
       assertEquals("light", ((ResolvedTypeface) run(6, resolver, query, onLoaded)).getValue());
       assertEquals(List.of(f300, f500), loads);
+      // an italic request keeps to the italic fonts before it weighs them
+      FontListFamily mixed = new FontListFamily(List.of(f500, new FontEntry("italic", new Weight(300), 1)));
+      assertEquals("italic", ((ResolvedTypeface) run(6, resolver, new TypefaceQuery(mixed, new Weight(500), 1, null), onLoaded)).getValue());
    }
 
    @Test

@@ -13,7 +13,7 @@ data class Weight(val value: Int) : Comparable<Weight> {
     }
 }
 
-class FontEntry(val name: String, val weight: Weight)
+class FontEntry @JvmOverloads constructor(val name: String, val weight: Weight, val style: Int = 0)
 
 class FontListFamily(val fonts: List<FontEntry>)
 
