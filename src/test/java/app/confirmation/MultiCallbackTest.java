@@ -254,4 +254,37 @@ public class MultiCallbackTest {
       assertEquals(Arrays.asList(first, observer), L0.m.h);
       L0.m.h = previous;
    }
+
+   /** g5-15: the preview's surface request sizes the producer and gets its surface. */
+   @Test
+   public void previewSurface() {
+      int[] size = new int[2];
+      Surface surface = new Surface(new SurfaceTexture(0));
+      TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer() {
+         @Override
+         public long id() {
+            return 0;
+         }
+
+         @Override
+         public void setCallback(Callback callback) {
+         }
+
+         @Override
+         public void setSize(int width, int height) {
+            size[0] = width;
+            size[1] = height;
+         }
+
+         @Override
+         public Surface getSurface() {
+            return surface;
+         }
+      };
+      G.z0 request = new G.z0(new Size(1280, 720));
+      new MultiCallback(null, producer).b(request);
+      assertArrayEquals(new int[] {1280, 720}, size);
+      assertSame(surface, request.c);
+      assertTrue(request.d != null);
+   }
 }

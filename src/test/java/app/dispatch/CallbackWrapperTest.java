@@ -8,9 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class CallbackWrapperTest {
-   /** g5-20: type 4 records the new snapshot's id; type 11 passes the intent only when there is one. */
+   /** g5-20: type 4 records the new snapshot's id; type 5 reads the view's binding; type 11 passes the intent only when there is one. */
    @Test
    public void wrapperAdaptsItsInput() {
       List<Object> got = new ArrayList<>();
@@ -22,6 +25,11 @@ public class CallbackWrapperTest {
       android.content.Intent intent = new android.content.Intent();
       results.invoke(new app.sheet.SheetResult(-1, intent));
       new CallbackWrapper(v -> got.add(v), 8).invoke("typed");
-      assertEquals(List.of(intent, new app.ui.UnitValue("typed")), got);
+      // type 5: the binding kept under the view's binding tag
+      android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+      app.binding.Binding binding = () -> view;
+      view.setTag(2131361906, binding);
+      new CallbackWrapper(v -> got.add(v), 5).invoke(view);
+      assertEquals(List.of(intent, new app.ui.UnitValue("typed"), binding), got);
    }
 }

@@ -105,4 +105,27 @@ public class ActionDispatcherTest {
       assertEquals(3, events.size());
       assertEquals("saved", vm.state);
    }
+
+   /** g5-28: the other handlers: a dropdown's label for a value, unlock on cancel, back presses of the form and Bacs screens. */
+   @Test
+   public void otherHandlers() {
+      sc.G_2 dropdown = new sc.G_2(List.of(new Mc.d_2("US", "United States"), new Mc.d_2("CA", "Canada"), new Mc.d_2("CA", "Canada 2")));
+      assertEquals("Canada", new ActionDispatcher(28, dropdown).a("CA"));
+      assertEquals(null, new ActionDispatcher(28, dropdown).a("FR"));
+      kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(true);
+      new ActionDispatcher(17, new ee.c_2(mutex)).a(new java.util.concurrent.CancellationException());
+      assertFalse(mutex.isLocked());
+      Wc.k_2 back = new Wc.k_2(true) {
+         @Override
+         public void handleOnBackPressed() {
+         }
+      };
+      int[] backs = {0};
+      new ActionDispatcher(9, (Xb.g_2) () -> () -> backs[0]++).a(back);
+      assertEquals(1, backs[0]);
+      com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity bacs = Robolectric
+            .buildActivity(com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity.class).create().get();
+      new ActionDispatcher(1, bacs).a(back);
+      assertTrue(bacs.isFinishing());
+   }
 }
