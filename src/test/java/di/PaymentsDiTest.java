@@ -83,4 +83,18 @@ public class PaymentsDiTest {
       assertEquals("pk_3", cfg2.apiKey);
       assertEquals("acct_3", cfg2.stripeAccount);
    }
+
+   /** g6-7: case 4 reads both keys once and marks a Japanese wallet config. */
+   @Test
+   public void paymentSelectorKnowsJapan() {
+      functions.ValueProvider k = () -> "pk_1";
+      functions.ValueProvider a = () -> "acct_1";
+      payments.CardBrandFilter filter = new payments.CardBrandFilter() {};
+      inject.Provider2 held = new inject.ContextHolder(filter);
+      payments.PaymentSelector jp = (payments.PaymentSelector) new ProviderFactory(of(k), held, of(a), of(new app.ui.callbacks.StringIntMap("TEST", "jp")), 4).get();
+      assertEquals(new keys.ApiKeys("pk_1", "acct_1"), jp.apiKeys);
+      assertTrue(jp.isJapan);
+      assertSame(filter, jp.cardBrandFilter);
+      assertFalse(((payments.PaymentSelector) new ProviderFactory(of(k), held, of(a), of(new app.ui.callbacks.StringIntMap("TEST", "US")), 4).get()).isJapan);
+   }
 }
