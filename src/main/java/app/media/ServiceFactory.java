@@ -202,7 +202,7 @@ public class ServiceFactory implements C_2, PlatformHook, Registrant, ParserFact
         }
 
         // Delay grows 1000 ms per repeated error and is capped at 5000. errorCount 1 gives 0, 3
-        // gives 2000, and 7 or more gives 5000.
+        // gives 2000, and 6 or more gives 5000.
         return Math.min((attempt.errorCount - 1) * 1000, 5000);
     }
 

@@ -99,4 +99,52 @@ public class PaymentBundleHelperTest {
       assertEquals("ECDH", ((javax.crypto.KeyAgreement) new PaymentBundleHelper(0).e("ECDH", null)).getAlgorithm());
       assertEquals("CompositionErrorContext", new PaymentBundleHelper(7).toString());
    }
+   /** g7-22: a provider over the owner's store; mask bit 2 takes the owner's default factory, else the plain default. */
+   @Test
+   public void createProviderUsesOwnerDefaults() {
+      androidx.fragment.app.B_2 activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.B_2.class).setup().get();
+      androidx.lifecycle.n0_2 given = (modelClass, extras) -> null;
+      androidx.lifecycle.y0 provider = PaymentBundleHelper.createProvider(activity, given, 2);
+      assertSame(activity.getViewModelStore(), provider.store);
+      assertNotSame(given, provider.factory);
+      assertNotSame(factory.DefaultFactory.INSTANCE, provider.factory);
+      assertTrue(provider.extras instanceof H2.e_2);
+      androidx.lifecycle.z0 store = new androidx.lifecycle.z0();
+      androidx.lifecycle.A0_2 plain = () -> store;
+      assertSame(given, PaymentBundleHelper.createProvider(plain, given, 0).factory);
+      androidx.lifecycle.y0 fallback = PaymentBundleHelper.createProvider(plain, given, 2);
+      assertSame(factory.DefaultFactory.INSTANCE, fallback.factory);
+      assertSame(extras.EmptyExtras.INSTANCE, fallback.extras);
+   }
+
+   /** g7-24: the last location goes by the callback call (90), the request call (82), or the plain call (7) read back. */
+   @Test
+   public void lastLocationPicksServiceCall() {
+      java.util.List<Integer> codes = new ArrayList<>();
+      android.location.Location fix = new android.location.Location("gps");
+      fix.setLatitude(20.5);
+      android.os.Binder remote = new android.os.Binder() {
+         @Override
+         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            codes.add(code);
+            if (reply != null) {
+               reply.writeNoException();
+               location.ParcelUtils.writeParcelable(reply, fix);
+            }
+            return true;
+         }
+      };
+      location.LocationService service = new location.LocationService(remote, "ILocation");
+      android.location.Location[] got = new android.location.Location[1];
+      tasks.LocationResultSink sink = l -> got[0] = l;
+      new PaymentBundleHelper(0).accept(new location.LocationClient(new capabilities.Feature[] {
+            new capabilities.Feature("location_updates_with_callback", 1, -1L)}, service), sink);
+      new PaymentBundleHelper(0).accept(new location.LocationClient(new capabilities.Feature[] {
+            new capabilities.Feature("location_updates_with_callback", 0, -1L),
+            new capabilities.Feature("get_last_location_with_request", 1, -1L)}, service), sink);
+      assertNull(got[0]);
+      new PaymentBundleHelper(0).accept(new location.LocationClient(null, service), sink);
+      assertEquals(Arrays.asList(90, 82, 7), codes);
+      assertEquals(20.5, got[0].getLatitude(), 0);
+   }
 }

@@ -98,4 +98,27 @@ public class DispatchingSupplierTest {
       assertEquals(List.of(1, 2), list(new SwitchIterable(2, new DispatchingSupplier(0, new Object[] {1, 2}))));
       assertTrue(card.hashCode() == builder.build(ie.c_2.c).hashCode());
    }
+   /** g7-41: the preferences file must end in preferences_pb; a closed file leaves the registry by absolute path. */
+   @Test
+   public void preferencesFileChecks() {
+      java.io.File file = new java.io.File("a.preferences_pb");
+      assertEquals(file.getAbsoluteFile(), new DispatchingSupplier(27, new Da.H_2(() -> file)).b());
+      IllegalStateException e = assertThrows(IllegalStateException.class, () -> new DispatchingSupplier(27, new Da.H_2(() -> new java.io.File("a.json"))).b());
+      assertEquals("File extension for file: a.json does not match required extension for Preferences file: preferences_pb", e.getMessage());
+      t2.L_2.c.add(file.getAbsolutePath());
+      new DispatchingSupplier(25, file).b();
+      assertFalse(t2.L_2.c.contains(file.getAbsolutePath()));
+   }
+
+   /** g7-42: a route's arguments become "{name}" placeholders; an offset sheet gives an 8 dp inset. */
+   @Test
+   public void routePlaceholdersAndSheetInset() {
+      ArrayList<Object> args = new ArrayList<>(List.of(new c4.e_2("name"), new c4.e_2("id")));
+      assertEquals("t?name={name}&id={id}", new DispatchingSupplier(17, new oa.y_2("t", args)).b());
+      h0.B0_2 sheet = new h0.B0_2();
+      sheet.a = () -> 3f;
+      assertEquals(new J1.f_2(8f), new DispatchingSupplier(15, sheet).b());
+      sheet.a = () -> 0f;
+      assertEquals(new J1.f_2(0f), new DispatchingSupplier(15, sheet).b());
+   }
 }
