@@ -61,4 +61,13 @@ public class PipelineTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowCollectCoroutineKt.collectFlow((value, c) -> got.add(value), lists, state, cont));
         assertEquals(Arrays.asList("b"), got);
     }
+
+    /** g8-52: awaitFlowState runs the state's action once. */
+    @Test
+    public void awaitFlowStateRunsTheAction() throws InterruptedException {
+        int[] runs = {0};
+        PipelineState state = new PipelineState(true, Zd.Bridge.code(FlowKt.flowOf()), cont -> ++runs[0]);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowAwaitCoroutineKt.awaitFlowState(state, cont));
+        assertEquals(1, runs[0]);
+    }
 }
