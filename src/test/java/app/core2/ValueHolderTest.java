@@ -82,7 +82,7 @@ public class ValueHolderTest {
    @Test
    public void bottomSheetCommandSetsState() {
       BottomSheetBehavior<View> behavior = new BottomSheetBehavior<>();
-      assertTrue(new ValueHolder(3, 0, behavior).perform(new View(RuntimeEnvironment.getApplication())));
+      assertTrue(behavior.createAccessibilityViewCommandForState(3).perform(new View(RuntimeEnvironment.getApplication())));
       assertEquals(3, behavior.getState());
    }
 

@@ -11,6 +11,11 @@ public class BottomSheetBehavior<V extends View> {
       this.state = state;
    }
 
+   /** createAccessibilityViewCommandForState: the action that moves the sheet to {@code state} */
+   public app.view.ViewCommand createAccessibilityViewCommandForState(int state) {
+      return new app.core2.ValueHolder(state, 0, this);
+   }
+
    public int getState() {
       return this.state;
    }
