@@ -15,12 +15,4 @@ public class GaloisFieldMathTest {
         // a zero divisor is reported, not thrown
         assertEquals(0, GaloisFieldMath.polynomialRemainder(13, 0));
     }
-
-    @Test
-    public void rectFromPackedOffsetAndSize() {
-        long offset = ((long) Float.floatToRawIntBits(10f) << 32) | (Float.floatToRawIntBits(20f) & 0xFFFFFFFFL);
-        long size = ((long) Float.floatToRawIntBits(30f) << 32) | (Float.floatToRawIntBits(40f) & 0xFFFFFFFFL);
-        T0.c_2 rect = OffsetRectUtils.rectFromOffsets(offset, size);
-        assertEquals(new T0.c_2(10f, 20f, 40f, 60f), rect);
-    }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +90,32 @@ public class PaymentSheetsTest {
       assertEquals(new q0.e_2(20f, 20f, 0f, 0f), style[0].a);
       assertEquals(U0.s_2.b(0.48F, U0.s_2.b), style[0].c);
    }
+   private static boolean loads(m1.k_2 node, Object icon) {
+      boolean found = icon.equals(node.locals);
+      for (m1.k_2 child : node.children()) {
+         found |= loads(child, icon);
+      }
+      return found;
+   }
+
+   @Test
+   @Config(qualifiers = "night")
+   public void newMethodRowTakesTheDarkIconAndIsTaggedByCode() {
+      // g3-17
+      Zb.r_2 card = new Zb.r_2("card", new Text("Card"), 7, "light.png", "dark.png", false, null, null, () -> null);
+      B0.C0_2 context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication());
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         B0.C_2.b(new B0.C0_2[] {context}, (c2, ch2) -> {
+            PaymentSheets.PaymentMethodList(List.of(card), 0, true, new Hc.u_2(), null, null, (B0.s_2) c2, 0);
+            return null;
+         }, (B0.s_2) c, 0);
+         return null;
+      });
+      assertTrue(host.root().toString().contains("testTag(TEST_TAG_NEW_PAYMENT_METHOD_ROW_BUTTON_card)"));
+      assertTrue(loads(host.root(), "dark.png"));
+      assertFalse(loads(host.root(), "light.png"));
+   }
+
    private static J0.c_2 text(String value) {
       return new J0.c_2(value.hashCode(), (Jd.e_2) (c, changed) -> {
          w0.A2_2.b(value, N0.n.a, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, (B0.s_2) c, 0, 0, 0);

@@ -1,11 +1,17 @@
 package x1;
 
-/** Stand-in for Compose ui-text's AnnotatedString under the name the code uses: its text ({@code Y}); spans are not kept. */
+/** Stand-in for Compose ui-text's AnnotatedString under the name the code uses: its text ({@code Y}) and its bold ranges (start, end). */
 public final class h_2 implements CharSequence {
    public final String Y;
+   public final java.util.List<int[]> bold;
 
    public h_2(String text) {
+      this(text, java.util.List.of());
+   }
+
+   public h_2(String text, java.util.List<int[]> bold) {
       this.Y = text;
+      this.bold = bold;
    }
 
    @Override

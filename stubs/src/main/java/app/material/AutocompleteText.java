@@ -12,10 +12,19 @@ public final class AutocompleteText {
             minLines, onTextLayout, style, composer, changed, changed1, defaults);
    }
 
-   /** Text of an annotated string (its spans are not kept); the defaulted parameters take Text's defaults, so only text, modifier, colour and style pass on */
+   /** Text of an annotated string, its bold ranges kept in a {@link Bold} element; the defaulted parameters take Text's defaults, so only text, modifier, colour and style pass on */
    public static void showAnnotated(x1.h_2 text, N0.q_2 modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
          boolean softWrap, int maxLines, int minLines, Object inlineContent, Jd.c_2 onTextLayout, x1.S style, B0.s_2 composer, int changed, int changed1, int defaults) {
-      w0.A2_2.b(text.Y, modifier, color, fontSize, null, null, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-            composer, changed, changed1, 0x1FFFA & ~0x10000 | (modifier == null ? 2 : 0));
+      w0.A2_2.b(text.Y, (modifier == null ? N0.n.a : modifier).then(new Bold(text.bold)), color, fontSize, null, null, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+            composer, changed, changed1, 0x1FFF8 & ~0x10000);
+   }
+
+   /** The bold ranges of a shown annotated string. */
+   public static final class Bold implements N0.q_2.Element {
+      public final java.util.List<int[]> ranges;
+
+      Bold(java.util.List<int[]> ranges) {
+         this.ranges = ranges;
+      }
    }
 }
