@@ -31,7 +31,7 @@ public class PaymentOutcomeTest {
       };
    }
 
-   /** g5-2: a confirmed intent posts Completed with the intent; a failed confirm Failed with its params; a failed retrieval Failed alone. */
+   /** g5-2: a confirmed intent posts Completed with the intent; a failed confirm Failed with its params; a failed retrieval Failed alone; a failed next action Failed with its params. */
    @Test
    public void confirmPostsOutcomes() {
       RuntimeException error = new RuntimeException("declined");
@@ -52,7 +52,8 @@ public class PaymentOutcomeTest {
       assertNull(owner.reportedIntent);
       owner.onPaymentFlowResult(error);
       assertEquals(Collections.emptyMap(), owner.reportedParams);
-      new RetryErrorLambda(owner, error, params, null).l(null, null);
+      owner.handleNextAction(params, null);
+      assertEquals(new Cb.c_2(error), owner.paymentResults.getValue());
       assertEquals(params, owner.reportedParams);
    }
 

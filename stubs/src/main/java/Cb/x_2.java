@@ -67,6 +67,15 @@ public final class x_2 {
       new app.confirmation.OutcomeSuspendLambda(this, (ab.S3_2)intent, null).l(null, null);
    }
 
+   /** handleNextAction: the API's call for the intent's next action, whose outcome comes back through onPaymentFlowResult; a failure is posted Failed with the params */
+   public void handleNextAction(Object params, Object host) {
+      try {
+         this.api.invoke(params, host, null);
+      } catch (RuntimeException error) {
+         new app.confirmation.RetryErrorLambda(this, error, params instanceof Map ? (Map)params : Collections.emptyMap(), null).l(null, null);
+      }
+   }
+
    /** onPaymentFlowResult: the retrieved intent result (c9.W_2) becomes the outcome; a failed retrieval (a Throwable) is posted Failed */
    public void onPaymentFlowResult(Object result) {
       if (result instanceof Throwable) {

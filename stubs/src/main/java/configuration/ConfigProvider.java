@@ -2,7 +2,7 @@ package configuration;
 
 /**
  * Stand-in for the payments SDK's publishable-key provider ({ paymentConfiguration.get().publishableKey })
- * under the name the code uses. Mode 0 holds the configuration's provider, mode 1 a Dagger provider of it.
+ * under the name the code uses. Mode 0 holds the configuration's provider, mode 1 a Dagger provider of it; the key is read by MultiCallback 8 or 6.
  */
 public final class ConfigProvider implements ud.a_2 {
    public final Object source;
@@ -15,7 +15,6 @@ public final class ConfigProvider implements ud.a_2 {
 
    @Override
    public Object get() {
-      Object config = mode == 0 ? ((provision.BaseProvider)source).get() : ((inject.Provider2)source).get();
-      return ((c9.x_2)config).X;
+      return new app.confirmation.MultiCallback(mode == 0 ? 8 : 6, (Aa.i_2)((provision.BaseProvider)source)::get).get();
    }
 }
