@@ -45,6 +45,20 @@ public class AccountPickerViewModel extends app.state.BaseViewModel {
       this.payloadLoader = payloadLoader;
    }
 
+   /** A link clicked on the pane: launches its manifest cache writer, which ends in the open-link view effect. */
+   public void onLinkClick(String url) {
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ManifestCacheWriter(this, url));
+   }
+
+   /** Submits the selected accounts (execute: the session sync job); its result goes to the state's submit slot. */
+   public void submit(boolean forceRefresh) {
+      SessionSyncJob job = new SessionSyncJob(this, (java.util.Set) ((AccountPickerState) stateFlow.getValue()).selectedIds, forceRefresh);
+      dispatch(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), (state, result) -> {
+         stateFlow.setValue(AccountPickerState.copy((AccountPickerState) stateFlow.getValue(), null, null, null, result, null, 23));
+         return state;
+      });
+   }
+
    /** Selects the account (single selection); updateOnly keeps the selection ids as they are. */
    public void selectAccount(Object account, boolean updateOnly) {
       AccountPickerState s = (AccountPickerState) stateFlow.getValue();

@@ -2,6 +2,8 @@ package app.sheet
 
 import app.loading.LoadResult
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** What a failed load leaves under "loading": not loading, failed, and the store it was written to. */
 data class LoadingState(val isLoading: Boolean, val failed: Boolean, val store: Any?)
@@ -40,6 +42,9 @@ class VerticalSegment(
         private set
     var contentShown = false
         private set
+
+    /** Starts loading the configuration on the host's scope. */
+    fun start(scope: CoroutineScope) = scope.launch { loadState() }
 
     fun finishLoading() {
         isLoaded = true

@@ -6,7 +6,7 @@ import app.checkout.accountpicker.AccountPickerEffect;
 import java.util.Collections;
 import org.junit.Test;
 
-/** g8-23: the picker's manifest is cached under its pane with the loaded payload, and the state gets the effect stamped now. */
+/** g8-23: a link clicked on the picker caches its manifest under the pane with the loaded payload, and the state gets the effect stamped now. */
 public class ManifestCacheWriterTest {
    @Test
    public void savesThePickerManifest() throws Exception {
@@ -14,8 +14,7 @@ public class ManifestCacheWriterTest {
       AccountPickerState initial = new AccountPickerState(Collections.emptySet(), null, null, null, null);
       AccountPickerViewModel vm = new AccountPickerViewModel(scope, initial, () -> "accounts");
       long before = System.currentTimeMillis();
-      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            (s, c) -> new ManifestCacheWriter(vm, "s1").invoke(s, (kotlin.coroutines.Continuation) c));
+      vm.onLinkClick("s1");
       assertEquals(new kotlin.Pair<>("s1", Collections.singletonMap("data", "accounts")), vm.manifestWriter.getEntries().get(AccountPickerViewModel.PANE));
       AccountPickerEffect effect = (AccountPickerEffect) ((AccountPickerState) vm.stateFlow.getValue()).viewEffect;
       assertEquals("s1", effect.getUrl());

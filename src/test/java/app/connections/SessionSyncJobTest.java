@@ -7,19 +7,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 public class SessionSyncJobTest {
     final List<Object> events = new ArrayList<>();
     final List<Object> synced = new ArrayList<>();
+    final List<Throwable> failures = new ArrayList<>();
 
     AccountPickerViewModel vm(Manifest manifest) {
-        AccountPickerViewModel vm = new AccountPickerViewModel(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()
+                .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+                    failures.add(e);
+                    return Unit.INSTANCE;
+                })));
+        AccountPickerViewModel vm = new AccountPickerViewModel(scope, new AccountPickerState(Set.of("acct_1"), null, null, null, null), null);
         vm.eventBus = events::add;
         vm.manifestApi = cont -> new SessionManifest(manifest);
-        vm.accountSelection = new AccountSelection((secret, pane, ids, cont) -> new SelectionResult(List.of("acct_1"), "success"), new SelectionConfig("secret"));
+        vm.accountSelection = new AccountSelection((secret, pane, ids, cont) -> new SelectionResult(ids, "success"), new SelectionConfig("secret"));
         vm.sessionStore = () -> new CurrentSession("s");
         vm.syncRepo = (saved, accounts, callback, cont) -> {
             synced.add(saved);
@@ -30,24 +34,16 @@ public class SessionSyncJobTest {
         return vm;
     }
 
-    Object run(AccountPickerViewModel vm) throws Exception {
-        SessionSyncJob job = new SessionSyncJob(vm, Set.of(), false);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.invoke(cont));
-    }
-
+    /** g8-24: submitting the picker posts the event, selects the selected ids, syncs a saved session and logs the next step. */
     @Test
-    public void submitPostsEventThenSyncsSavedSession() throws Exception {
-        try {
-            run(vm(new Manifest(null, true, true, null)));
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("Required value was null.", e.getMessage());
-        }
+    public void submitPostsEventThenSyncsSavedSession() {
+        vm(new Manifest(null, true, true, null)).submit(false);
+        assertEquals("Required value was null.", ((IllegalArgumentException) failures.get(0)).getMessage());
         assertEquals(1, events.size());
         AccountPickerViewModel vm = vm(new Manifest(new PaneRef("account_picker"), true, true, System.currentTimeMillis() + 60_000));
-        SelectionResult result = (SelectionResult) run(vm);
+        vm.submit(false);
         assertEquals(List.of(true, List.of("acct_1"), "s"), synced);
         assertEquals(List.of("account_picker: SUCCESS"), vm.logger.lines);
-        assertSame(result.getAccounts().get(0), "acct_1");
+        assertEquals(List.of("acct_1"), ((SelectionResult) ((AccountPickerState) vm.stateFlow.getValue()).submitLoading).getAccounts());
     }
 }

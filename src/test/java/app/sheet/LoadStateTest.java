@@ -15,7 +15,7 @@ public class LoadStateTest {
     static VerticalSegment load(boolean enabled, LoadResult result, List<Object> failures, SegmentStore store) throws Exception {
         ConfigurationLoader loader = new ConfigurationLoader(() -> enabled, EmptyCoroutineContext.INSTANCE, cont -> result);
         VerticalSegment segment = new VerticalSegment(loader, failures::add, store, "args");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> LoadStateCoroutineKt.loadState(segment, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> segment.start(scope));
         return segment;
     }
 

@@ -3,22 +3,30 @@ package app.checkout.dispatch
 import app.model.CreateOptions
 import app.model.PaymentMethodDetails
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Stand-in for the payments SDK's session view model under the name the code uses. The server side
- * (creating a session, reloading, handling a state update) is handed in by its host.
+ * (creating a session, reloading) is handed in by its host; it observes its state updates from the start.
  */
 open class SessionController(
     val navigator: Navigator,
     val stateUpdates: Flow<Any?>,
     private val loader: suspend () -> Unit,
     private val creator: suspend (PaymentMethodDetails, CreateOptions) -> Any?,
-    private val updateHandler: suspend (Any?) -> Unit,
-) {
+) : ViewModel() {
     val pendingAction = MutableStateFlow(PendingAction(null, false))
     val busy = MutableStateFlow(false)
     var args = SessionArgs(app.checkout.form.BrandAcceptance.Default)
+
+    init {
+        viewModelScope.launch { observeLambda() }
+    }
+
+    fun refresh() = viewModelScope.launch { refreshLambda() }
 
     fun setBusy(value: Boolean) {
         busy.value = value
@@ -30,8 +38,6 @@ open class SessionController(
     }
 
     suspend fun reload() = loader()
-
-    suspend fun handleUpdate(update: Any?) = updateHandler(update)
 
     companion object {
         @JvmStatic
@@ -64,7 +70,7 @@ class SessionArgs(val cardBrandAcceptance: app.checkout.form.BrandAcceptance)
 /** Stand-in for the payments SDK's result state that reports whether it was handled, and the saved-method list state (items, selection). */
 data class ListState @JvmOverloads constructor(val isHandled: Boolean = false, val items: List<Any?> = emptyList(), val selection: selection.ItemModel? = null)
 
-/** Stand-in for the payments SDK's state-update collector: hands each update to the controller. */
+/** Stand-in for the payments SDK's state-update collector: the controller's delayed reset for each update. */
 class StateUpdateCollector(private val controller: SessionController, completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(update: Any?) = controller.handleUpdate(update)
+    override suspend fun invoke(update: Any?) = controller.delayedResetLambda(update as ListState)
 }

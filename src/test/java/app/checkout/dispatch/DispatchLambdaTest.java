@@ -36,7 +36,7 @@ public class DispatchLambdaTest {
    @Test
    public void savedMethodListFiltersAndSorts() {
       PaymentMethodDetails visa = method("1", "visa"), bank = method("2", null), link = method("3", null);
-      SessionController controller = new SessionController(new Navigator(null), kotlinx.coroutines.flow.FlowKt.emptyFlow(), c -> Unit.INSTANCE, (d, o, c) -> null, (u, c) -> Unit.INSTANCE);
+      SessionController controller = new SessionController(new Navigator(null), kotlinx.coroutines.flow.FlowKt.emptyFlow(), c -> Unit.INSTANCE, (d, o, c) -> null);
       controller.setArgs(new SessionArgs(new app.checkout.form.BrandAcceptance(Collections.singleton("mastercard"))));
       ListState state = (ListState) new DispatchLambda(Arrays.asList(visa, bank, link), link, controller, 0).invoke(new ListState());
       assertEquals(Arrays.asList(link, bank), state.getItems());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import app.model.CreateOptions;
 import app.model.PaymentMethodDetails;
@@ -14,80 +13,80 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
 public class SessionLambdasTest {
-   private final List<Object> handled = new ArrayList<>();
-
-   private SessionController controller(Object screen, kotlin.jvm.functions.Function1<Object, Object> loader) {
-      return new SessionController(new Navigator(screen), FlowKt.flowOf("u1", "u2"), loader,
-            (details, options, c) -> "session for " + ((PaymentMethodDetails) details).id,
-            (update, c) -> {
-               handled.add(update);
-               return "u1".equals(update) ? DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c) : Unit.INSTANCE;
-            });
+   private SessionController controller(Object screen, kotlinx.coroutines.flow.Flow<Object> updates, kotlin.jvm.functions.Function1<Object, Object> loader) {
+      return new SessionController(new Navigator(screen), updates, loader,
+            (details, options, c) -> "session for " + ((PaymentMethodDetails) details).id);
    }
 
    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(scope, c));
    }
 
-   /** g4-1: the cached session is reused up to 30 minutes inclusive, then fetched again and re-cached. */
+   /** Waits for the coroutines the view model launched on its scope. */
+   private static void settle(SessionController controller) throws InterruptedException {
+      for (Job child : kotlin.sequences.SequencesKt.toList(JobKt.getJob(ViewModelKt.getViewModelScope(controller).getCoroutineContext()).getChildren())) {
+         run((s, c) -> child.join((kotlin.coroutines.Continuation) c));
+      }
+   }
+
+   /** g4-1: the repository's session is reused up to 30 minutes inclusive, then fetched again and re-cached. */
    @Test
    public void cachedSessionExpiresAfterThirtyMinutes() throws Exception {
       long[] now = {1_800_000L};
       int[] fetches = {0};
       RemoteSessionRepository repo = new RemoteSessionRepository(c -> new SessionInfo("fresh" + ++fetches[0]), () -> now[0]);
       repo.setCache(new CachedSession(new SessionInfo("old"), 0L));
-      assertEquals(new SessionInfo("old"), run((s, c) -> CachedSessionLambdaKt.cachedSessionLambda(repo, (kotlin.coroutines.Continuation) c)));
+      assertEquals(new SessionInfo("old"), run((s, c) -> repo.session((kotlin.coroutines.Continuation) c)));
       now[0] = 1_800_001L;
-      assertEquals(new SessionInfo("fresh1"), run((s, c) -> CachedSessionLambdaKt.cachedSessionLambda(repo, (kotlin.coroutines.Continuation) c)));
+      assertEquals(new SessionInfo("fresh1"), run((s, c) -> repo.session((kotlin.coroutines.Continuation) c)));
       assertEquals(new CachedSession(new SessionInfo("fresh1"), 1_800_001L), repo.getCache());
    }
 
-   /** g4-2: an exception from reload reaches the caller unchanged. */
+   /** g4-2: refresh reloads on the view model's scope; a reload failure fails the refresh. */
    @Test
-   public void refreshPropagatesReloadFailure() throws Exception {
-      IllegalStateException failure = new IllegalStateException("offline");
-      SessionController controller = controller(null, c -> {
-         throw failure;
+   public void refreshFailsWithReload() throws Exception {
+      List<String> calls = new ArrayList<>();
+      SessionController controller = controller(null, FlowKt.emptyFlow(), c -> {
+         calls.add("reload");
+         throw new IllegalStateException("offline");
       });
-      try {
-         run((s, c) -> RefreshLambdaKt.refreshLambda(controller, (kotlin.coroutines.Continuation) c));
-         fail();
-      } catch (IllegalStateException e) {
-         assertSame(failure, e);
-      }
+      Job refresh = controller.refresh();
+      run((s, c) -> refresh.join((kotlin.coroutines.Continuation) c));
+      assertEquals(List.of("reload"), calls);
+      assertTrue(refresh.isCancelled());
    }
 
-   /** g4-3: a newer update cancels the block still handling the previous one (else this never ends). */
+   /**
+    * g4-3, g4-4: the view model observes its updates from the start; on the edit screen an unhandled state sets busy and clears
+    * the pending action after a short wait, unless a newer (here handled) state cancels that wait.
+    */
    @Test(timeout = 10000)
-   public void observeHandlesLatestUpdate() throws Exception {
-      SessionController controller = controller(null, c -> Unit.INSTANCE);
-      run((s, c) -> ObserveLambdaKt.observeLambda(controller, (kotlin.coroutines.Continuation) c));
-      assertEquals(List.of("u1", "u2"), handled);
-   }
-
-   /** g4-4: on the edit screen an unhandled state sets busy and clears the pending action; a handled one does nothing. */
-   @Test
-   public void delayedResetOnlyOnEditScreenWhenUnhandled() throws Exception {
-      SessionController controller = controller(new EditScreen(null), c -> Unit.INSTANCE);
+   public void observedUpdateResetsPendingActionOnEditScreen() throws Exception {
       PendingAction pending = new PendingAction("confirm", true);
-      controller.getPendingAction().setValue(pending);
-      run((s, c) -> DelayedResetLambdaKt.delayedResetLambda(controller, new ListState(true), (kotlin.coroutines.Continuation) c));
-      assertSame(pending, controller.getPendingAction().getValue());
-      assertFalse(controller.getBusy().getValue());
-      run((s, c) -> DelayedResetLambdaKt.delayedResetLambda(controller, new ListState(false), (kotlin.coroutines.Continuation) c));
-      assertEquals(new PendingAction(null, false), controller.getPendingAction().getValue());
-      assertTrue(controller.getBusy().getValue());
+      SessionController cancelled = controller(new EditScreen(null), FlowKt.flowOf(new ListState(false), new ListState(true)), c -> Unit.INSTANCE);
+      cancelled.getPendingAction().setValue(pending);
+      settle(cancelled);
+      assertSame(pending, cancelled.getPendingAction().getValue());
+      assertFalse(cancelled.getBusy().getValue());
+      kotlinx.coroutines.flow.MutableStateFlow<Object> updates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ListState(true));
+      SessionController reset = controller(new EditScreen(null), updates, c -> Unit.INSTANCE);
+      reset.getPendingAction().setValue(pending);
+      updates.setValue(new ListState(false));
+      run((s, c) -> FlowKt.first(reset.getPendingAction(), (action, k) -> action.getAction() == null, (kotlin.coroutines.Continuation) c));
+      assertTrue(reset.getBusy().getValue());
    }
 
    /** g4-5: case 0 wraps a finished createSession in a Result; a suspended call comes back unwrapped. */
    @Test
    public void dispatcherWrapsFinishedResults() {
-      SessionController controller = controller(null, c -> Unit.INSTANCE);
+      SessionController controller = controller(null, FlowKt.emptyFlow(), c -> Unit.INSTANCE);
       CallbackDispatcher3 create = new CallbackDispatcher3(3, controller, SessionController.class, "createSession", "createSession()", 0, 0, 0);
       assertEquals(new vd.n("session for pm_1"), create.d(new PaymentMethodDetails("pm_1"), new CreateOptions(), null));
       app.runner.SuspendRunner runner = new app.runner.SuspendRunner() {
