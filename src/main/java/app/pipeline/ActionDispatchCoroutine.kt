@@ -4,7 +4,6 @@ import Zd.X_2
 import Zd.g_2
 import app.core.ActionArgs
 import app.core.ContextualState
-import app.payment.flow.PaymentFlowCollector
 import app.ui.compose.Marker
 import wd.s_2
 
@@ -18,7 +17,7 @@ internal suspend fun dispatchAction(value: ContextualState, state: PipelineState
     }
     // flow.b runs only when Marker calls this lambda.
     val marker: Marker = Marker { collector ->
-        flow.b(PaymentFlowCollector(13, collector, state))
+        collectFlow(collector, flow, state)
     }
     marker.dispatch(ActionArgs(value, 3))
 }

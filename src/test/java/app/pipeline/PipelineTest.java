@@ -45,21 +45,11 @@ public class PipelineTest {
         return cell.value;
     }
 
+    /** g8-51: dispatchAction's flow block (collectFlow) hands the value each list's last item after the barrier. */
     @Test
     public void dispatchActionEmitsLastItemAfterBarrier() {
         assertEquals("b", dispatch(true));
         assertNull(dispatch(false));
-    }
-
-    /** g8-51: collectFlow hands a plain collector each list's last item after the barrier. */
-    @Test
-    public void collectFlowEmitsToAPlainCollector() throws InterruptedException {
-        java.util.List<Object> got = new java.util.ArrayList<>();
-        Zd.g_2 lists = Zd.Bridge.code(FlowKt.flowOf(Arrays.asList("a", "b")));
-        PipelineState state = new PipelineState(true, lists, cont -> Unit.INSTANCE);
-        state.getBarrier().complete(Unit.INSTANCE);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowCollectCoroutineKt.collectFlow((value, c) -> got.add(value), lists, state, cont));
-        assertEquals(Arrays.asList("b"), got);
     }
 
     /** g8-52: awaitFlowState runs the state's action once. */
