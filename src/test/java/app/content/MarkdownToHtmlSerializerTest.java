@@ -7,10 +7,13 @@ import org.junit.Test;
 import json.JsonFormat;
 
 public class MarkdownToHtmlSerializerTest {
+    /** g8-21: a text body entry's markdown content is read as HTML and written back unchanged. */
     @Test
     public void decodesMarkdownToHtmlAndEncodesUnchanged() {
-        assertEquals("<b>Hi</b> see <a href=\"https://x.test\">terms</a>",
-                JsonFormat.DEFAULT.decodeFromString(MarkdownToHtmlSerializer.INSTANCE, "\"**Hi** see [terms](https://x.test)\""));
-        assertEquals("\"**Hi**\"", JsonFormat.DEFAULT.encodeToString(MarkdownToHtmlSerializer.INSTANCE, "**Hi**"));
+        unnamed.TextBlock text = (unnamed.TextBlock) JsonFormat.DEFAULT.decodeFromString(unnamed.BodyBlock.Companion.serializer(),
+                "{\"type\":\"text\",\"id\":\"t1\",\"content\":\"**Hi** see [terms](https://x.test)\"}");
+        assertEquals("<b>Hi</b> see <a href=\"https://x.test\">terms</a>", text.content);
+        assertEquals("{\"id\":\"t1\",\"content\":\"**Hi**\"}",
+                JsonFormat.DEFAULT.encodeToString(unnamed.TextBlock.Companion.serializer(), new unnamed.TextBlock("t1", "**Hi**")));
     }
 }

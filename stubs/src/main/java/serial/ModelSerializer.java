@@ -15,15 +15,23 @@ import jsontree.NodeValue;
 
 /**
  * Stand-in for the serialization compiler plugin's generated model serializers: reads a JSON object
- * into the model's constructor (fields in declaration order, keys in snake_case) and writes it back.
+ * into the model's constructor (fields in declaration order, keys in snake_case) and writes it back;
+ * FloatArray properties go through FloatArraySerializer, and a property that names its serializer through that one.
  */
 public final class ModelSerializer implements TypeSerializer {
    private final Class<?> type;
    private final List<Field> fields = new ArrayList<>();
    private final descriptors.TypeDescriptor descriptor;
+   /** the serializers that properties name with @Serializable(with = ...), by field index (null: none) */
+   private final ge.a_2[] children;
 
    public ModelSerializer(Class<?> type) {
+      this(type, null);
+   }
+
+   public ModelSerializer(Class<?> type, ge.a_2[] children) {
       this.type = type;
+      this.children = children;
       for (Field field : type.getDeclaredFields()) {
          if (!Modifier.isStatic(field.getModifiers())) {
             fields.add(field);
@@ -58,22 +66,26 @@ public final class ModelSerializer implements TypeSerializer {
    }
 
    public Object deserialize(encoding.ValueReader decoder) {
-      return read(type, ((jsontree.TreeDecoder) decoder).node);
+      jsontree.TreeDecoder tree = (jsontree.TreeDecoder) decoder;
+      return read(tree.json, type, tree.node);
    }
 
-   private Object read(Class<?> target, NodeValue node) {
+   private Object read(json.JsonFormat json, Class<?> target, NodeValue node) {
       if (node == null || node == NodePrimitive.NULL) {
          return target == boolean.class ? Boolean.FALSE : target == int.class ? Integer.valueOf(0) : null;
+      }
+      if (target == float[].class) {
+         return json.decodeFromNode(app.codec.floats.FloatArraySerializer.INSTANCE, node);
       }
       if (node instanceof NodeArray) {
          List<Object> items = new ArrayList<>();
          for (NodeValue item : (NodeArray) node) {
-            items.add(read(String.class, item));
+            items.add(read(json, String.class, item));
          }
          return items;
       }
       if (node instanceof NodeObject) {
-         return target == type ? construct((NodeObject) node) : new ModelSerializer(target).construct((NodeObject) node);
+         return target == type ? construct(json, (NodeObject) node) : new ModelSerializer(target).construct(json, (NodeObject) node);
       }
       String content = NodeAccess.asPrimitive(node).content();
       if (target == boolean.class) {
@@ -93,12 +105,13 @@ public final class ModelSerializer implements TypeSerializer {
       return content;
    }
 
-   private Object construct(NodeObject object) {
+   private Object construct(json.JsonFormat json, NodeObject object) {
       Class<?>[] types = new Class<?>[fields.size()];
       Object[] values = new Object[fields.size()];
       for (int index = 0; index < types.length; index++) {
          types[index] = fields.get(index).getType();
-         values[index] = read(types[index], object.get(key(fields.get(index))));
+         NodeValue node = object.get(key(fields.get(index)));
+         values[index] = children != null && children[index] != null && node != null ? json.decodeFromNode(children[index], node) : read(json, types[index], node);
       }
       try {
          Constructor<?> constructor = type.getDeclaredConstructor(types);
@@ -114,10 +127,11 @@ public final class ModelSerializer implements TypeSerializer {
    }
 
    public void serialize(encoding.ValueWriter encoder, Object value) {
-      ((jsontree.TreeEncoder) encoder).result = write(value);
+      jsontree.TreeEncoder tree = (jsontree.TreeEncoder) encoder;
+      tree.result = write(tree.json, value, children);
    }
 
-   private static NodeValue write(Object value) {
+   private static NodeValue write(json.JsonFormat json, Object value, ge.a_2[] children) {
       if (value == null) {
          return NodePrimitive.NULL;
       }
@@ -130,18 +144,24 @@ public final class ModelSerializer implements TypeSerializer {
       if (value instanceof Boolean || value instanceof Number) {
          return new NodePrimitive(value.toString(), false);
       }
+      if (value instanceof float[]) {
+         return json.encodeToNode(app.codec.floats.FloatArraySerializer.INSTANCE, value);
+      }
       if (value instanceof List) {
          List<NodeValue> items = new ArrayList<>();
          for (Object item : (List<?>) value) {
-            items.add(write(item));
+            items.add(write(json, item, null));
          }
          return new NodeArray(items);
       }
       Map<String, NodeValue> map = new LinkedHashMap<>();
-      for (Field field : new ModelSerializer(value.getClass()).fields) {
+      List<Field> fields = new ModelSerializer(value.getClass()).fields;
+      for (int index = 0; index < fields.size(); index++) {
+         Field field = fields.get(index);
          try {
             field.setAccessible(true);
-            map.put(key(field), write(field.get(value)));
+            Object item = field.get(value);
+            map.put(key(field), children != null && children[index] != null && item != null ? json.encodeToNode(children[index], item) : write(json, item, null));
          } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
          }

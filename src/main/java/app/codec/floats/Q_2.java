@@ -30,7 +30,7 @@ public class Q_2 implements ie.g_2 {
         this.e = new String[elementsCount];
         Arrays.fill(e, "[UNINITIALIZED]");
         this.f = new boolean[elementsCount];
-        this.children = new vd.g_2(() -> generatedSerializer == null ? new ge.a_2[0] : generatedSerializer.c());
+        this.children = new vd.g_2(() -> generatedSerializer == null ? new ge.a_2[0] : generatedSerializer.getSerializers());
     }
 
     /** addElement */

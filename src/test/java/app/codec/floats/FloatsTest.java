@@ -22,10 +22,12 @@ public class FloatsTest {
         assertEquals(10, fromThree.data.length);
         assertEquals(3, fromThree.size);
 
+        // a model's FloatArray property is read and written by FloatArraySerializer
         json.JsonFormat format = json.JsonFormat.DEFAULT;
-        float[] decoded = (float[]) format.decodeFromString(FloatArraySerializer.INSTANCE, "[1.5, 2.5]");
-        assertArrayEquals(new float[]{1.5f, 2.5f}, decoded, 0f);
-        assertEquals("[1.5,2.5]", format.encodeToString(FloatArraySerializer.INSTANCE, decoded));
+        ge.a_2 samples = new serial.ModelSerializer(Samples.class);
+        Samples decoded = (Samples) format.decodeFromString(samples, "{\"id\":\"s\",\"values\":[1.5, 2.5]}");
+        assertArrayEquals(new float[]{1.5f, 2.5f}, decoded.values, 0f);
+        assertEquals("{\"id\":\"s\",\"values\":[1.5,2.5]}", format.encodeToString(samples, decoded));
         assertEquals("2.0", format.encodeToString(FloatSerializer.INSTANCE, 2));
         assertEquals("kotlin.Float", FloatSerializer.INSTANCE.d().a());
     }
@@ -46,6 +48,17 @@ public class FloatsTest {
         assertTrue(first.h());
         assertNotEquals(first, boolWrapper);
         assertNotEquals(first, new SerialDescriptorImpl("Other", floatWrapper));
+    }
+
+    /** a serializable model with a FloatArray property */
+    static final class Samples {
+        final String id;
+        final float[] values;
+
+        Samples(String id, float[] values) {
+            this.id = id;
+            this.values = values;
+        }
     }
 
     private static ke.y_2 serializerOf(ge.a_2 child) {
