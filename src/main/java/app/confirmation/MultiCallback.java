@@ -457,7 +457,7 @@ public final class MultiCallback implements O1.j_2, F5.b_2, ud.a_2, t6.c_2, t6.e
          if(Build.VERSION.SDK_INT >= 29) {
             View view = activity.findViewById(android.R.id.content);
             if(view != null) {
-               A.b_2.j(view);
+               app.camera.AudioViewHelpers.clearSystemGestureExclusion(view);
             }
             ((A8.i_2)result).c(Boolean.TRUE);
             return;

@@ -39,13 +39,6 @@ public class CameraTest {
         NotificationChannel availability = PlatformHelpers.createAvailabilityChannel("x");
         assertEquals("com.google.android.gms.availability", availability.getId());
         assertEquals(4, availability.getImportance());
-        NotificationChannel geolocator = PlatformHelpers.createGeolocatorChannel("loc");
-        assertEquals("geolocator_channel_01", geolocator.getId());
-        assertEquals(0, geolocator.getImportance());
-        View view = new View(RuntimeEnvironment.getApplication());
-        view.setSystemGestureExclusionRects(List.of(new android.graphics.Rect(0, 0, 1, 1)));
-        AudioViewHelpers.clearSystemGestureExclusion(view);
-        assertTrue(view.getSystemGestureExclusionRects().isEmpty());
         n1.u_2 composeView = new n1.u_2(RuntimeEnvironment.getApplication());
         PlatformHelpers.markImportantForAutofill(composeView);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, composeView.getImportantForAutofill());

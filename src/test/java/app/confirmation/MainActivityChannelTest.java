@@ -99,6 +99,17 @@ public class MainActivityChannelTest {
    }
 
    @Test
+   public void positionStreamWithForegroundConfigMakesTheNotificationChannel() {
+      Map<String, Object> arguments = new HashMap<>();
+      arguments.put("foregroundNotificationConfig", java.util.Collections.singletonMap("notificationChannelName", "Ubicación"));
+      call(F4.GeolocatorPlugin.UPDATES, "listen", arguments);
+      android.app.NotificationChannel channel = this.activity.getSystemService(android.app.NotificationManager.class).getNotificationChannel("geolocator_channel_01");
+      assertEquals("Ubicación", channel.getName());
+      assertEquals(0, channel.getImportance());
+      assertEquals(0, channel.getLockscreenVisibility());
+   }
+
+   @Test
    public void answersAuthenticateWithoutBiometricHardware() {
       ((org.robolectric.shadows.ShadowBiometricManager)org.robolectric.shadow.api.Shadow.extract(this.activity.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
       ByteBuffer[] reply = new ByteBuffer[1];

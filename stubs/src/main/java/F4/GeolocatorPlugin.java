@@ -13,11 +13,23 @@ import java.util.Map;
  */
 public final class GeolocatorPlugin implements gd.o_2 {
    public static final String CHANNEL = "flutter.baseflow.com/geolocator_android";
+   /** the position stream's event channel */
+   public static final String UPDATES = "flutter.baseflow.com/geolocator_updates_android";
    private LocationManager manager;
 
    public void onAttachedToEngine(Context context, Yc.b_2 messenger) {
       this.manager = (LocationManager)context.getSystemService(Context.LOCATION_SERVICE);
       new gd.q_2(messenger, CHANNEL).setHandler(this);
+      new gd.q_2(messenger, UPDATES).setHandler((call, result) -> {
+         // listen with a foreground notification config: BackgroundNotification.updateChannel first
+         Map config = (Map)call.a("foregroundNotificationConfig");
+         if("listen".equals(call.a) && config != null) {
+            android.app.NotificationChannel channel = app.camera.PlatformHelpers.createGeolocatorChannel((String)config.get("notificationChannelName"));
+            app.camera.PlatformHelpers.makeChannelPublic(channel);
+            context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(channel);
+         }
+         result.c(null);
+      });
    }
 
    @Override

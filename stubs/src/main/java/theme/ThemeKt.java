@@ -7,6 +7,11 @@ public final class ThemeKt {
    private ThemeKt() {
    }
 
+   /** the theme around a screen's content: the window's system bars, then the Material theme, locals and text style (ContentWindowLambda 9, 8, 7) */
+   public static void Theme(J0.c_2 content, B0.s_2 composer, int changed) {
+      new app.ui.compose.ContentWindowLambda(content, 9).l(composer, changed);
+   }
+
    /** the theme value provided to the ripple: the current colours */
    public static Object currentThemeValue(B0.s_2 composer) {
       return composer.j(LocalColors);

@@ -14,7 +14,7 @@ public final class CheckoutDslKt {
          int changed, int defaults) {
       composer.a0(-1940395624);
       N0.q_2 mod = (defaults & 1) != 0 || modifier == null ? N0.n.a : modifier;
-      N0.q_2 row = androidx.compose.ui.platform.TestTagKt.testTag(mod, testTag).then(new CheckboxElement(checked, enabled, onCheckedChange));
+      N0.q_2 row = androidx.compose.ui.platform.TestTagKt.testTag(mod, testTag).then(new CheckboxElement(checked, enabled, onCheckedChange, app.ui.ThemeColorsKt.cardColors(0L, 0L, 0L, composer, 7)));
       androidx.compose.ui.layout.LayoutKt.Layout((comp, ch) -> {
          w0.A2_2.b(label, N0.n.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (B0.s_2) comp, 0, 0, 131066);
          return null;
@@ -33,8 +33,11 @@ public final class CheckoutDslKt {
       public final boolean checked;
       public final boolean enabled;
       public final Jd.c_2 onCheckedChange;
+      /** Material's Checkbox default colours (CheckboxDefaults.colors()) */
+      public final w0.k0_2 colors;
 
-      public CheckboxElement(boolean checked, boolean enabled, Jd.c_2 onCheckedChange) {
+      public CheckboxElement(boolean checked, boolean enabled, Jd.c_2 onCheckedChange, w0.k0_2 colors) {
+         this.colors = colors;
          this.checked = checked;
          this.enabled = enabled;
          this.onCheckedChange = onCheckedChange;

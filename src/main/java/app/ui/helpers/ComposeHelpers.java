@@ -7,7 +7,7 @@ import app.ui.compose.BasicTextFieldContentRestart;
 import app.ui.compose.CodeInputColors;
 import app.ui.compose.CodeInputController;
 import app.ui.compose.CodeInputState;
-import app.ui.compose.FocusMoveAction;
+import app.ui.compose.KeyboardActionsHandler;
 import app.ui.compose.CodeCellContent;
 import app.ui.compose.TextFieldLambda;
 import app.ui.theme.AppTheme;
@@ -361,7 +361,7 @@ public abstract class ComposeHelpers implements u9.b_2 {
             // A new FocusMoveAction is stored only when the focusManager check returns true or
             // nothing is stored yet.
             if (focusManagerChanged || rememberedDone == empty) {
-                rememberedDone = new FocusMoveAction(focusManager, 0);
+                rememberedDone = new KeyboardActionsHandler(focusManager, 0);
                 composer.j0(rememberedDone);
             }
             Jd.c_2 onDone = (Jd.c_2) rememberedDone;
@@ -370,7 +370,7 @@ public abstract class ComposeHelpers implements u9.b_2 {
             boolean focusManagerChanged2 = composer.h(focusManager);
             Object rememberedNext = composer.M();
             if (focusManagerChanged2 || rememberedNext == empty) {
-                rememberedNext = new FocusMoveAction(focusManager, 1);
+                rememberedNext = new KeyboardActionsHandler(focusManager, 1);
                 composer.j0(rememberedNext);
             }
             Jd.c_2 onNext = (Jd.c_2) rememberedNext;

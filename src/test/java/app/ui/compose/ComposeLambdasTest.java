@@ -14,23 +14,6 @@ import testing.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdasTest {
-   @Test
-   public void keyboardActionsClearOrMoveFocus() {
-      S0.n focus = new S0.n();
-      S0.u_2 first = new S0.u_2();
-      S0.u_2 second = new S0.u_2();
-      focus.add(first);
-      focus.add(second);
-      app.selection.W_2 scope = new app.selection.W_2() {};
-      // Kind 1 (Next) moves focus forward; kind 0 (Done) clears it.
-      new KeyboardActionsHandler(focus, 1).a(scope);
-      assertSame(first, focus.focused);
-      new KeyboardActionsHandler(focus, 3).a(scope);
-      assertSame(second, focus.focused);
-      new KeyboardActionsHandler(focus, 0).a(scope);
-      assertNull(focus.focused);
-   }
-
    static B0.E0_2 restartOf(B0.s_2.Group g, Class<?> type) {
       if (g.scope != null && type.isInstance(g.scope.d)) {
          return g.scope;

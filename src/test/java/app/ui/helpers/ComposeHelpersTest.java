@@ -62,4 +62,26 @@ public class ComposeHelpersTest {
       ComposeHelpers.moveFocusSafely(focus, 7);
       assertSame(focus.requesters.get(2), focus.focused);
    }
+
+   @Test
+   public void codeCellKeyboardActionsMoveOnOrClearFocus() {
+      S0.n focus = new S0.n();
+      S0.u_2 first = new S0.u_2();
+      CodeInputController element = new CodeInputController(new CodeInputState(6));
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         B0.C_2.a(n1.i0_2.i.a(focus), (c2, ch2) -> {
+            ComposeHelpers.PasswordTextField(true, element, null, null, null, 0F, 0F, null, null, first, (B0.s_2) c2, 0, 0x1F4);
+            return null;
+         }, (B0.s_2) c, 0);
+         return null;
+      });
+      app.selection.X_2 actions = elements(host.root(), r0.j_2.TextFieldElement.class, new ArrayList<>()).get(0).keyboardActions;
+      app.selection.W_2 scope = new app.selection.W_2() {};
+      first.b();
+      // Next moves focus to the second cell; Done clears it.
+      actions.onNext.a(scope);
+      assertSame(focus.requesters.get(1), focus.focused);
+      actions.onDone.a(scope);
+      org.junit.Assert.assertNull(focus.focused);
+   }
 }
