@@ -191,6 +191,19 @@ public class MainActivityChannelTest {
       assertEquals("Incomplete", form.get("validCVC"));
       assertEquals("Valid", form.get("validExpiryDate"));
       assertEquals("MasterCard", form.get("brand"));
+      // a card that expired last year, and a month past 12
+      card.put("expiryYear", java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1);
+      call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
+      assertEquals("Invalid", ((Map)calls.get(3).b).get("validExpiryDate"));
+      card.put("expiryYear", 2030);
+      card.put("expiryMonth", 13);
+      call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
+      assertEquals("Invalid", ((Map)calls.get(4).b).get("validExpiryDate"));
+      // a two-digit year is read in the current century
+      card.put("expiryMonth", 1);
+      card.put("expiryYear", (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1) % 100);
+      call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
+      assertEquals("Valid", ((Map)calls.get(5).b).get("validExpiryDate"));
    }
 
    @Test

@@ -47,12 +47,7 @@ public class IconUtilsTest {
     }
 
     @Test
-    public void containsPointAndExpiry() {
+    public void containsPoint() {
         assertTrue(IconUtils.containsPoint(new FloatRect(0, 0, 10, 10), 10, 10));
-        assertFalse(IconUtils.isValidExpiry(13, 30));
-        assertTrue(IconUtils.isValidExpiry(12, 99));
-        assertFalse(IconUtils.isValidExpiry(1, 2000));
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        assertTrue(IconUtils.isValidExpiry(Calendar.getInstance().get(Calendar.MONTH) + 1, year % 100));
     }
 }

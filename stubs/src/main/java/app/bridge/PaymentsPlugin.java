@@ -39,7 +39,7 @@ public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityRes
             if(number.length() < 13) {
                invalid.add(RetainPolicy.Number);
             }
-            if(month < 1 || month > 12) {
+            if(!app.ui.helpers.IconUtils.isValidExpiry(month, (Integer)call.a("expiryYear"))) {
                invalid.add(RetainPolicy.Expiry);
             }
             if(cvc.length() < 3) {
