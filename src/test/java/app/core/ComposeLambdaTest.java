@@ -20,7 +20,8 @@ public class ComposeLambdaTest {
    private static ComposeHost compose(activity.BackHandler back, Jd.e_2 content) {
       B0.C0_2 context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication());
       return ComposeHost.compose((c, ch) -> {
-         B0.C_2.b(new B0.C0_2[] {context, n1.i0_2.i.a(new S0.n()), app.ui.helpers.K5_2.b.a(back)}, content, (B0.s_2) c, 0);
+         B0.C_2.b(new B0.C0_2[] {context, n1.i0_2.i.a(new S0.n()), app.ui.helpers.K5_2.b.a(back),
+               androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(new android.view.View(RuntimeEnvironment.getApplication()))}, content, (B0.s_2) c, 0);
          return null;
       });
    }

@@ -10,6 +10,11 @@ import java.util.Map;
 public class TranslationHost {
    private final Nodes nodes = new Nodes();
 
+   /** onVirtualViewTranslationResponses: each translated text goes to its node's translation action */
+   public void onVirtualViewTranslationResponses(android.util.LongSparseArray response) {
+      app.ui.helpers.LongArrays.applyTranslations(this, response);
+   }
+
    /** currentSemanticsNodes */
    public Nodes nodes() {
       return nodes;

@@ -5,4 +5,4 @@ import androidx.compose.runtime.State
 
 class BottomSheetKeyboardHandler(val focusManager: S0.j_2, val isKeyboardVisible: State<Boolean>)
 
-class BottomSheetState(val modalBottomSheetState: w0.h1_2, val keyboardHandler: BottomSheetKeyboardHandler)
+typealias BottomSheetState = sheets.SheetState

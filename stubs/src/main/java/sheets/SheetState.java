@@ -8,6 +8,14 @@ public class SheetState extends Cc.q_2 implements app.checkout.address.AddressNa
       super(new w0.h1_2(initial));
    }
 
+   /** the keyboard handler that hides the keyboard with the sheet */
+   public sheet.BottomSheetKeyboardHandler keyboardHandler;
+
+   public SheetState(w0.h1_2 modalState, sheet.BottomSheetKeyboardHandler keyboardHandler) {
+      super(modalState);
+      this.keyboardHandler = keyboardHandler;
+   }
+
    @Override
    public void dismiss(Object result) {
       this.result = result;

@@ -137,21 +137,21 @@ public class HelperComposablesTest {
       assertEquals(50001, SuspendHelpers.INSTANCE.requestCodeFor(new ab.H2_2("seti_1", List.of("card"), null, List.of())));
    }
 
-   /** g1-49: the sheet state is made once, starts hidden, and its keyboard handler follows the IME insets. */
+   /** g1-49: the SDK's sheet state is made once, starts hidden, and its keyboard handler follows the IME insets. */
    @Test
    public void sheetStateRemembered() {
       imeBottom = 120;
-      ComposeHost host = compose(() -> out.add(SuspendHelpers.INSTANCE.rememberSheetState(w0.i1_2.Hidden, v -> true)));
-      sheet.BottomSheetState state = (sheet.BottomSheetState) out.get(0);
-      assertFalse(state.getModalBottomSheetState().d());
-      assertEquals(true, state.getKeyboardHandler().isKeyboardVisible().getValue());
-      assertSame(focus, state.getKeyboardHandler().getFocusManager());
+      ComposeHost host = compose(() -> out.add(sheetui.SheetStates.rememberSheetState(null, null, B0.s_2.current(), 0, 3)));
+      sheets.SheetState state = (sheets.SheetState) out.get(0);
+      assertFalse(state.a.d());
+      assertEquals(true, state.keyboardHandler.isKeyboardVisible().getValue());
+      assertSame(focus, state.keyboardHandler.getFocusManager());
 
       imeBottom = 0;
       host.composer.root.children.get(0).scope.invalidate();
       host.recompose();
       assertSame(state, out.get(out.size() - 1));
-      assertEquals(false, state.getKeyboardHandler().isKeyboardVisible().getValue());
+      assertEquals(false, state.keyboardHandler.isKeyboardVisible().getValue());
    }
 
    /** g1-21: started entries show as dialogs, later-started ones join, and a dismiss completes their transitions. */

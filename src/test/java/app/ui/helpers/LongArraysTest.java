@@ -41,7 +41,7 @@ public class LongArraysTest {
                         new TranslationResponseValue.Builder(TranslationResponseValue.STATUS_SUCCESS).setText("hola").build())
                 .build());
         responses.put(8L, new ViewTranslationResponse.Builder(new AutofillId(8)).build());
-        LongArrays.applyTranslations(host, responses);
+        host.onVirtualViewTranslationResponses(responses);
         assertEquals(List.of(new text.TextValue("hola")), received);
     }
 }
