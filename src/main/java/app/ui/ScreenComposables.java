@@ -33,7 +33,10 @@ public final class ScreenComposables {
       }
    }
 
-   /** VerificationScreen(viewModel): the error message when the state has an error, the resend loader while a resend runs. */
+   /**
+    * VerificationScreen(viewModel): the error message when the state has an error, the resend loader while a resend runs; its
+    * effects refocus the code input when locked, release it when verified and toast a failed resend.
+    */
    public static void VerificationScreen(ConnectionViewModel viewModel, app.core.Composer composer, int changed) {
       B0.s_2 c = (B0.s_2) composer;
       c.a0(-1330157712);
@@ -45,6 +48,18 @@ public final class ScreenComposables {
          VerificationComposables.loaderLambda.d(new animation.AnimatedVisibilityScope() {
          }, c, 0);
       }
+      S0.n focus = (S0.n) c.j(n1.i0_2.i);
+      Object requester = c.M();
+      if (requester == B0.l_2.a) {
+         requester = new S0.u_2();
+         focus.add((S0.u_2) requester);
+         c.j0(requester);
+      }
+      app.core.MutableValue current = B0.C_2.u(state);
+      B0.C_2.f(c, new app.verification.ui.ReleaseLockOnVerified(focus, (S0.u_2) requester, current, null), state.locked);
+      B0.C_2.f(c, new app.verification.ui.ReleaseStateOnVerified(focus, (S0.u_2) requester, viewModel, current, null), state.verified);
+      B0.C_2.f(c, new app.verification.ui.ShowToastOnError((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+            viewModel, current, null), state.errorShown);
       B0.E0_2 scope = c.s();
       if (scope != null) {
          scope.d = (comp, ignored) -> {

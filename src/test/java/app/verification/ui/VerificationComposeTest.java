@@ -18,10 +18,14 @@ import testing.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class VerificationComposeTest {
    static ComposeHost compose(Jd.e_2 content) {
+      return compose(new S0.n(), content);
+   }
+
+   static ComposeHost compose(S0.n focus, Jd.e_2 content) {
       Context context = RuntimeEnvironment.getApplication();
       B0.C0_2 local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context);
       return ComposeHost.compose((c, changed) -> {
-         B0.C_2.a(local, content, (B0.s_2) c, 0);
+         B0.C_2.b(new B0.C0_2[] {local, n1.i0_2.i.a(focus)}, content, (B0.s_2) c, 0);
          return null;
       });
    }

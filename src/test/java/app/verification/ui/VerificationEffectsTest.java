@@ -3,58 +3,53 @@ package app.verification.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+/** The verification screen's effects, launched by composing the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationEffectsTest {
    static SmoothQuadSegment state(boolean locked, boolean verified, boolean errorShown) {
       return new SmoothQuadSegment(locked, verified, null, false, errorShown);
    }
 
+   private static S0.n show(ConnectionViewModel vm) {
+      S0.n focus = new S0.n();
+      VerificationComposeTest.compose(focus, (c, ch) -> new VerificationScreenContent(vm, 2).invoke(c, 0));
+      return focus;
+   }
+
    @Test
    public void lockedStateRefocusesTheInputOnlyWhenLocked() {
-      S0.n owner = new S0.n();
-      S0.u_2 requester = new S0.u_2();
-      owner.add(requester);
-      new ReleaseLockOnVerified(owner, requester, B0.C_2.u(state(false, false, false)), null).invoke(null, null);
-      assertNull(owner.focused);
-      new ReleaseLockOnVerified(owner, requester, B0.C_2.u(state(true, false, false)), null).invoke(null, null);
-      assertSame(requester, owner.focused);
+      ConnectionViewModel vm = new ConnectionViewModel("123456");
+      assertNull(show(vm).focused);
+      vm.state.setValue(state(true, false, false));
+      S0.n focus = show(vm);
+      assertTrue(focus.focused == focus.requesters.get(0));
    }
 
    @Test
    public void verifiedStateClearsFocusAndResetsTheFlagOnce() {
-      S0.n owner = new S0.n();
-      S0.u_2 requester = new S0.u_2();
-      owner.add(requester);
-      requester.requestFocus();
       ConnectionViewModel vm = new ConnectionViewModel("123456");
-      vm.state.setValue(state(true, true, true));
-      new ReleaseStateOnVerified(owner, requester, vm, B0.C_2.u(vm.state.getValue()), null).invoke(null, null);
-      assertNull(owner.focused);
-      // mask 253 replaces only the verified field
-      assertEquals(state(true, false, true), vm.state.getValue());
+      vm.state.setValue(state(true, true, false));
+      S0.n focus = show(vm);
+      // the lock effect focused the input; the verified effect released it and cleared the flag (mask 253)
+      assertNull(focus.focused);
+      assertEquals(state(true, false, false), vm.state.getValue());
    }
 
    @Test
    public void resendErrorShowsAToastAndClearsErrorShown() {
-      Context context = RuntimeEnvironment.getApplication();
       ConnectionViewModel vm = new ConnectionViewModel(null);
-      vm.state.setValue(state(false, false, true));
-      new ShowToastOnError(context, vm, B0.C_2.u(state(false, false, false)), null).invoke(null, null);
+      show(vm);
       assertEquals(0, ShadowToast.shownToastCount());
-      new ShowToastOnError(context, vm, B0.C_2.u(vm.state.getValue()), null).invoke(null, null);
+      vm.refresh();
+      show(vm);
       assertEquals("Could not resend the code", ShadowToast.getTextOfLatestToast());
       assertFalse(((SmoothQuadSegment) vm.state.getValue()).errorShown);
-      assertTrue(vm.state.getValue() instanceof SmoothQuadSegment);
    }
 }
