@@ -212,7 +212,7 @@ public class MainActivityChannelTest {
    }
 
    @Test
-   public void answersCanceledPaymentLauncher() {
+   public void answersCanceledAndFailedPaymentLauncher() {
       ByteBuffer[] reply = new ByteBuffer[1];
       this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
             new gd.n("handleNextAction", java.util.Collections.singletonMap("paymentIntentClientSecret", "pi_1_secret"))), answer -> reply[0] = answer);
@@ -220,6 +220,16 @@ public class MainActivityChannelTest {
       org.robolectric.Shadows.shadowOf(this.activity).receiveResult(launcher, android.app.Activity.RESULT_CANCELED, null);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
       assertEquals("Canceled", ((Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("error")).get("code"));
+
+      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
+            new gd.n("handleNextAction", java.util.Collections.singletonMap("paymentIntentClientSecret", "pi_1_secret"))), answer -> reply[0] = answer);
+      launcher = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
+      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(launcher, android.app.Activity.RESULT_OK, new android.content.Intent()
+            .putExtra(com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.EXTRA_RESULT, "Failed: declined"));
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      Map error = (Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("error");
+      assertEquals("Failed", error.get("code"));
+      assertEquals("Failed: declined", error.get("localizedMessage"));
    }
 
    @Test

@@ -67,11 +67,16 @@ public class DispatchingCallbackTest {
       }
    };
 
-   /** g7-27: a settable future and a surface output each get their completer when made. */
+   /** g7-27: the futures adapter hands each future's completer to its owner, and that completer settles the future. */
    @Test
-   public void futuresGetTheirCompleters() {
-      assertNotNull(new app.camera.SettableFuture().completer);
-      assertNotNull(new app.camera.SurfaceOutput().completer);
+   public void futuresAdapterAttachesCompleters() throws Exception {
+      app.camera.SettableFuture settable = new app.camera.SettableFuture();
+      settable.completer.set("done");
+      assertEquals("done", settable.future.get());
+      app.camera.SurfaceOutput output = new app.camera.SurfaceOutput();
+      assertFalse(output.future.isDone());
+      output.completer.set(null);
+      assertTrue(output.future.isDone());
    }
 
    /** g7-28: tag fan-out, codec predicate and output push. */

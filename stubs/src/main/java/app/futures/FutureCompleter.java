@@ -1,16 +1,14 @@
 package app.futures;
 
-/** Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer under the name the code uses: settles once. */
+/** Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer under the name the code uses: settles the adapter's future once. */
 public final class FutureCompleter {
-   public Object result;
-   public boolean done;
+   private final O1.i_2 completer;
+
+   public FutureCompleter(O1.i_2 completer) {
+      this.completer = completer;
+   }
 
    public boolean set(Object value) {
-      if (done) {
-         return false;
-      }
-      result = value;
-      done = true;
-      return true;
+      return completer.a(value);
    }
 }
