@@ -13,7 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class KindHolderTest {
@@ -114,27 +113,10 @@ public class KindHolderTest {
       assertTrue(((ArrayList<?>) queue.second).isEmpty());
    }
 
-   /** g7-53: the result is answered on the main thread; kind 23 needs a configuration. */
+   /** g7-53: kind 23 needs a configuration (the main-thread answer: MainActivityChannelTest's payment launcher). */
    @Test
-   public void postOnMainAndLaunchArgs() {
+   public void launchArgs() {
       Object[] answer = new Object[1];
-      KindHolder promise = new KindHolder(new sinks.ResultSink() {
-         @Override
-         public void a() {
-         }
-
-         @Override
-         public void b(String code, String message, Object details) {
-         }
-
-         @Override
-         public void c(Object result) {
-            answer[0] = result;
-         }
-      });
-      promise.postOnMain("done");
-      ShadowLooper.idleMainLooper();
-      assertEquals("done", answer[0]);
       KindHolder launcher = new KindHolder(23, new launch.ResultLauncher() {
          @Override
          public void launch(Object input, Object options) {
