@@ -11,6 +11,12 @@ public class Registry extends i.f_2 {
    public final scatter.ObjectSet pending = new scatter.ObjectSet();
    public Object waiter;
 
+   /** join: suspends until the recomposer's state is ShutDown */
+   public Object join(kotlin.coroutines.Continuation completion) {
+      ShutDownCheckCoroutine shutDown = new ShutDownCheckCoroutine(2, null);
+      return kotlinx.coroutines.flow.FlowKt.first(state.flow, (value, c) -> shutDown.invoke(value, continuations.Resumption.of((kotlin.coroutines.Continuation) c)), completion);
+   }
+
    /** the waiting frame continuation to resume, taken once */
    public Object nextWaiter() {
       Object next = waiter;

@@ -18,7 +18,7 @@ import internal.Lambda;
  */
 public abstract class StateResolver {
 
-    public final OptionalWrapper store;
+    public final StateDelegate store;
 
     /**
      * Creates a new instance with an initializer function.
@@ -28,11 +28,11 @@ public abstract class StateResolver {
     public StateResolver(Function0 initializer) {
         // The store is built once per instance from the initializer, and getStore always returns
         // this same object.
-        this.store = new OptionalWrapper(initializer);
+        this.store = new StateDelegate(initializer);
     }
 
     /**
-     * Returns the internal {@link OptionalWrapper} as a {@link ValueProvider}.
+     * Returns the internal {@link StateDelegate} as a {@link ValueProvider}.
      *
      * @return the stored {@code ValueProvider}
      */

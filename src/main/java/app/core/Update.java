@@ -1,5 +1,5 @@
 package app.core;
 
-/** Compose's pending composition change under the name the code uses. */
+/** Compose's RememberObserverHolder (a remembered value leaving with its group) under the name the code uses. */
 public interface Update {
 }

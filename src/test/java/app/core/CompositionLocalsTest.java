@@ -43,15 +43,27 @@ public class CompositionLocalsTest {
 
    @Test
    public void dynamicLocalUpdatesItsHolderAndReRunsReaders() {
-      // g2-15/g2-16: DerivedStateHolder kind 1 gives dynamic values; a new value updates the
-      // provider's MutableStateHolder in place, so only the reader re-runs.
-      DerivedStateHolder local = new DerivedStateHolder((fn.Callback0) () -> "default");
+      // g2-15/g2-16: LocalViewModelStoreOwner is a DerivedStateHolder (compositionLocalOf); a new
+      // value updates the provider's MutableStateHolder in place, so only the reader re-runs.
+      DerivedStateHolder local = I2.a_2.local;
       ObservedValue value = B0.C_2.u("a");
       List<Object> seen = new ArrayList<>();
       ComposeHost host = ComposeHost.compose(provider(local, value, local, seen));
       value.setValue("b");
       host.recompose();
       assertEquals(List.of("a", "b"), seen);
+   }
+
+   @Test
+   public void providerGroupsCarryTheProviderKey() {
+      // The composer starts each provider group with the object key OpaqueKey("provider").
+      ComposeHost host = ComposeHost.compose(provider(I2.a_2.local, B0.C_2.u("a"), I2.a_2.local, new ArrayList<>()));
+      B0.s_2.Group group = host.composer.root;
+      while (group.key != 201) {
+         group = group.children.get(group.children.size() - 1);
+      }
+      assertEquals(new OpaqueKey("provider"), group.objectKey);
+      assertEquals("OpaqueKey(key=provider)", group.objectKey.toString());
    }
 
    @Test

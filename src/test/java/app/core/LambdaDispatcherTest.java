@@ -14,21 +14,43 @@ import org.junit.Test;
 import testing.ComposeHost;
 
 public class LambdaDispatcherTest {
-   interface All extends Subscriber, Update, Releasable {
+   @Test
+   public void aRemovedGroupForgetsItsValuesAndReleasesItsScope() {
+      // g2-30: the composer hands each slot of a group that leaves to LambdaDispatcher kind 0: a
+      // remembered observer is forgotten, the group's restart scope released.
+      ObservedValue show = B0.C_2.u(true);
+      List<String> events = new ArrayList<>();
+      B0.E0_2[] inner = new B0.E0_2[1];
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         B0.s_2 composer = (B0.s_2) c;
+         if ((Boolean) show.getValue()) {
+            composer.a0(7);
+            if (composer.M() == B0.l_2.a) {
+               composer.j0(new RememberListener() {
+                  public void onRemembered() {
+                     events.add("remembered");
+                  }
+
+                  public void onForgotten() {
+                     events.add("forgotten");
+                  }
+
+                  public void onAbandoned() {
+                  }
+               });
+            }
+            inner[0] = composer.s();
+         }
+         return null;
+      });
+      show.setValue(false);
+      host.recompose();
+      assertEquals(List.of("remembered", "forgotten"), events);
+      assertTrue(inner[0].released);
    }
 
    @Test
    public void runtimeObserversCollectTheirChanges() {
-      // g2-30: a value that is subscriber, update and releasable gets all three treatments.
-      holders.Store store = new holders.Store();
-      int[] released = {0};
-      All value = () -> released[0]++;
-      new LambdaDispatcher(0, store).invoke(null, value);
-      assertTrue(((scatter.ObjectSet) store.tracked).contains(value));
-      assertEquals(List.of(value), ((observation.Listeners) store.listeners).registered);
-      assertEquals(List.of(value), store.applied);
-      assertEquals(1, released[0]);
-
       // g2-31: at Idle the recomposer keeps the changes read in composition and resumes its waiter.
       Registry registry = new Registry();
       List<Object> resumed = new ArrayList<>();

@@ -15,15 +15,21 @@ import testing.ComposeHost;
 
 public class StateHoldersTest {
    @Test
-   public void stateDelegateInitialisesOnceForEveryOwner() {
-      // g2-17: the lazy value ignores the owner and runs its initializer once.
+   public void localDefaultIsMadeOnceForEveryReader() {
+      // g2-17: a composition local's default holder (the StateDelegate it makes) runs its factory
+      // once, whoever reads it.
       int[] calls = {0};
-      StateDelegate delegate = new StateDelegate(() -> {
+      B0.m1_2 local = new B0.m1_2((Jd.a_2) () -> {
          calls[0]++;
          return "v";
       });
-      assertEquals("v", delegate.provide(null));
-      assertEquals("v", delegate.provide(new B0.s_2().l()));
+      List<Object> seen = new ArrayList<>();
+      ComposeHost.compose((c, changed) -> {
+         seen.add(((B0.s_2) c).j(local));
+         seen.add(B0.y0.EMPTY.get(local));
+         return null;
+      });
+      assertEquals(List.of("v", "v"), seen);
       assertEquals(1, calls[0]);
    }
 
@@ -78,17 +84,17 @@ public class StateHoldersTest {
    }
 
    @Test
-   public void shutDownCheckIsTrueOnlyForShutDown() {
-      // g2-55
-      ShutDownCheckCoroutine check = new ShutDownCheckCoroutine(2, null);
-      assertEquals(true, check.invoke(WorkerState.ShutDown, null));
-      assertEquals(false, check.invoke(WorkerState.Idle, null));
-      ShutDownCheckCoroutine failed = (ShutDownCheckCoroutine) check.create(WorkerState.ShutDown, null);
-      try {
-         failed.invokeSuspend(app.ui.Z3_2.b(new IllegalStateException("x")));
-         fail();
-      } catch (IllegalStateException expected) {
-      }
+   public void recomposerJoinWaitsForShutDown() {
+      // g2-55: join's ShutDownCheckCoroutine lets it finish only once the state is ShutDown.
+      Registry recomposer = new Registry();
+      kotlinx.coroutines.Deferred<Object> joined = kotlinx.coroutines.BuildersKt.async(
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (s, c) -> recomposer.join((kotlin.coroutines.Continuation<Object>) c));
+      recomposer.state.setValue(WorkerState.Idle);
+      assertFalse(joined.isCompleted());
+      recomposer.state.setValue(WorkerState.ShutDown);
+      assertTrue(joined.isCompleted());
    }
 
    private static final class TestContext implements context.WorkContext {

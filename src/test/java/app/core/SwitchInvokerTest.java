@@ -11,22 +11,33 @@ import testing.ComposeHost;
 
 public class SwitchInvokerTest {
    @Test
-   public void providesALocalAndRestartsScreens() {
-      // g2-40: kind 0 is CompositionLocalProvider of one value; kind 9 re-calls PromptView, whose
-      // node runs the captured callback on click.
-      DerivedStateHolder local = new DerivedStateHolder((fn.Callback0) () -> "default");
+   public void providersRestartThroughSwitchInvoker() {
+      // g2-40: CompositionLocalProvider's restart is SwitchInvoker kind 0 (one value) or 1 (several);
+      // a state read in the content re-runs the provider, which provides the same values again.
+      DerivedStateHolder local = I2.a_2.local;
+      NullableValueFactory other = new NullableValueFactory(() -> "none");
+      ObservedValue state = B0.C_2.u("a");
       List<Object> seen = new ArrayList<>();
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         B0.s_2 composer = (B0.s_2) c;
+         B0.C_2.a(local.createState("one"), (c2, ch2) -> seen.add(((B0.s_2) c2).j(local) + " " + state.getValue()), composer, 0);
+         B0.C_2.b(new B0.C0_2[] {local.createState("two"), other.create("x")},
+               (c2, ch2) -> seen.add(((B0.s_2) c2).j(local) + "" + ((B0.s_2) c2).j(other) + " " + state.getValue()), composer, 0);
+         return null;
+      });
+      state.setValue("b");
+      host.recompose();
+      assertEquals(List.of("one a", "twox a", "one b", "twox b"), seen);
+   }
+
+   @Test
+   public void restartsScreens() {
+      // g2-40: kind 9 re-calls PromptView, whose node runs the captured callback on click.
       int[] clicks = {0};
       ComposeHost host = ComposeHost.compose((c, changed) -> {
-         functions.Function2 content = (c2, ch2) -> {
-            seen.add(((B0.s_2) c2).j(local));
-            return null;
-         };
-         new SwitchInvoker(local.createState("given"), content, 6, 0).invoke(c, 0);
          new SwitchInvoker(new prompt.PromptState("Continue?"), (functions.Function0) () -> clicks[0]++, 0, 9).invoke(c, 0);
          return null;
       });
-      assertEquals(List.of("given"), seen);
       host.click("Continue?");
       assertEquals(1, clicks[0]);
    }

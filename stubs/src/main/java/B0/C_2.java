@@ -47,18 +47,24 @@ public final class C_2 {
 
    /** CompositionLocalProvider with one value */
    public static void a(C0_2 value, Jd.e_2 content, s_2 composer, int changed) {
-      b(new C0_2[] {value}, content, composer, changed);
+      provider(new C0_2[] {value}, content, composer, changed).d = new app.core.SwitchInvoker(value, function2(content), changed, 0);
    }
 
    /** CompositionLocalProvider */
    public static void b(C0_2[] values, Jd.e_2 content, s_2 composer, int changed) {
+      provider(values, content, composer, changed).d = new app.core.SwitchInvoker(
+            java.util.Arrays.copyOf(values, values.length, app.core.CompoundButtonTintHelper[].class), function2(content), changed, 1);
+   }
+
+   private static E0_2 provider(C0_2[] values, Jd.e_2 content, s_2 composer, int changed) {
       composer.a0(-1390796515);
       composer.provide(values, () -> content.l(composer, D(changed >> 3 & 14)));
-      E0_2 scope = composer.s();
-      scope.d = (c, ignored) -> {
-         b(values, content, (s_2) c, D(changed | 1));
-         return null;
-      };
+      return composer.s();
+   }
+
+   /** content as the readable Function2 the restart casts it to */
+   private static functions.Function2 function2(Jd.e_2 content) {
+      return content instanceof functions.Function2 ? (functions.Function2) content : content::l;
    }
 
    /** SideEffect: runs {@code effect} after the pass is applied */

@@ -5,7 +5,7 @@ package B0;
  * function. The composer makes {@code runtime.RestartScope}s, which are every readable twin too;
  * {@code app.core.RecomposeScope} tracks the states each run reads.
  */
-public abstract class E0_2 extends app.core.E0_2 {
+public abstract class E0_2 extends app.core.E0_2 implements app.core.Releasable {
    public s_2.Group group;
    public s_2 composer;
    public boolean released;
@@ -16,6 +16,12 @@ public abstract class E0_2 extends app.core.E0_2 {
       if (composer != null) {
          composer.invalidate(this);
       }
+   }
+
+   /** release: the scope left the composition */
+   @Override
+   public void release() {
+      released = true;
    }
 
    /** A readable twin's block field, when {@link #d} is unset. */

@@ -25,6 +25,8 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       public E0_2 scope;
       public m1.k_2 node;
       public boolean nodeGroup;
+      /** the object key the group was started with (startGroup(key, objectKey)) */
+      public Object objectKey;
 
       Group(int key, Group parent) {
          this.key = key;
@@ -55,6 +57,8 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       }
    }
 
+   /** the object key of the provider groups (ComposerKt.provider) */
+   public static final app.core.OpaqueKey PROVIDER = new app.core.OpaqueKey("provider");
    /** The composer whose composition runs on this thread, so state reads reach its scopes. */
    private static final ThreadLocal<s_2> CURRENT = new ThreadLocal<>();
    /** The compositions alive, whose observations a state change looks through; also the lock of the observations. */
@@ -273,17 +277,26 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       for (Group c : g.children) {
          discard(c);
       }
+      app.core.LambdaDispatcher leaving = new app.core.LambdaDispatcher(0, forgetter);
       for (Object o : g.slots) {
-         forget(o);
+         leaving.invoke(null, o);
       }
       if (g.scope != null) {
-         g.scope.released = true;
+         leaving.invoke(null, g.scope);
          invalid.remove(g.scope);
          synchronized (LIVE) {
             app.ui.helpers.MapAndWireCodec.INSTANCE.removeScopeValue(observations, g.scope);
          }
       }
    }
+
+   /** the remember manager of a removed group's slots (SlotWriter.removeCurrentGroup): forgets them */
+   private final holders.Store forgetter = new holders.Store() {
+      @Override
+      public void apply(app.core.Update update) {
+         forget(update);
+      }
+   };
 
    private void forget(Object o) {
       if (o instanceof app.core.RememberListener) {
@@ -466,7 +479,7 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
 
    /** Runs {@code content} with {@code values} provided (CompositionLocalProvider). */
    public void provide(C0_2[] values, Runnable content) {
-      open(201);
+      open(201).objectKey = PROVIDER;
       Object previous = M();
       locals = locals.plus(values, previous instanceof y0 ? (y0) previous : null);
       j0(locals);

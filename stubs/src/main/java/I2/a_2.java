@@ -5,7 +5,7 @@ import androidx.lifecycle.A0_2;
 /** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name the code uses (a = current). */
 public final class a_2 {
    /** The composition local; with none provided there is no owner (null). */
-   public static final B0.m1_2 local = new B0.m1_2((Jd.a_2) () -> null);
+   public static final app.core.DerivedStateHolder local = new app.core.DerivedStateHolder((fn.Callback0) () -> null);
 
    private a_2() {
    }

@@ -394,7 +394,7 @@ public abstract class ComposeHelpers implements u9.b_2 {
                     | composer.h(focusManager);
             Object rememberedValueChange = composer.M();
             if (invalid || rememberedValueChange == empty) {
-                rememberedValueChange = new B0.J_2(stateContext, element, index, focusManager);
+                rememberedValueChange = new app.core.DerivedStateObserver(stateContext, element, index, focusManager);
                 composer.j0(rememberedValueChange);
             }
             Jd.c_2 onValueChange = (Jd.c_2) rememberedValueChange;

@@ -26,7 +26,7 @@ public class BackStackEntryScreenTest {
       args.putString("text", "https://terms.test");
       c4.j_2 entry = new c4.j_2(new c4.x_2(1, "terms"), args);
       ComposeHost host = ComposeHost.compose((c, changed) -> {
-         B0.C_2.b(new B0.C0_2[] {app.ui.W2_2.a.a(parent), I2.a_2.local.a(owner), n1.i0_2.r.a((n1.K0_2) opened::add)},
+         B0.C_2.b(new B0.C0_2[] {app.ui.W2_2.a.a(parent), I2.a_2.local.createState(owner), n1.i0_2.r.a((n1.K0_2) opened::add)},
                (c2, ch2) -> {
                   BackStackEntryScreenKt.BackStackEntryScreen(entry, (B0.s_2) c2, 0);
                   return null;

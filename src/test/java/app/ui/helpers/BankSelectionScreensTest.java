@@ -21,7 +21,7 @@ public class BankSelectionScreensTest {
       androidx.lifecycle.A0_2 owner = () -> store;
       activity.BackHandler back = new activity.BackHandler();
       ComposeHost host = ComposeHost.compose((c, changed) -> {
-         B0.C_2.b(new B0.C0_2[] {app.ui.W2_2.a.a(parent), I2.a_2.local.a(owner), K5_2.b.a(back)},
+         B0.C_2.b(new B0.C0_2[] {app.ui.W2_2.a.a(parent), I2.a_2.local.createState(owner), K5_2.b.a(back)},
                (c2, ch2) -> {
                   BankSelectionScreens.BankSelectionPane(0, (B0.s_2) c2);
                   return null;

@@ -58,8 +58,13 @@ public class ComposeHelpersTest {
       assertEquals("12", code.value());
       assertEquals(List.of("\u25cf", "\u25cf"), host.texts());
       assertSame(focus.requesters.get(2), focus.focused);
+      // Typing after the digit of a filled cell replaces it; a letter is not accepted.
+      elements(host.root(), r0.j_2.TextFieldElement.class, new ArrayList<>()).get(1).input("23a");
+      host.recompose();
+      assertEquals("13", code.value());
+      assertSame(focus.requesters.get(3), focus.focused);
       // An unsupported direction is swallowed and focus stays.
       ComposeHelpers.moveFocusSafely(focus, 7);
-      assertSame(focus.requesters.get(2), focus.focused);
+      assertSame(focus.requesters.get(3), focus.focused);
    }
 }

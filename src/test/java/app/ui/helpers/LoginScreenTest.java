@@ -48,7 +48,7 @@ public class LoginScreenTest {
       String terms = "https://terms.test";
       ea.n model = new ea.n(new ea.n.Pane("Save your account", terms, "Save", "Not now"), new ea.n.Email(null), false);
       ComposeHost host = ComposeHost.compose((c, changed) -> {
-         B0.C_2.b(new B0.C0_2[] {app.ui.W2_2.a.a(parent), I2.a_2.local.a(owner), n1.i0_2.r.a((n1.K0_2) opened::add), K5_2.b.a(back)},
+         B0.C_2.b(new B0.C0_2[] {app.ui.W2_2.a.a(parent), I2.a_2.local.createState(owner), n1.i0_2.r.a((n1.K0_2) opened::add), K5_2.b.a(back)},
                (c2, ch2) -> {
                   LoginScreenKt.LoginScreen(0, (B0.s_2) c2);
                   return null;
