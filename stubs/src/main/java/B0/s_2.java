@@ -40,6 +40,16 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
          }
          return d;
       }
+
+      /** the group's place in the composition: its index among its parent's children, root first */
+      int[] path() {
+         int[] path = new int[depth()];
+         Group g = this;
+         for (int i = path.length - 1; i >= 0; i--, g = g.parent) {
+            path[i] = g.parent.children.indexOf(g);
+         }
+         return path;
+      }
    }
 
    /** Where the composer is inside one open group. */
@@ -122,12 +132,12 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
       };
    }
 
-   /** Re-runs every scope invalidated since the last pass, outer scopes first. */
+   /** Re-runs every scope invalidated since the last pass, outer scopes first, then in composition order. */
    public void recompose() {
       L0.m.a();
       run(() -> {
          while (true) {
-            E0_2 next = invalid.stream().min(Comparator.comparingInt(sc -> sc.group.depth())).orElse(null);
+            E0_2 next = invalid.stream().min(Comparator.comparingInt((E0_2 sc) -> sc.group.depth()).thenComparing((a, b) -> java.util.Arrays.compare(a.group.path(), b.group.path()))).orElse(null);
             if (next == null) {
                break;
             }
