@@ -40,7 +40,6 @@ public class CameraTest {
         assertEquals("com.google.android.gms.availability", availability.getId());
         assertEquals(4, availability.getImportance());
         n1.u_2 composeView = new n1.u_2(RuntimeEnvironment.getApplication());
-        PlatformHelpers.markImportantForAutofill(composeView);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, composeView.getImportantForAutofill());
     }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 public class u_2 extends ViewGroup {
    public u_2(Context context) {
       super(context);
+      // its autofill (AndroidAutofill) marks the view important for autofill
+      app.camera.PlatformHelpers.markImportantForAutofill(this);
    }
 
    @Override
