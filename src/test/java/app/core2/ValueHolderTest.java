@@ -107,8 +107,12 @@ public class ValueHolderTest {
             return track == 2;
          }
       };
-      WalletState state = new WalletState(new WalletState.Page[] {null, new WalletState.Page(source, 2)});
-      ValueHolder stream = new ValueHolder(1, 0, state);
+      WalletState.Page page = new WalletState.Page(source, 2);
+      WalletState state = new WalletState(new WalletState.Page[] {new WalletState.Page(source, 0), page});
+      app.stream.SampleStream[] streams = new app.stream.SampleStream[2];
+      state.selectTracks(new WalletState.Page[] {null, page}, streams);
+      assertEquals(null, streams[0]);
+      app.stream.SampleStream stream = streams[1];
       assertEquals(-4, stream.read(new app.format.Reader(), new app.decoder.Writer(), 0));
       assertEquals(12, stream.skip(10));
       assertTrue(stream.isReady());
@@ -120,7 +124,7 @@ public class ValueHolderTest {
       assertEquals(-3, stream.skip(10));
       assertFalse(stream.isReady());
       try {
-         ((app.stream.SampleStream) stream).checkError();
+         stream.checkError();
          fail();
       } catch(IOException e) {
          assertSame(state.error, e);
@@ -128,17 +132,20 @@ public class ValueHolderTest {
    }
 
    @Test
-   public void charBufferGrowsAndReturnsToPool() {
-      ValueHolder buffer = new ValueHolder(0, 12, new char[10]);
-      buffer.appendText("abc");
-      buffer.appendText("");
-      assertEquals("abc", buffer.toString());
-      buffer.ensureCapacity(8, 5);
-      assertEquals(16, ((char[]) buffer.target).length);
-      int pooled = app.io.StaticItem.pool.X;
-      buffer.recycleBuffer();
-      assertEquals(pooled + 16, app.io.StaticItem.pool.X);
-      assertSame(buffer.target, app.io.StaticItem.pool.Y.last());
+   public void jsonTextIsWrittenThroughAPooledGrowingCharBuffer() {
+      // g8-40: Json.encodeToString writes into a pooled 128-char buffer, grows it, and returns it to the pool
+      char[] chars = new char[150];
+      Arrays.fill(chars, 'x');
+      String content = new String(chars);
+      app.io.StaticItem.pool.Y.clear();
+      app.io.StaticItem.pool.X = 0;
+      String text = json.JsonFormat.DEFAULT.encodeToString(unnamed.TextBlock.Companion.serializer(), new unnamed.TextBlock("t1", content));
+      assertEquals("{\"id\":\"t1\",\"content\":\"" + content + "\"}", text);
+      char[] returned = app.io.StaticItem.pool.Y.last();
+      assertEquals(text.length(), returned.length);
+      assertEquals(returned.length, app.io.StaticItem.pool.X);
+      assertEquals("2.0", json.JsonFormat.DEFAULT.encodeToString(app.codec.floats.FloatSerializer.INSTANCE, 2));
+      assertSame(returned, app.io.StaticItem.pool.Y.last());
    }
 
    @Test

@@ -119,6 +119,7 @@ public class MultiRoleHolderTest {
    }
 
    @Test
+   @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
    public void imageDiskCacheStoresByHashAndRejectsUnknownFormats() throws Exception {
       assertEquals(Bitmap.CompressFormat.PNG, MultiRoleHolder.findCompressFormat("a.PNG"));
       try {
@@ -127,13 +128,18 @@ public class MultiRoleHolderTest {
       } catch(IllegalArgumentException e) {
          assertEquals("Unexpected image format: x.gif", e.getMessage());
       }
-      MultiRoleHolder holder = new MultiRoleHolder((Context) RuntimeEnvironment.getApplication());
-      holder.putBitmap("u.jpg", Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
-      C8.f_2 cache = (C8.f_2) ((vd.p_2<?>) holder.getValue()).getValue();
-      C8.e_2 snapshot = cache.d(String.valueOf("u.jpg".hashCode()));
+      File png = tmp.newFile("icon.png");
+      try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+         Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      String url = png.toURI().toString();
+      Hc.u_2 loader = new Hc.u_2((Context) RuntimeEnvironment.getApplication());
+      assertEquals(2, loader.load(url).getWidth());
+      C8.f_2 cache = (C8.f_2) ((vd.p_2<?>) loader.diskCache.getValue()).getValue();
+      C8.e_2 snapshot = cache.d(String.valueOf(url.hashCode()));
       assertNotNull(snapshot);
       snapshot.close();
-      assertNull(cache.d(String.valueOf("v.jpg".hashCode())));
+      assertNull(cache.d(String.valueOf("v.png".hashCode())));
    }
 
    @Test

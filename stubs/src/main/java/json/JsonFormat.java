@@ -26,6 +26,12 @@ public class JsonFormat {
    }
 
    public final String encodeToString(ge.a_2 serializer, Object value) {
-      return encodeToNode(serializer, value).toString();
+      app.core2.ValueHolder writer = new app.core2.ValueHolder(0, 12, app.io.StaticItem.pool.take());
+      try {
+         writer.appendText(encodeToNode(serializer, value).toString());
+         return writer.toString();
+      } finally {
+         writer.recycleBuffer();
+      }
    }
 }

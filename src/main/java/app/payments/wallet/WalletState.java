@@ -17,6 +17,15 @@ public final class WalletState {
       this.pages = pages;
    }
 
+   /** selectTracks: each selected page without a stream gets one that reads it by its index. */
+   public void selectTracks(Page[] selections, app.stream.SampleStream[] streams) {
+      for(int i = 0; i < selections.length; i++) {
+         if(selections[i] != null && streams[i] == null) {
+            streams[i] = new app.core2.ValueHolder(java.util.Arrays.asList(this.pages).indexOf(selections[i]), 0, this);
+         }
+      }
+   }
+
    /** One track: the source that holds its samples and the track's index in that source. */
    public static final class Page {
       public final Source source;

@@ -8,4 +8,14 @@ public final class StaticItem {
 
    private StaticItem() {
    }
+
+   /** take: a pooled array, else a new one of 128 chars */
+   public synchronized char[] take() {
+      char[] array = this.Y.removeLastOrNull();
+      if(array == null) {
+         return new char[128];
+      }
+      this.X -= array.length;
+      return array;
+   }
 }
