@@ -72,8 +72,9 @@ public class ValueHolderTest {
 
    @Test
    public void keyframeIsStoredAtItsTime() {
-      ValueHolder spec = new ValueHolder(8);
-      Keyframe keyframe = spec.addKeyframe(0.5f, 150);
+      Keyframe[] made = new Keyframe[1];
+      ValueHolder spec = g0.d_2.keyframes(config -> made[0] = config.addKeyframe(0.5f, 150));
+      Keyframe keyframe = made[0];
       assertEquals(new Keyframe(0.5f, Easings.defaultEasing), keyframe);
       assertSame(keyframe, ((app.collection.MutableIntMap) spec.target).get(150));
       assertEquals(300, spec.value);

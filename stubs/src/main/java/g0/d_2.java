@@ -10,6 +10,13 @@ public final class d_2 {
       return new Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? "FastOutSlowIn" : easing);
    }
 
+   /** keyframes(init): the keyframes spec's config (300 ms) after init has added its keyframes */
+   public static app.core2.ValueHolder keyframes(kotlin.jvm.functions.Function1<app.core2.ValueHolder, ?> init) {
+      app.core2.ValueHolder config = new app.core2.ValueHolder(8);
+      init.invoke(config);
+      return config;
+   }
+
    /** A tween animation spec: a plain holder; the stand-in runs no frames. */
    public static final class Tween {
       public final int durationMillis;
