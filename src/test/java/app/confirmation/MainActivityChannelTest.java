@@ -137,6 +137,13 @@ public class MainActivityChannelTest {
       assertEquals(0L, ((Number)created.get("textureId")).longValue());
       assertEquals("VideoError", events.get(0).a);
       assertTrue(((String)events.get(0).b).startsWith("Video player had error java.io.FileNotFoundException"));
+      // g7-12: other load errors are retried after 0, 1000 and 2000 ms before the fourth is reported
+      this.activity.getFlutterEngine().getDartExecutor().setMessageHandler("flutter.io/videoPlayer/videoEvents1",
+            (message, reply) -> events.add(ChannelCodec.INSTANCE.decodeMethodCall(message)));
+      long start = android.os.SystemClock.uptimeMillis();
+      call(io.flutter.plugins.videoplayer.VideoPlayerPlugin.CHANNEL, "create", java.util.Collections.singletonMap("uri", "http://localhost:1/clip.mp4"));
+      assertEquals(3000, android.os.SystemClock.uptimeMillis() - start);
+      assertTrue(((String)events.get(1).b).startsWith("Video player had error java.net.ConnectException"));
    }
 
    @Test

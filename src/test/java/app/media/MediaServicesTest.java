@@ -31,7 +31,6 @@ import gd.n;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.security.KeyFactory;
@@ -110,10 +109,8 @@ public class MediaServicesTest {
     }
 
     @Test
-    public void backoffGrowsAndStopsOnFatalErrors() {
-        assertEquals(2000L, ServiceFactory.backoffMs(attempt(new IOException("x"), 3)));
+    public void backoffIsCappedAndFatalThroughTheCauseChain() {
         assertEquals(5000L, ServiceFactory.backoffMs(attempt(new IOException("x"), 9)));
-        assertEquals(-9223372036854775807L, ServiceFactory.backoffMs(attempt(new FileNotFoundException(), 3)));
         IOException wrapped = new IOException(new DataSourceFailure("range", 2008));
         assertEquals(-9223372036854775807L, ServiceFactory.backoffMs(attempt(wrapped, 3)));
     }

@@ -31,10 +31,22 @@ public final class VideoPlayerPlugin implements gd.o_2 {
       long textureId = this.nextTextureId++;
       KindHolder events = new KindHolder(16);
       events.first = new node.ChannelMessenger(new gd.q_2(this.messenger, "flutter.io/videoPlayer/videoEvents" + textureId));
-      try (InputStream source = new URL((String)call.a("uri")).openStream()) {
-         source.read();
-      } catch (IOException error) {
-         ((List)events.second).add(new events.ErrorEvent("Video player had error " + error));
+      // the loader retries as the load-error policy says, and gives up after the fourth error in a row
+      for(int errorCount = 1; ; errorCount++) {
+         try (InputStream source = new URL((String)call.a("uri")).openStream()) {
+            source.read();
+            break;
+         } catch (IOException error) {
+            app.core2.ValueHolder info = new app.core2.ValueHolder(0, 0, null);
+            info.error = error;
+            info.errorCount = errorCount;
+            long retryDelayMs = app.media.ServiceFactory.backoffMs(info);
+            if(retryDelayMs == -9223372036854775807L || errorCount > 3) {
+               ((List)events.second).add(new events.ErrorEvent("Video player had error " + error));
+               break;
+            }
+            android.os.SystemClock.sleep(retryDelayMs);
+         }
       }
       events.reportErrors();
       result.c(Collections.singletonMap("textureId", textureId));
