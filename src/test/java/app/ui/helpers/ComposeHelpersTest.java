@@ -34,14 +34,7 @@ public class ComposeHelpersTest {
       S0.u_2 first = new S0.u_2();
       CodeInputState code = new CodeInputState(6);
       CodeInputController element = new CodeInputController(code);
-      ComposeHost host = ComposeHost.compose((c, changed) -> {
-         B0.C_2.a(n1.i0_2.i.a(focus), (c2, ch2) -> {
-            // Defaults for modifier, style, both gaps, mask and colours; the focus requester is ours.
-            ComposeHelpers.PasswordTextField(true, element, null, null, null, 0F, 0F, null, null, first, (B0.s_2) c2, 0, 0x1F4);
-            return null;
-         }, (B0.s_2) c, 0);
-         return null;
-      });
+      ComposeHost host = composeCodeInput(focus, first, element);
       List<Float> gaps = new ArrayList<>();
       for (LayoutElement e : elements(host.root(), LayoutElement.class, new ArrayList<>())) {
          if (e.name.equals("width")) {
@@ -73,13 +66,7 @@ public class ComposeHelpersTest {
       S0.n focus = new S0.n();
       S0.u_2 first = new S0.u_2();
       CodeInputController element = new CodeInputController(new CodeInputState(6));
-      ComposeHost host = ComposeHost.compose((c, changed) -> {
-         B0.C_2.a(n1.i0_2.i.a(focus), (c2, ch2) -> {
-            ComposeHelpers.PasswordTextField(true, element, null, null, null, 0F, 0F, null, null, first, (B0.s_2) c2, 0, 0x1F4);
-            return null;
-         }, (B0.s_2) c, 0);
-         return null;
-      });
+      ComposeHost host = composeCodeInput(focus, first, element);
       app.selection.X_2 actions = elements(host.root(), r0.j_2.TextFieldElement.class, new ArrayList<>()).get(0).keyboardActions;
       app.selection.W_2 scope = new app.selection.W_2() {};
       first.b();
@@ -88,5 +75,16 @@ public class ComposeHelpersTest {
       assertSame(focus.requesters.get(1), focus.focused);
       actions.onDone.a(scope);
       org.junit.Assert.assertNull(focus.focused);
+   }
+
+   /** Composes the six-cell code input with the given focus manager; defaults for modifier, style, both gaps, mask and colours. */
+   private static ComposeHost composeCodeInput(S0.n focus, S0.u_2 first, CodeInputController element) {
+      return ComposeHost.compose((c, changed) -> {
+         B0.C_2.a(n1.i0_2.i.a(focus), (c2, ch2) -> {
+            ComposeHelpers.PasswordTextField(true, element, null, null, null, 0F, 0F, null, null, first, (B0.s_2) c2, 0, 0x1F4);
+            return null;
+         }, (B0.s_2) c, 0);
+         return null;
+      });
    }
 }
