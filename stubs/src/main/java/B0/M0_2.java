@@ -8,7 +8,7 @@ public class M0_2 {
    public final Object b = new Object();
    public Wd.c0_2 c;
    public Throwable d;
-   public final Zd.k0_2 t = new Zd.k0_2(G0_2.Idle);
+   public final Zd.k0_2 t = new Zd.k0_2(app.core.WorkerState.Idle);
    public Object q;
 
    public Object getStateLock() {

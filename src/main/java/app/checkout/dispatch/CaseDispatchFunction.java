@@ -201,13 +201,13 @@ public final class CaseDispatchFunction implements Jd.c_2 {
             // wrapped cause. The s_2 handler is attached only afterwards. Without a job, the
             // cancellation is kept in d and the state goes straight to ShutDown.
             if (job != null) {
-                recomposer.t.j(B0.G0_2.ShuttingDown);
+                recomposer.t.j(app.core.WorkerState.ShuttingDown);
                 job.a(cancellation);
                 recomposer.q = null;
                 job.t(new s_2(5, recomposer, cause));
             } else {
                 recomposer.d = cancellation;
-                recomposer.t.j(B0.G0_2.ShutDown);
+                recomposer.t.j(app.core.WorkerState.ShutDown);
             }
         }
         return vd.A_2.a;

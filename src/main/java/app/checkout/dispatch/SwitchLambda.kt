@@ -92,7 +92,7 @@ import app.relocation.ViewRequester
 import app.reporting.EventReporter
 import B0.M0_2 as CompositionScheduler
 import app.core.StateSink as ReadableValue
-import B0.G0_2 as SchedulerState
+import app.core.WorkerState as SchedulerState
 import app.runtime.ValueRecorder
 import app.core.MutableValue as WritableValue
 import app.sections.ExpandableSection

@@ -195,13 +195,13 @@ public class CaseDispatchFunctionTest {
       B0.M0_2 recomposer = new B0.M0_2();
       Throwable cause = new IllegalStateException("x");
       run(3, recomposer, cause);
-      assertEquals(B0.G0_2.ShutDown, recomposer.t.getValue());
+      assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
       assertSame(cause, recomposer.d.getCause());
       // with a job: shutting down, the job cancelled, and its completion handler shuts the recomposer down
       recomposer = new B0.M0_2();
       recomposer.c = new Wd.c0_2(kotlinx.coroutines.JobKt.Job(null));
       run(3, recomposer, cause);
-      assertEquals(B0.G0_2.ShutDown, recomposer.t.getValue());
+      assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
       assertSame(cause, recomposer.d);
       // a typeface request loses its family but keeps the rest
       List<B1.C_2> requests = new ArrayList<>();

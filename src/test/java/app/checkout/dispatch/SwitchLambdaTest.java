@@ -158,7 +158,7 @@ public class SwitchLambdaTest {
       run(5, scheduler, cause, error);
       assertEquals(List.of(error), List.of(cause.getSuppressed()));
       assertSame(cause, scheduler.getCloseCause());
-      assertEquals(B0.G0_2.ShutDown, scheduler.getState().getValue());
+      assertEquals(app.core.WorkerState.ShutDown, scheduler.getState().getValue());
    }
 
    @Test
