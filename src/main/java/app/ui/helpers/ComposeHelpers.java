@@ -358,7 +358,7 @@ public abstract class ComposeHelpers implements u9.b_2 {
             boolean focusManagerChanged = composer.h(focusManager);
             Object rememberedDone = composer.M();
             B0.e0_2 empty = B0.l_2.a;
-            // A new FocusMoveAction is stored only when the focusManager check returns true or
+            // A new KeyboardActionsHandler is stored only when the focusManager check returns true or
             // nothing is stored yet.
             if (focusManagerChanged || rememberedDone == empty) {
                 rememberedDone = new KeyboardActionsHandler(focusManager, 0);
