@@ -12,6 +12,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.CheckBox;
+import android.widget.RadioButton;
 
 import java.util.HashMap;
 
@@ -77,16 +78,14 @@ public class CompoundButtonTintTest {
    }
 
    @Test
-   public void layoutAttributesSetDrawableTintAndMode() {
-      // g2-12
-      CheckBox box = new CheckBox(RuntimeEnvironment.getApplication());
-      box.setButtonDrawable(null);
-      new CompoundButtonTintHelper(box).applyAttributes(Robolectric.buildAttributeSet()
+   public void inflatedRadioButtonTakesDrawableTintAndModeFromItsAttributes() {
+      // g2-12: the inflater's radio button loads its button drawable, tint and mode through the helper.
+      RadioButton button = new compat.ViewInflater().createRadioButton(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
             .addAttribute(android.R.attr.button, "@drawable/ic_search")
             .addAttribute(android.R.attr.buttonTint, "#ffff0000")
-            .addAttribute(android.R.attr.buttonTintMode, "src_in").build(), 0);
-      assertNotNull(box.getButtonDrawable());
-      assertEquals(Color.RED, box.getButtonTintList().getDefaultColor());
-      assertEquals(PorterDuff.Mode.SRC_IN, box.getButtonTintMode());
+            .addAttribute(android.R.attr.buttonTintMode, "src_in").build());
+      assertNotNull(button.getButtonDrawable());
+      assertEquals(Color.RED, button.getButtonTintList().getDefaultColor());
+      assertEquals(PorterDuff.Mode.SRC_IN, button.getButtonTintMode());
    }
 }
