@@ -20,7 +20,7 @@ import res.Styleables;
 
 import views.ViewAttributes;
 
-import widgets.TintCheckedTextView;
+import r.o_2;
 import widgets.TintModes;
 
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public class CompoundButtonTintHelper extends B0.C0_2 {
     }
 
     public void applyCheckMarkTint() {
-        TintCheckedTextView view = (TintCheckedTextView) this.view;
+        o_2 view = (o_2) this.view;
         Drawable checkMarkDrawable = view.getCheckMarkDrawable();
         if (checkMarkDrawable != null && (this.hasTintList || this.hasTintMode)) {
             Drawable wrappedDrawable = checkMarkDrawable.mutate();
