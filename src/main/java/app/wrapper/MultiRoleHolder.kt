@@ -3,7 +3,7 @@ package app.wrapper
 import app.core.DelegatingHandler as b0_2
 
 import B7.j_2
-import B7.l_2
+import com.google.crypto.tink.shaded.protobuf.C_2 as l_2
 
 import Da.H_2
 

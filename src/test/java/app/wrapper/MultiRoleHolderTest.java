@@ -185,12 +185,15 @@ public class MultiRoleHolderTest {
    @Test
    public void engineLookupFallsBackToDefaultProvider() throws Exception {
       List<Provider> tried = new ArrayList<>();
-      MultiRoleHolder holder = new MultiRoleHolder(0, (B7.l_2) (alg, provider) -> {
-         tried.add(provider);
-         if(provider != null) {
-            throw new java.security.NoSuchAlgorithmException(alg);
+      MultiRoleHolder holder = new MultiRoleHolder(0, new com.google.crypto.tink.shaded.protobuf.C_2() {
+         @Override
+         public Object e(String alg, Provider provider) throws java.security.NoSuchAlgorithmException {
+            tried.add(provider);
+            if(provider != null) {
+               throw new java.security.NoSuchAlgorithmException(alg);
+            }
+            return MessageDigest.getInstance(alg);
          }
-         return MessageDigest.getInstance(alg);
       });
       assertEquals("SHA-256", ((MessageDigest) holder.m("SHA-256")).getAlgorithm());
       assertNull(tried.get(tried.size() - 1));
