@@ -105,7 +105,7 @@ public final class ReleaseTask implements Task {
                 if (ObjectChecks.equal(viewModel.savedStateHandle.get("should_reset"), Boolean.TRUE)) {
                     viewModel.setPendingState(null);
                 }
-                KindHolder pending = viewModel.pendingSheet;
+                KindHolder pending = viewModel.presenter;
                 if (pending != null) {
                     // Kind 23 takes the KindPresenter cast, and every other kind is released as a
                     // DefaultPresenter.
@@ -120,7 +120,7 @@ public final class ReleaseTask implements Task {
                 }
                 // Cleared even when it was already null, so a second run finds nothing and
                 // releases no presenter twice.
-                viewModel.pendingSheet = null;
+                viewModel.presenter = null;
                 return;
             case 2:
                 ((LifecycleOwner) target).getLifecycle().removeObserver((Observer) argument);

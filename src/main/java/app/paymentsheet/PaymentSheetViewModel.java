@@ -15,19 +15,16 @@ public class PaymentSheetViewModel extends androidx.lifecycle.t0_2 {
    /** saved state ("has_launched", "should_reset") */
    public final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
    public androidx.lifecycle.l0_2 savedState = savedStateHandle;
-   /** the launcher presenter still held, released on teardown */
-   public app.ui2.KindHolder pendingSheet;
    /** the pending result state */
    public Object pendingState;
-   /** the bank-account collection launcher */
+   /** the bank-account collection launcher (kind 23 US bank account, 24 instant debits), released on teardown */
    public app.ui2.KindHolder presenter;
    /** the customer's id, or null */
    public String customerId;
    /** the name and email entered in the form */
    public String name;
    public String email;
-   /** the registered collect-bank-account launcher, and the last result it gave */
-   public app.checkout.launcher.BankAccountLauncher collectBankAccountLauncher;
+   /** the last result the collect-bank-account launcher gave */
    public Object bankAccountResult;
    public final app.ui.compose.FieldState textHolder = new app.ui.compose.FieldState(new app.ui.compose.CancelReason(""));
 
@@ -37,6 +34,15 @@ public class PaymentSheetViewModel extends androidx.lifecycle.t0_2 {
 
    public void handleInstantDebitsResult(Object result) {
       bankAccountResult = result;
+   }
+
+   /** collectBankAccountLauncher: the name the registering effect uses for presenter */
+   public app.ui2.KindHolder getCollectBankAccountLauncher() {
+      return presenter;
+   }
+
+   public void setCollectBankAccountLauncher(app.ui2.KindHolder launcher) {
+      presenter = launcher;
    }
 
    public void setPendingState(Object state) {

@@ -48,26 +48,6 @@ public class ReleaseTaskTest {
       }).run());
    }
 
-   /** g8-15: the payment sheet teardown sends the ignore action, resets on request and releases the presenter once. */
-   @Test
-   public void paymentSheetTeardown() {
-      List<Object> actions = new ArrayList<>();
-      app.paymentsheet.PaymentSheetContext context = new app.paymentsheet.PaymentSheetContext(true, null, null, null, false, false,
-            false, null, null, null, null, null, null, null, value -> actions.add(value), null, null, false);
-      app.paymentsheet.PaymentSheetViewModel viewModel = new app.paymentsheet.PaymentSheetViewModel();
-      viewModel.savedStateHandle.set("should_reset", Boolean.TRUE);
-      viewModel.pendingState = "pending";
-      int[] released = {0};
-      viewModel.pendingSheet = new app.ui2.KindHolder(23, (presenters.KindPresenter) () -> released[0]++, null);
-      ReleaseTask teardown = new ReleaseTask(1, context, viewModel);
-      teardown.run();
-      teardown.run();
-      assertEquals(List.of(app.paymentsheet.IgnoreResultAction.INSTANCE, app.paymentsheet.IgnoreResultAction.INSTANCE), actions);
-      assertNull(viewModel.pendingState);
-      assertNull(viewModel.pendingSheet);
-      assertEquals(1, released[0]);
-   }
-
    /** g8-16: only the last holder detaches the view's delegate, overlay and attach listener. */
    @Test
    public void lastHolderDetachesView() {

@@ -1,6 +1,6 @@
 package presenters;
 
-/** Stand-in for the payments SDK's other launcher presenters. */
+/** Stand-in for ActivityResultLauncher's unregister role under the name the code uses (release): the other collect-bank-account launchers'. */
 public interface DefaultPresenter {
    void release();
 }

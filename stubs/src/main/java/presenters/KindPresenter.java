@@ -1,6 +1,6 @@
 package presenters;
 
-/** Stand-in for the payments SDK's launcher presenter (kind 23). */
+/** Stand-in for ActivityResultLauncher's unregister role under the name the code uses (release): the US bank-account launcher's (kind 23). */
 public interface KindPresenter {
    void release();
 }

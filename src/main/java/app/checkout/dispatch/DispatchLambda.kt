@@ -38,7 +38,7 @@ import app.checkout.config.CheckoutConfiguration
 import app.checkout.config.CollectionOptions
 import app.checkout.config.DefaultValues
 import app.checkout.confirmflow.ConfirmationInteractor
-import app.checkout.content.DisposeAction
+import app.cleanup.ReleaseTask
 import app.checkout.content.SectionContent
 import app.checkout.content.TextContent
 import app.sheet.CheckoutViewModel
@@ -59,7 +59,7 @@ import geometry.Point as PointerPosition
 import app.checkout.institution.HeaderData
 import app.checkout.interactor.InteractorFactory
 import app.checkout.keys.ItemKeySelector
-import app.checkout.launcher.BankAccountLauncher
+import app.ui2.KindHolder
 import app.checkout.lazy.LazyValue
 import app.checkout.lazylayout.LazyContentScope
 import app.checkout.lifecycle.DisposeCallback
@@ -254,14 +254,14 @@ class DispatchLambda(
                 val y = z.args
                 val hostedSurface = y.hostedSurface
                 z.collectBankAccountLauncher = if (y.instantDebits) {
-                    BankAccountLauncher(24, j.activityResultRegistry.register("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountContract(),
+                    KindHolder(24, j.activityResultRegistry.register("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountContract(),
                         z::handleInstantDebitsResult), hostedSurface)
                 } else {
-                    BankAccountLauncher(23, j.activityResultRegistry.register("CollectBankAccountLauncher", CollectBankAccountContract(),
+                    KindHolder(23, j.activityResultRegistry.register("CollectBankAccountLauncher", CollectBankAccountContract(),
                         z::handleCollectBankAccountResult), hostedSurface)
                 }
                 // The returned action is what the caller keeps for disposal.
-                DisposeAction(1, p, z)
+                ReleaseTask(1, p, z)
             }
             // Kind 9 assembles the sheet view model. The form configuration uses fixed defaults,
             // taking only intent and label from the component configuration.

@@ -73,7 +73,11 @@ public class DispatchLambdaTest {
       assertEquals("acct_1", launcher.getAccountId().invoke());
    }
 
-   /** g4-27 (kinds 2 and 8): the address result reaches the navigator; the bank-account launcher is registered under the instant-debits key. */
+   /**
+    * g4-27 (kinds 2 and 8): the address result reaches the navigator; the bank-account launcher is
+    * registered under the instant-debits key. g8-15: the disposer kind 8 returns (ReleaseTask kind
+    * 1) sends the ignore action, resets on request and unregisters the launcher.
+    */
    @Test
    public void addressResultAndBankAccountLauncher() throws Exception {
       List<Object> dismissed = new ArrayList<>();
@@ -90,15 +94,23 @@ public class DispatchLambdaTest {
             launched.add(code);
          }
       };
-      app.paymentsheet.PaymentSheetContext ctx = new app.paymentsheet.PaymentSheetContext(true, null, null, null, false, true, false, null, null, null, null, null, null, null, null, null, null, false);
+      List<Object> actions = new ArrayList<>();
+      app.paymentsheet.PaymentSheetContext ctx = new app.paymentsheet.PaymentSheetContext(true, null, null, null, false, true, false, null, null, null, null, null, null, null,
+            actions::add, null, null, false);
       Object dispose = new DispatchLambda(vm, (androidx.activity.result.ActivityResultRegistryOwner) () -> registry, ctx, 8).invoke(null);
-      assertEquals(24, vm.collectBankAccountLauncher.getKind());
-      assertEquals("surface", vm.collectBankAccountLauncher.getHostedSurface());
-      vm.collectBankAccountLauncher.getLauncher().a("args", null);
+      app.ui2.KindHolder launcher = vm.presenter;
+      assertEquals(24, launcher.kind);
+      assertEquals("surface", launcher.second);
+      ((i.i_2) launcher.first).a("args", null);
       registry.dispatchResult(launched.get(0), -1, new android.content.Intent().putExtra("k", "v"));
       assertEquals("v", ((android.os.Bundle) vm.bankAccountResult).getString("k"));
-      ((app.checkout.content.DisposeAction) dispose).dispose();
-      assertNull(vm.collectBankAccountLauncher);
+      vm.savedStateHandle.set("should_reset", Boolean.TRUE);
+      vm.pendingState = "pending";
+      ((Runnable) dispose).run();
+      assertEquals(List.of(app.paymentsheet.IgnoreResultAction.INSTANCE), actions);
+      assertNull(vm.pendingState);
+      assertNull(vm.presenter);
+      assertThrows(IllegalStateException.class, () -> ((i.i_2) launcher.first).a("args", null));
    }
 
    /** g4-28 (kinds 3 and 4): the start effect runs on start and its stop action on stop; a registry key may be used once. */

@@ -21,16 +21,34 @@ public abstract class ActivityResultRegistry {
    public final i.i_2 register(String key, ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
       Integer code = codes.computeIfAbsent(key, k -> nextCode++);
       registered.put(code, new Object[] {contract, callback});
-      return new i.i_2() {
-         @Override
-         public void a(Object input, Object options) {
-            if (!registered.containsKey(code)) {
-               throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
-                     + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
-            }
-            onLaunch(code, contract, input, options);
+      return new Launcher(key, code, contract);
+   }
+
+   /** The launcher register gives; release is its unregister (the payments SDK's launchers call it on teardown). */
+   private final class Launcher extends i.i_2 implements presenters.KindPresenter, presenters.DefaultPresenter {
+      private final String key;
+      private final int code;
+      private final ActivityResultContract contract;
+
+      Launcher(String key, int code, ActivityResultContract contract) {
+         this.key = key;
+         this.code = code;
+         this.contract = contract;
+      }
+
+      @Override
+      public void a(Object input, Object options) {
+         if (!registered.containsKey(code)) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                  + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
          }
-      };
+         onLaunch(code, contract, input, options);
+      }
+
+      @Override
+      public void release() {
+         unregister(key);
+      }
    }
 
    /** unregister(key) */
