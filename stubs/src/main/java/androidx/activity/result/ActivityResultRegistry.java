@@ -25,7 +25,7 @@ public abstract class ActivityResultRegistry {
    }
 
    /** The launcher register gives; release is its unregister (the payments SDK's launchers call it on teardown). */
-   private final class Launcher extends i.i_2 implements presenters.KindPresenter, presenters.DefaultPresenter {
+   private final class Launcher extends launch.RegisteredLauncher implements presenters.KindPresenter, presenters.DefaultPresenter {
       private final String key;
       private final int code;
       private final ActivityResultContract contract;
