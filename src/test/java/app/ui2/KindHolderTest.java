@@ -119,7 +119,7 @@ public class KindHolderTest {
       Object[] answer = new Object[1];
       KindHolder launcher = new KindHolder(23, new launch.ResultLauncher() {
          @Override
-         public void launch(Object input, Object options) {
+         public void a(Object input, Object options) {
             answer[0] = input;
          }
       }, null);

@@ -2,7 +2,4 @@ package launch;
 
 /** Stand-in for activity-result's ActivityResultLauncher under the name the code uses (the same thing as i.i_2). */
 public abstract class RegisteredLauncher extends i.i_2 {
-   public void launch(Object input, Object options) {
-      a(input, options);
-   }
 }

@@ -113,6 +113,26 @@ public class DispatchLambdaTest {
       assertThrows(IllegalStateException.class, () -> ((i.i_2) launcher.first).a("args", null));
    }
 
+   /** g4-27 (kind 8, US bank account): the registered launcher (KindHolder kind 23) launches the sheet through the registry. */
+   @Test
+   public void usBankAccountLauncherLaunchesThroughTheRegistry() {
+      app.paymentsheet.PaymentSheetViewModel vm = new app.paymentsheet.PaymentSheetViewModel();
+      vm.args = new app.paymentsheet.InstantDebitsArgs(false, null, null, new Ob.a_2("link"), false, false, true, null, "pi_1_secret", null, null, null, "surface", false);
+      List<Object> launched = new ArrayList<>();
+      androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry() {
+         public void onLaunch(int code, androidx.activity.result.contract.ActivityResultContract contract, Object input, Object options) {
+            launched.add(input);
+         }
+      };
+      app.paymentsheet.PaymentSheetContext ctx = new app.paymentsheet.PaymentSheetContext(true, null, null, null, false, true, false, null, null, null, null, null, null, null,
+            null, null, null, false);
+      new DispatchLambda(vm, (androidx.activity.result.ActivityResultRegistryOwner) () -> registry, ctx, 8).invoke(null);
+      assertEquals(23, vm.presenter.kind);
+      vm.presenter.startPaymentSheet("pk", null, "pi_1", new config.ArgsFactory() {
+      });
+      assertEquals("pi_1", ((sheets.PaymentSheetArgs) launched.get(0)).clientSecret);
+   }
+
    /** g4-28 (kinds 3 and 4): the start effect runs on start and its stop action on stop; a registry key may be used once. */
    @Test
    public void lifecycleAndSaveableEffects() {
