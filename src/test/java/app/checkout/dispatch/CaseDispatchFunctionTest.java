@@ -159,11 +159,11 @@ public class CaseDispatchFunctionTest {
       com.stripe.android.view.PaymentAuthWebViewActivity activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.view.PaymentAuthWebViewActivity.class).setup().get();
       android.webkit.WebView web = activity.z().d;
       org.robolectric.Shadows.shadowOf(web).setCanGoBack(true);
-      run(24, activity, null);
+      activity.onBackPressed();
       assertEquals(1, org.robolectric.Shadows.shadowOf(web).getGoBackInvocations());
       assertFalse(activity.isFinishing());
       org.robolectric.Shadows.shadowOf(web).setCanGoBack(false);
-      run(24, activity, null);
+      activity.onBackPressed();
       assertTrue(activity.isFinishing());
    }
 
@@ -191,18 +191,17 @@ public class CaseDispatchFunctionTest {
 
    @Test
    public void runtimeHelpers() {
-      // effect job end without a job: the cancellation is the close cause and the recomposer is shut down
+      // recomposer cancelled without a runner job: the effect job's end shuts it down, its cancellation the close cause
       B0.M0_2 recomposer = new B0.M0_2();
-      Throwable cause = new IllegalStateException("x");
-      run(3, recomposer, cause);
+      recomposer.cancel();
       assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
-      assertSame(cause, recomposer.d.getCause());
-      // with a job: shutting down, the job cancelled, and its completion handler shuts the recomposer down
+      assertEquals("Recomposer effect job completed", recomposer.d.getMessage());
+      // with a runner job: it is cancelled, and its completion handler shuts the recomposer down
       recomposer = new B0.M0_2();
       recomposer.c = new Wd.c0_2(kotlinx.coroutines.JobKt.Job(null));
-      run(3, recomposer, cause);
+      recomposer.cancel();
       assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
-      assertSame(cause, recomposer.d);
+      assertTrue(recomposer.c.job.isCancelled());
       // a typeface request loses its family but keeps the rest
       List<B1.C_2> requests = new ArrayList<>();
       B1.C_2 request = new B1.C_2("family", null, 1, 2, "key");
@@ -215,8 +214,8 @@ public class CaseDispatchFunctionTest {
       placeable.x = 5;
       run(18, placeable, new k1.Z_2());
       assertEquals(0, placeable.x);
-      assertEquals(true, run(19, new K0.d_2(null), "v"));
-      assertEquals(false, run(19, new K0.d_2(v -> false), "v"));
+      assertTrue(new K0.d_2(null).registry.b("v"));
+      assertFalse(new K0.d_2(v -> false).registry.b("v"));
       L0.v_2 observer = new L0.v_2();
       observer.i = new L0.u_2();
       observer.i.b = "scope";

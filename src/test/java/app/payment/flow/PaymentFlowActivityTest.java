@@ -9,7 +9,6 @@ import app.ui.autocomplete.AutocompleteConfig;
 import app.ui.autocomplete.AutocompleteViewModel;
 import app.ui.autocomplete.FormController;
 import app.ui.autocomplete.di.FormControllerBuilder;
-import app.ui.result.ResultLauncher;
 import com.google.android.gms.tasks.Task;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
@@ -25,17 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFlowActivityTest {
+    /** g7-34: the activity launches the task its view model posts, once. */
     @Test
     public void googlePayTaskLaunchesOnce() throws Exception {
         GooglePayLauncherActivity activity = Robolectric.buildActivity(GooglePayLauncherActivity.class).setup().get();
-        ResultLauncher launcher = new ResultLauncher();
         Task<Object> task = new Task<Object>() {
             public boolean i() { return true; }
             public Object f() { return null; }
         };
         activity.y().getLaunchTask().setValue(task);
-        PaymentFlowTest.emitAll(new PaymentFlowCollector(1, launcher, activity), task, null);
-        assertEquals(List.of(task), launcher.getLaunched());
+        assertEquals(List.of(task), activity.getLauncher().getLaunched());
         assertEquals(Boolean.TRUE, activity.y().getSavedState().get("has_launched"));
         assertNull(activity.y().getLaunchTask().getValue());
     }

@@ -1,9 +1,33 @@
 package com.stripe.android.view;
 
-/** Stand-in for the payments SDK's 3DS web view activity: z() = its view binding (d = the web view, b = the progress bar), x() = cancel and finish. */
+/** Stand-in for the payments SDK's 3DS web view activity: z() = its view binding (d = the web view, b = the progress bar), x() = cancel and finish; back goes to its back callback. */
 public class PaymentAuthWebViewActivity extends android.app.Activity {
    public static final int J0 = 0;
    public Binding binding;
+   private Wc.k_2 backCallback;
+
+   /** onBackPressedDispatcher.addCallback: back goes through the web view's history, then cancels */
+   @Override
+   protected void onCreate(android.os.Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Jd.c_2 onBackPressed = new app.checkout.dispatch.CaseDispatchFunction(24, this);
+      backCallback = new Wc.k_2(true) {
+         @Override
+         public void handleOnBackPressed() {
+            onBackPressed.a(this);
+         }
+      };
+   }
+
+   /** the back dispatcher: an enabled callback takes the press */
+   @Override
+   public void onBackPressed() {
+      if (backCallback != null && backCallback.enabled) {
+         backCallback.handleOnBackPressed();
+      } else {
+         super.onBackPressed();
+      }
+   }
 
    public Binding z() {
       if (binding == null) {
