@@ -52,11 +52,20 @@ public class CaseDispatchFunctionTest {
    @Test
    public void formFieldCallbacks() {
       Bc.i0_2 id = new Bc.i0_2("code");
-      assertFalse(((Gc.a_2) ((vd.k_2) ((List<?>) run(9, new Bc.p0_2(id), "12345")).get(0)).Y).b);
-      assertTrue(((Gc.a_2) ((vd.k_2) ((List<?>) run(9, new Bc.p0_2(id), "123456")).get(0)).Y).b);
-      assertEquals(2131952052, ((Bc.d0_2) run(7, new Bc.C_2(true), false)).a);
-      assertNull(run(7, new Bc.C_2(false), false));
-      vd.k_2 entry = (vd.k_2) ((List<?>) run(8, new Bc.D_2(id), true)).get(0);
+      Bc.p0_2 otp = new Bc.p0_2(id);
+      Zd.i0_2 codeValues = otp.c();
+      otp.code.setValue("12345");
+      assertFalse(((Gc.a_2) ((vd.k_2) ((List<?>) codeValues.getValue()).get(0)).Y).b);
+      otp.code.setValue("123456");
+      assertTrue(((Gc.a_2) ((vd.k_2) ((List<?>) codeValues.getValue()).get(0)).Y).b);
+      Bc.C_2 required = new Bc.C_2(true);
+      assertEquals(2131952052, ((Bc.d0_2) required.error.getValue()).a);
+      required.checked.setValue(true);
+      assertNull(required.error.getValue());
+      assertNull(new Bc.C_2(false).error.getValue());
+      Bc.D_2 box = new Bc.D_2(id);
+      box.checked.setValue(true);
+      vd.k_2 entry = (vd.k_2) ((List<?>) box.c().getValue()).get(0);
       assertEquals("true", ((Gc.a_2) entry.Y).a);
    }
 
@@ -73,7 +82,8 @@ public class CaseDispatchFunctionTest {
       List<String> navigated = new ArrayList<>();
       zc.c_2 type = new zc.c_2(java.util.Set.of("US"), () -> navigated.add("autocomplete"));
       Bc.h_2 element = new Bc.h_2(fields, type, new Bc.N_2(true), "raw");
-      assertEquals(List.of(line1, city), run(6, element, "US"));
+      element.country.setValue("US");
+      assertEquals(List.of(line1, city), element.fields.getValue());
       assertEquals("US", element.j.c.i.selected);
       Bc.H1_2 icon = (Bc.H1_2) line1Config.h0.getValue();
       assertEquals(2131231152, icon.a);
@@ -82,8 +92,10 @@ public class CaseDispatchFunctionTest {
       assertEquals(List.of("autocomplete"), navigated);
       assertEquals("raw", city.rawValues);
       // a country with no entry has no fields; a null name takes all of them, and without autocomplete the icon goes
-      assertEquals(List.of(), run(6, element, "DE"));
-      assertEquals(List.of(line1, city), run(6, element, null));
+      element.country.setValue("DE");
+      assertEquals(List.of(), element.fields.getValue());
+      element.country.setValue(null);
+      assertEquals(List.of(line1, city), element.fields.getValue());
       assertNull(line1Config.h0.getValue());
    }
 
