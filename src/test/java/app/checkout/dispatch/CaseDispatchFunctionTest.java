@@ -150,11 +150,11 @@ public class CaseDispatchFunctionTest {
       Mc.y_2 widget = new Mc.y_2(CONTEXT);
       widget.n0.setText("123");
       widget.n0.setShouldShowError(true);
-      run(23, widget, new t9.g_2("DE"));
+      widget.countryLayout.setSelectedCountryCode$payments_core_release("DE");
       assertEquals(8, widget.l0.getVisibility());
       assertEquals("", widget.n0.getText().toString());
       assertFalse(widget.n0.shouldShowError);
-      run(23, widget, new t9.g_2("US"));
+      widget.countryLayout.setSelectedCountryCode$payments_core_release("US");
       assertEquals(0, widget.l0.getVisibility());
       assertEquals("US", widget.country.X);
       Eb.G_2 search = new Eb.G_2();
