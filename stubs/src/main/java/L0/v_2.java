@@ -1,12 +1,31 @@
 package L0;
 
-/** Stand-in for Compose's SnapshotStateObserver under the name the code uses: g = its lock, i = the scope map in use. */
+/** Stand-in for Compose's SnapshotStateObserver under the name the code uses: g = its lock, i = the scope map in use, maps = its scope maps by change callback. */
 public class v_2 {
    public final Object g = new Object();
    public u_2 i;
+   public final java.util.Map<Object, u_2> maps = new java.util.LinkedHashMap<>();
+   /** readObserver: records each state read into the scope map in use */
+   private final Jd.c_2 readObserver = new app.checkout.dispatch.CaseDispatchFunction(20, this);
 
-   /** observeReads: runs block; reads it makes re-run onValueChanged(scope) */
+   /** observeReads: runs block with scope as the map's current scope; the states it reads are recorded for that scope */
    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function0 block) {
-      block.invoke();
+      u_2 map;
+      synchronized (g) {
+         map = maps.computeIfAbsent(onValueChanged, k -> new u_2());
+      }
+      u_2 previousMap = i;
+      Object previousScope = map.b;
+      d0.A_2 previousValues = map.c;
+      i = map;
+      map.b = scope;
+      map.c = map.f.get(scope);
+      try {
+         m.observe(readObserver::a, block::invoke);
+      } finally {
+         map.b = previousScope;
+         map.c = previousValues;
+         i = previousMap;
+      }
    }
 }

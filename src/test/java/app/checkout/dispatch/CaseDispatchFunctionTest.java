@@ -228,12 +228,13 @@ public class CaseDispatchFunctionTest {
       assertEquals(0, placeable.x);
       assertTrue(new K0.d_2(null).registry.b("v"));
       assertFalse(new K0.d_2(v -> false).registry.b("v"));
+      // a state read while observing is recorded for the observed scope
       L0.v_2 observer = new L0.v_2();
-      observer.i = new L0.u_2();
-      observer.i.b = "scope";
-      observer.i.d = 7;
-      run(20, observer, "state");
-      assertEquals(Integer.valueOf(7), observer.i.f.get("scope").get("state"));
+      app.core.ObservedValue state = B0.C_2.u("v");
+      kotlin.jvm.functions.Function1<Object, Object> onChanged = s -> kotlin.Unit.INSTANCE;
+      observer.observeReads("scope", onChanged, state::getValue);
+      assertEquals(Integer.valueOf(0), observer.maps.get(onChanged).f.get("scope").get(state));
+      assertNull(observer.i);
       O0.l_2 holder = new O0.l_2();
       run(17, holder, new k1.x_2(app.geometry.Point.of(1f, 2f), new k1.x_2(app.geometry.Point.of(10f, 20f), null)));
       assertEquals(app.geometry.Point.of(11f, 22f), holder.b);
