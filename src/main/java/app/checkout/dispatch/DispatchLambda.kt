@@ -207,7 +207,7 @@ class DispatchLambda(
                 (view as? ViewGroup)?.let { container ->
                     val fragmentManager: Any? = x?.childFragmentManager
                         ?: (context as? FragmentActivity)?.supportFragmentManager
-                    ViewTree.visit(container, ViewCallback(21, fragmentManager))
+                    ViewTree.visit(container, CaseDispatchFunction(21, fragmentManager))
                 }
                 unit
             }

@@ -238,7 +238,7 @@ public class CaseDispatchFunctionTest {
       O0.l_2 holder = new O0.l_2();
       run(17, holder, new k1.x_2(app.geometry.Point.of(1f, 2f), new k1.x_2(app.geometry.Point.of(10f, 20f), null)));
       assertEquals(app.geometry.Point.of(11f, 22f), holder.b);
-      // the fragment in a container goes, unless the manager's state is saved
+      // the fragment in a container stays while the manager's state is saved (its removal goes through DispatchLambda 5's disposal)
       androidx.fragment.app.O_2 manager = new androidx.fragment.app.O_2(null);
       androidx.fragment.app.x_2 fragment = new androidx.fragment.app.x_2();
       fragment.containerId = 5;
@@ -249,9 +249,5 @@ public class CaseDispatchFunctionTest {
       run(21, manager, container);
       manager.A(true);
       assertEquals(List.of(fragment), manager.added);
-      manager.stateSaved = false;
-      run(21, manager, container);
-      manager.A(true);
-      assertEquals(List.of(), manager.added);
    }
 }
