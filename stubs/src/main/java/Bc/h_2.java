@@ -1,9 +1,8 @@
 package Bc;
 
 /**
- * Stand-in for the payments SDK's AddressElement under the name the code uses: j = its phone number element (j.c.i.r(name)
- * selects its country), l = its fields by country, c = address type, d = places availability, b = the raw field values;
- * country = the country element's raw value, fields = the fields of that country.
+ * Stand-in for the payments SDK's AddressElement under the name the code uses: j = its country element (j.c.i.r(name)
+ * selects a country), l = its fields by country, c = address type, d = places availability, b = the raw field values.
  */
 public class h_2 {
    public final CountryElement j = new CountryElement();
@@ -11,16 +10,12 @@ public class h_2 {
    public final r_2 c;
    public final N_2 d;
    public final Object b;
-   public final Zd.k0_2 country = new Zd.k0_2(null);
-   public final Zd.i0_2 fields;
 
    public h_2(t0.u_2 l, r_2 c, N_2 d, Object b) {
       this.l = l;
       this.c = c;
       this.d = d;
       this.b = b;
-      // countryElement.controller.rawFieldValue.mapAsStateFlow { fields of the country }
-      this.fields = Kc.b_2.map(country, new app.checkout.dispatch.CaseDispatchFunction(6, this));
    }
 
    public static final class CountryElement {

@@ -18,11 +18,6 @@ public class b_2 implements Zd.i0_2 {
       this.Y = valueGetter;
    }
 
-   /** mapAsStateFlow: the source's values through transform, read now or as they change */
-   public static b_2 map(Zd.i0_2 source, Jd.c_2 transform) {
-      return new b_2(Zd.Bridge.code(FlowKt.map(Zd.Bridge.kotlinx(source), (value, continuation) -> transform.a(value))), () -> transform.a(source.getValue()));
-   }
-
    @Override
    public Object getValue() {
       return valueGetter.b();

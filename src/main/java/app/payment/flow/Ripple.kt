@@ -5,9 +5,7 @@ import app.core.TweenSpec
 import app.core.interaction.Interaction
 import app.core.interaction.Press
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /** Alphas of the state layer per interaction. */
 data class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float)
@@ -20,16 +18,9 @@ class StateLayer(val rippleAlpha: MutableStateFlow<RippleAlpha>) {
     var spec: TweenSpec? = null
 }
 
-/** A ripple node: its press ripples keyed by the press that started them, and its state layer, driven by its interaction source. */
-class RippleNode(val stateLayer: StateLayer, val interactions: Flow<Interaction>) {
+/** A ripple node: its press ripples keyed by the press that started them, and its state layer. */
+class RippleNode(val stateLayer: StateLayer) {
     val ripples = LinkedHashMap<Press, CoroutineScope>()
-
-    /** onAttach: each interaction of the source updates the ripples or the state layer, on the node's scope */
-    fun onAttach(coroutineScope: CoroutineScope) {
-        coroutineScope.launch {
-            interactions.collect(Zd.Bridge.kotlinx(PaymentFlowCollector(0, this@RippleNode, this)))
-        }
-    }
 
     fun addRipple(press: Press, scope: CoroutineScope) {
         ripples[press] = scope

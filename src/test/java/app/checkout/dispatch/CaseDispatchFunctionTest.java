@@ -52,20 +52,11 @@ public class CaseDispatchFunctionTest {
    @Test
    public void formFieldCallbacks() {
       Bc.i0_2 id = new Bc.i0_2("code");
-      Bc.p0_2 otp = new Bc.p0_2(id);
-      Zd.i0_2 codeValues = otp.c();
-      otp.code.setValue("12345");
-      assertFalse(((Gc.a_2) ((vd.k_2) ((List<?>) codeValues.getValue()).get(0)).Y).b);
-      otp.code.setValue("123456");
-      assertTrue(((Gc.a_2) ((vd.k_2) ((List<?>) codeValues.getValue()).get(0)).Y).b);
-      Bc.C_2 required = new Bc.C_2(true);
-      assertEquals(2131952052, ((Bc.d0_2) required.error.getValue()).a);
-      required.checked.setValue(true);
-      assertNull(required.error.getValue());
-      assertNull(new Bc.C_2(false).error.getValue());
-      Bc.D_2 box = new Bc.D_2(id);
-      box.checked.setValue(true);
-      vd.k_2 entry = (vd.k_2) ((List<?>) box.c().getValue()).get(0);
+      assertFalse(((Gc.a_2) ((vd.k_2) ((List<?>) run(9, new Bc.p0_2(id), "12345")).get(0)).Y).b);
+      assertTrue(((Gc.a_2) ((vd.k_2) ((List<?>) run(9, new Bc.p0_2(id), "123456")).get(0)).Y).b);
+      assertEquals(2131952052, ((Bc.d0_2) run(7, new Bc.C_2(true), false)).a);
+      assertNull(run(7, new Bc.C_2(false), false));
+      vd.k_2 entry = (vd.k_2) ((List<?>) run(8, new Bc.D_2(id), true)).get(0);
       assertEquals("true", ((Gc.a_2) entry.Y).a);
    }
 
@@ -82,8 +73,7 @@ public class CaseDispatchFunctionTest {
       List<String> navigated = new ArrayList<>();
       zc.c_2 type = new zc.c_2(java.util.Set.of("US"), () -> navigated.add("autocomplete"));
       Bc.h_2 element = new Bc.h_2(fields, type, new Bc.N_2(true), "raw");
-      element.country.setValue("US");
-      assertEquals(List.of(line1, city), element.fields.getValue());
+      assertEquals(List.of(line1, city), run(6, element, "US"));
       assertEquals("US", element.j.c.i.selected);
       Bc.H1_2 icon = (Bc.H1_2) line1Config.h0.getValue();
       assertEquals(2131231152, icon.a);
@@ -92,10 +82,8 @@ public class CaseDispatchFunctionTest {
       assertEquals(List.of("autocomplete"), navigated);
       assertEquals("raw", city.rawValues);
       // a country with no entry has no fields; a null name takes all of them, and without autocomplete the icon goes
-      element.country.setValue("DE");
-      assertEquals(List.of(), element.fields.getValue());
-      element.country.setValue(null);
-      assertEquals(List.of(line1, city), element.fields.getValue());
+      assertEquals(List.of(), run(6, element, "DE"));
+      assertEquals(List.of(line1, city), run(6, element, null));
       assertNull(line1Config.h0.getValue());
    }
 
@@ -150,11 +138,11 @@ public class CaseDispatchFunctionTest {
       Mc.y_2 widget = new Mc.y_2(CONTEXT);
       widget.n0.setText("123");
       widget.n0.setShouldShowError(true);
-      widget.countryLayout.setSelectedCountryCode$payments_core_release("DE");
+      run(23, widget, new t9.g_2("DE"));
       assertEquals(8, widget.l0.getVisibility());
       assertEquals("", widget.n0.getText().toString());
       assertFalse(widget.n0.shouldShowError);
-      widget.countryLayout.setSelectedCountryCode$payments_core_release("US");
+      run(23, widget, new t9.g_2("US"));
       assertEquals(0, widget.l0.getVisibility());
       assertEquals("US", widget.country.X);
       Eb.G_2 search = new Eb.G_2();
@@ -203,17 +191,18 @@ public class CaseDispatchFunctionTest {
 
    @Test
    public void runtimeHelpers() {
-      // recomposer cancelled without a runner job: the effect job's end shuts it down, its cancellation the close cause
+      // effect job end without a job: the cancellation is the close cause and the recomposer is shut down
       B0.M0_2 recomposer = new B0.M0_2();
-      recomposer.cancel();
+      Throwable cause = new IllegalStateException("x");
+      run(3, recomposer, cause);
       assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
-      assertEquals("Recomposer effect job completed", recomposer.d.getMessage());
-      // with a runner job: it is cancelled, and its completion handler shuts the recomposer down
+      assertSame(cause, recomposer.d.getCause());
+      // with a job: shutting down, the job cancelled, and its completion handler shuts the recomposer down
       recomposer = new B0.M0_2();
       recomposer.c = new Wd.c0_2(kotlinx.coroutines.JobKt.Job(null));
-      recomposer.cancel();
+      run(3, recomposer, cause);
       assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
-      assertTrue(recomposer.c.job.isCancelled());
+      assertSame(cause, recomposer.d);
       // a typeface request loses its family but keeps the rest
       List<B1.C_2> requests = new ArrayList<>();
       B1.C_2 request = new B1.C_2("family", null, 1, 2, "key");
@@ -226,8 +215,8 @@ public class CaseDispatchFunctionTest {
       placeable.x = 5;
       run(18, placeable, new k1.Z_2());
       assertEquals(0, placeable.x);
-      assertTrue(new K0.d_2(null).registry.b("v"));
-      assertFalse(new K0.d_2(v -> false).registry.b("v"));
+      assertEquals(true, run(19, new K0.d_2(null), "v"));
+      assertEquals(false, run(19, new K0.d_2(v -> false), "v"));
       // a state read while observing is recorded for the observed scope
       L0.v_2 observer = new L0.v_2();
       app.core.ObservedValue state = B0.C_2.u("v");

@@ -71,27 +71,24 @@ public class PaymentFlowTest {
         assertEquals(Arrays.asList("b", null), latest.got);
     }
 
-    /** g7-33: once attached, the node's interactions drive its state layer and its ripples. */
     @Test
     public void rippleStateLayer() throws Exception {
         StateLayer layer = new StateLayer(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RippleAlpha(0.16f, 0.24f, 0.08f, 0.1f)));
-        kotlinx.coroutines.flow.MutableSharedFlow<Object> source = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-        RippleNode node = new RippleNode(layer, (kotlinx.coroutines.flow.Flow) source);
-        node.onAttach(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        RippleNode node = new RippleNode(layer);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        PaymentFlowCollector c = new PaymentFlowCollector(0, node, scope);
         app.core.interaction.HoverEnter hover = new app.core.interaction.HoverEnter();
-        source.tryEmit(hover);
+        emitAll(c, hover);
         assertEquals(0.08f, layer.getAlpha(), 0f);
         assertSame(RippleKt.defaultStateLayerSpec, layer.getSpec());
         app.core.interaction.DragStart drag = new app.core.interaction.DragStart();
-        source.tryEmit(new app.core.interaction.HoverExit(hover));
-        source.tryEmit(drag);
-        source.tryEmit(new app.core.interaction.DragStop(drag));
+        emitAll(c, new app.core.interaction.HoverExit(hover), drag, new app.core.interaction.DragStop(drag));
         assertEquals(0f, layer.getAlpha(), 0f);
         assertEquals(150, layer.getSpec().getDurationMillis());
         app.core.interaction.Press press = new app.core.interaction.Press(0L);
-        source.tryEmit(press);
+        emitAll(c, press);
         assertTrue(node.getRipples().containsKey(press));
-        source.tryEmit(new app.core.interaction.PressRelease(press));
+        emitAll(c, new app.core.interaction.PressRelease(press));
         assertTrue(node.getRipples().isEmpty());
     }
 

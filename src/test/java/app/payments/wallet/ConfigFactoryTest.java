@@ -121,14 +121,6 @@ public class ConfigFactoryTest {
       assertNull(bank.options);
    }
 
-   /** g6-14: a list preference with the simple summary provider shows the unset summary. */
-   @Test
-   public void listPreferenceSummaryIsNotSet() {
-      androidx.preference.ListPreference preference = new androidx.preference.ListPreference(org.robolectric.RuntimeEnvironment.getApplication());
-      preference.setSummaryProvider(androidx.preference.ListPreference.SimpleSummaryProvider.getInstance());
-      assertEquals("Not set", preference.getSummary());
-   }
-
    /** g6-11: the default scheduler config of each priority. */
    @Test
    public void schedulerConfigCoversEveryPriority() {

@@ -9,13 +9,8 @@ public class CountryTextInputLayout extends com.google.android.material.textfiel
    /** the layout of one country row */
    public int H1;
    public String selectedCountryCode;
-   /** countryCodeChangeCallback: told each country selected */
-   public Jd.c_2 countryCodeChangeCallback;
 
    public void setSelectedCountryCode$payments_core_release(String code) {
       selectedCountryCode = code;
-      if (code != null && countryCodeChangeCallback != null) {
-         countryCodeChangeCallback.a(new t9.g_2(code));
-      }
    }
 }
