@@ -19,14 +19,16 @@ fun (() -> Any?).wrap(): Zd.g_2 {
         }
         L0.m.registerApplyObserver(observer)
         try {
-            var reads = HashSet<Any?>()
-            var last = L0.m.observe({ reads.add(it) }) { block() }
+            // the read observer records each state read into the read set
+            val reads = d0.H_2()
+            val readObserver = app.checkout.dispatch.CaseDispatchFunction(4, reads)
+            var last = L0.m.observe({ readObserver.a(it) }) { block() }
             emit(last)
             while (true) {
                 val changed = changes.receive()
-                if (changed.any { it in reads }) {
-                    reads = HashSet()
-                    val next = L0.m.observe({ reads.add(it) }) { block() }
+                if (changed.any { reads.c(it) }) {
+                    reads.b()
+                    val next = L0.m.observe({ readObserver.a(it) }) { block() }
                     if (next != last) {
                         last = next
                         emit(next)
