@@ -3,7 +3,13 @@ package app.core
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** distinctUntilChanged over an upstream flow; PaymentFlowCollector kind 9 does the comparing. */
-class DistinctValues(val upstream: Zd.g_2?)
+class DistinctValues(val upstream: Zd.g_2?) : Zd.g_2 {
+    override fun b(collector: Zd.h_2, continuation: zd.c_2): Any? {
+        val lastValue = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        lastValue.element = app.core.internal.FlowMarkers.UNSET
+        return upstream!!.b(app.payment.flow.PaymentFlowCollector(this, lastValue, collector), continuation)
+    }
+}
 
 /** Easing curves. */
 object Easings {

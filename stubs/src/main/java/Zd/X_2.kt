@@ -1,7 +1,6 @@
 package Zd
 
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -19,9 +18,9 @@ object X_2 {
     @JvmStatic
     suspend fun l(flow: g_2): Any? = Bridge.kotlinx(flow).firstOrNull()
 
-    /** distinctUntilChanged() */
+    /** distinctUntilChanged(): the first commit's collector compares each value with the last */
     @JvmStatic
-    fun g(flow: g_2): g_2 = Bridge.code(Bridge.kotlinx(flow).distinctUntilChanged())
+    fun g(flow: g_2): g_2 = app.core.DistinctValues(flow)
 
     /** drop(count) */
     @JvmStatic

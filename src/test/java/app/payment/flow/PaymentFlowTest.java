@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import app.core.FlowStartSignal;
 import app.core.internal.CollectionAborted;
-import app.core.internal.FlowMarkers;
 import app.sync.PendingUpdates;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,11 +38,10 @@ public class PaymentFlowTest {
 
     @Test
     public void flowOperators() throws Exception {
-        // kind 9: distinct until changed
+        // kind 9: distinctUntilChanged's collector
         Recorder distinct = new Recorder();
-        Ref.ObjectRef<Object> last = new Ref.ObjectRef<>();
-        last.element = FlowMarkers.UNSET;
-        emitAll(new PaymentFlowCollector(9, last, distinct), 1, 1, 2, 1);
+        Zd.g_2 values = Zd.Bridge.code(kotlinx.coroutines.flow.FlowKt.flowOf(1, 1, 2, 1));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Zd.X_2.g(values).b(distinct, zd.c_2.of(cont)));
         assertEquals(Arrays.asList(1, 2, 1), distinct.got);
 
         // kind 10: takeWhile (< 3) aborts on the first rejected value
