@@ -1,7 +1,5 @@
 package Kc;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
  * Stand-in for the payments SDK's flow-backed StateFlow (FlowToStateFlow) under the name the code uses: its
  * value is computed on read by the getter, and collectors get the flow's distinct values.
@@ -25,6 +23,6 @@ public class b_2 implements Zd.i0_2 {
 
    @Override
    public Object b(Zd.h_2 collector, zd.c_2 continuation) {
-      return FlowKt.distinctUntilChanged(Zd.Bridge.kotlinx(flow)).collect(Zd.Bridge.kotlinx(collector), continuation);
+      return Zd.X_2.g(flow).b(collector, continuation);
    }
 }
