@@ -86,14 +86,9 @@ public class DispatchLambdaTest {
             new DispatchLambda(scope, (app.checkout.address.AddressNavigator) dismissed::add, new com.stripe.android.paymentsheet.addresselement.AddressElementActivity(), 2).invoke(result));
       assertEquals(Collections.singletonList(result), dismissed);
 
-      app.paymentsheet.PaymentSheetViewModel vm = new app.paymentsheet.PaymentSheetViewModel();
-      vm.args = new app.paymentsheet.InstantDebitsArgs(true, null, null, new Ob.a_2("link"), false, false, true, null, "pi_1_secret", null, null, null, "surface", false);
+      app.paymentsheet.PaymentSheetViewModel vm = bankAccountViewModel(true);
       List<Integer> launched = new ArrayList<>();
-      androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry() {
-         public void onLaunch(int code, androidx.activity.result.contract.ActivityResultContract contract, Object input, Object options) {
-            launched.add(code);
-         }
-      };
+      androidx.activity.result.ActivityResultRegistry registry = recordingRegistry(launched, new ArrayList<>());
       List<Object> actions = new ArrayList<>();
       app.paymentsheet.PaymentSheetContext ctx = new app.paymentsheet.PaymentSheetContext(true, null, null, null, false, true, false, null, null, null, null, null, null, null,
             actions::add, null, null, false);
@@ -116,14 +111,9 @@ public class DispatchLambdaTest {
    /** g4-27 (kind 8, US bank account): the registered launcher (KindHolder kind 23) launches the sheet through the registry. */
    @Test
    public void usBankAccountLauncherLaunchesThroughTheRegistry() {
-      app.paymentsheet.PaymentSheetViewModel vm = new app.paymentsheet.PaymentSheetViewModel();
-      vm.args = new app.paymentsheet.InstantDebitsArgs(false, null, null, new Ob.a_2("link"), false, false, true, null, "pi_1_secret", null, null, null, "surface", false);
+      app.paymentsheet.PaymentSheetViewModel vm = bankAccountViewModel(false);
       List<Object> launched = new ArrayList<>();
-      androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry() {
-         public void onLaunch(int code, androidx.activity.result.contract.ActivityResultContract contract, Object input, Object options) {
-            launched.add(input);
-         }
-      };
+      androidx.activity.result.ActivityResultRegistry registry = recordingRegistry(new ArrayList<>(), launched);
       app.paymentsheet.PaymentSheetContext ctx = new app.paymentsheet.PaymentSheetContext(true, null, null, null, false, true, false, null, null, null, null, null, null, null,
             null, null, null, false);
       new DispatchLambda(vm, (androidx.activity.result.ActivityResultRegistryOwner) () -> registry, ctx, 8).invoke(null);
@@ -131,6 +121,23 @@ public class DispatchLambdaTest {
       vm.presenter.startPaymentSheet("pk", null, "pi_1", new config.ArgsFactory() {
       });
       assertEquals("pi_1", ((sheets.PaymentSheetArgs) launched.get(0)).clientSecret);
+   }
+
+   /** A sheet view model whose form collects instant debits, or a US bank account. */
+   private static app.paymentsheet.PaymentSheetViewModel bankAccountViewModel(boolean instantDebits) {
+      app.paymentsheet.PaymentSheetViewModel vm = new app.paymentsheet.PaymentSheetViewModel();
+      vm.args = new app.paymentsheet.InstantDebitsArgs(instantDebits, null, null, new Ob.a_2("link"), false, false, true, null, "pi_1_secret", null, null, null, "surface", false);
+      return vm;
+   }
+
+   /** A registry that records each launch's request code and input. */
+   private static androidx.activity.result.ActivityResultRegistry recordingRegistry(List<Integer> codes, List<Object> inputs) {
+      return new androidx.activity.result.ActivityResultRegistry() {
+         public void onLaunch(int code, androidx.activity.result.contract.ActivityResultContract contract, Object input, Object options) {
+            codes.add(code);
+            inputs.add(input);
+         }
+      };
    }
 
    /** g4-28 (kinds 3 and 4): the start effect runs on start and its stop action on stop; a registry key may be used once. */
