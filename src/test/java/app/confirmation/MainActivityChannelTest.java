@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityChannelTest {
    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+   {  // the activities that the plugins start must be in the manifest, as on a phone
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+   }
 
    private ByteBuffer call(String method, Object arguments) {
       return call(MainActivity.CHANNEL, method, arguments);
