@@ -1,5 +1,5 @@
 package app.confirmation;
 
-/** The payments SDK's PaymentResult: completed (RelativeVerticalSegment), canceled (Canceled) or failed (VerticalSegment). */
+/** The payments SDK's payment outcome: completed (RelativeVerticalSegment), canceled (Canceled) or failed (VerticalSegment); the launcher's outcomes (Cb.d_2) are ones too. */
 public abstract class ConfirmationResult {
 }

@@ -1,6 +1,6 @@
 package app.confirmation
 
-import app.support.DispatchingCollector
+import app.ui.callbacks.CallbackAdapter
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 
 /**
@@ -8,5 +8,5 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * activity.
  */
 suspend fun PaymentLauncherConfirmationActivity.awaitConfirmation() {
-    (H0.value as Cb.x_2).paymentResults.collect(DispatchingCollector(2, this))
+    (H0.value as Cb.x_2).paymentResults.collect(CallbackAdapter(2, this))
 }

@@ -1,6 +1,7 @@
 package app.confirmation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
@@ -13,11 +14,12 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmationActivityTest {
-   /** g5-5: each outcome the view model posts finishes the activity with it, in order. */
+   /** g5-5, g3-33 case 2: no outcome yet leaves the activity open; each outcome the view model posts finishes it with that outcome, in order. */
    @Test
    public void awaitConfirmationFinishesWithEachResult() {
       PaymentLauncherConfirmationActivity activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class).create().get();
       Cb.x_2 viewModel = (Cb.x_2) activity.H0.getValue();
+      assertFalse(activity.isFinishing());
       viewModel.onPaymentFlowResult(new IllegalStateException("r1"));
       assertTrue(activity.isFinishing());
       assertEquals("Failed(java.lang.IllegalStateException: r1)", Shadows.shadowOf(activity).getResultIntent().getStringExtra("extra_args"));

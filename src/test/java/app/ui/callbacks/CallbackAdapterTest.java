@@ -28,19 +28,10 @@ public class CallbackAdapterTest {
    }
 
    @Test
-   public void activityCollectorsFinishOnlyWithResults() {
-      com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity confirm = Robolectric
-            .buildActivity(com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class).create().get();
-      emit(2, confirm, null);
-      assertFalse(confirm.isFinishing());
-      emit(2, confirm, new app.confirmation.ConfirmationResult() {
-      });
-      assertTrue(confirm.isFinishing());
-
+   public void webActivityHidesItsProgressOnceThePageHasLoaded() {
       com.stripe.android.view.PaymentAuthWebViewActivity web = Robolectric.buildActivity(com.stripe.android.view.PaymentAuthWebViewActivity.class).create().get();
-      emit(9, web, false);
       assertEquals(View.VISIBLE, web.z().b.getVisibility());
-      emit(9, web, true);
+      Shadows.shadowOf(web.z().d).getWebViewClient().onPageFinished(web.z().d, "https://example.com/3ds");
       assertEquals(View.GONE, web.z().b.getVisibility());
    }
 

@@ -5,11 +5,22 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
    public static final int J0 = 0;
    public Binding binding;
    private Wc.k_2 backCallback;
+   private kotlinx.coroutines.Job loading;
 
-   /** onBackPressedDispatcher.addCallback: back goes through the web view's history, then cancels */
+   /** onBackPressedDispatcher.addCallback: back goes through the web view's history, then cancels; the progress bar goes once the page has loaded */
    @Override
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      kotlinx.coroutines.flow.MutableStateFlow<Boolean> pageLoaded = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+      z().d.setWebViewClient(new android.webkit.WebViewClient() {
+         @Override
+         public void onPageFinished(android.webkit.WebView view, String url) {
+            pageLoaded.setValue(true);
+         }
+      });
+      this.loading = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (scope, continuation) -> pageLoaded.collect(new app.ui.callbacks.CallbackAdapter(9, this), continuation));
       Jd.c_2 onBackPressed = new app.checkout.dispatch.CaseDispatchFunction(24, this);
       backCallback = new Wc.k_2(true) {
          @Override
@@ -17,6 +28,12 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
             onBackPressed.a(this);
          }
       };
+   }
+
+   @Override
+   protected void onDestroy() {
+      this.loading.cancel(null);
+      super.onDestroy();
    }
 
    /** the back dispatcher: an enabled callback takes the press */

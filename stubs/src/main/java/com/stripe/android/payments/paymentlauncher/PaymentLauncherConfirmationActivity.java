@@ -36,9 +36,4 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
       setResult(RESULT_OK, new android.content.Intent().putExtra(EXTRA_RESULT, String.valueOf(result)));
       finish();
    }
-
-   public void finishWithResult(Cb.d_2 result) {
-      setResult(RESULT_OK, new android.content.Intent().putExtra(EXTRA_RESULT, String.valueOf(result)));
-      finish();
-   }
 }
