@@ -2,10 +2,9 @@ package ba;
 
 /**
  * Stand-in for the payments SDK's merged function references (arity, receiver, owner, name, signature,
- * flags, extra, id) under the name the code uses: id 3 is the host's onCloseFromErrorClick(Throwable),
- * id 23 the save-to-link view model's onSaveAccount().
+ * flags, extra, id) under the name the code uses: id 3 is the host's onCloseFromErrorClick(Throwable).
  */
-public final class g_2 extends Kd.i_2 implements Jd.c_2, Sa.j_2 {
+public final class g_2 extends Kd.i_2 implements Jd.c_2 {
    private final int id;
 
    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
@@ -17,15 +16,6 @@ public final class g_2 extends Kd.i_2 implements Jd.c_2, Sa.j_2 {
    public Object a(Object value) {
       if (id == 3) {
          ((sa.t_2) Y).onCloseFromErrorClick((Throwable) value);
-         return vd.A_2.a;
-      }
-      throw new IllegalStateException("unknown id " + id);
-   }
-
-   @Override
-   public Object b() {
-      if (id == 23) {
-         ((ea.G_2) Y).onSaveAccount();
          return vd.A_2.a;
       }
       throw new IllegalStateException("unknown id " + id);

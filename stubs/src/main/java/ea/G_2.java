@@ -33,11 +33,6 @@ public class G_2 extends app.state.B_2 {
       return (p_2) h0.getValue();
    }
 
-   /** Save: logs the click, then saves, or goes to verification for an email already verified. */
-   public void onSaveAccount() {
-      new app.paymentsheet.ActionDispatcher(16, this).a(current());
-   }
-
    /** A link in the pane's text: its url becomes the view effect that the screen opens. */
    public kotlinx.coroutines.Job onClickableTextClick(String uri) {
       p_2 s = current();

@@ -440,7 +440,7 @@ public abstract class LoginScreenKt {
             boolean viewModelChanged2 = composer.h(paymentViewModel);
             Object saveReference = composer.M();
             if (viewModelChanged2 || saveReference == empty) {
-                Sa.j_2 onSaveAccount = new ba.g_2(0, paymentViewModel, ea.G_2.class, "onSaveAccount", "onSaveAccount()V", 0, 0, 23);
+                app.verification.ui.VerificationActionRunner onSaveAccount = new app.verification.ui.VerificationActionRunner(0, paymentViewModel, ea.G_2.class, "onSaveAccount", "onSaveAccount()V", 0, 0, 23);
                 composer.j0(onSaveAccount);
                 saveReference = onSaveAccount;
             }

@@ -39,7 +39,7 @@ public class LoginScreenTest {
    public void loginScreenFollowsTheViewModelState() {
       List<Object> events = new ArrayList<>();
       List<String> opened = new ArrayList<>();
-      ea.G_2 vm = new ea.G_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+      ea.G_2 vm = new payments.PaymentViewModel(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
             e -> events.add(((J9.o_2) e).name), () -> events.add("verify"), () -> "saved", "pane");
       sa.t_2 parent = new sa.t_2(() -> vm);
       androidx.lifecycle.z0 store = new androidx.lifecycle.z0();
