@@ -233,6 +233,11 @@ public class MainActivityChannelTest {
             new gd.n("collectBankAccount", java.util.Collections.singletonMap("clientSecret", "seti_1_secret"))), answer -> reply[0] = answer);
       android.content.Intent sheet = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
       assertEquals("seti_1_secret", sheet.getStringExtra("clientSecret"));
+      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.FinancialConnectionsSheetActivity> shown = Robolectric
+            .buildActivity(com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class, sheet);
+      shown.get().status = "Connecting";
+      android.view.ViewGroup content = shown.setup().get().findViewById(android.R.id.content);
+      assertEquals(Arrays.asList("Connecting"), ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition().nodes().texts());
       app.connections.AccountPickerViewModel picker = new app.connections.AccountPickerViewModel(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
             new app.connections.AccountPickerState(java.util.Collections.emptySet(), null, null, null, "acct_1"), () -> "accounts");
       new app.checkout.dispatch.CallbackDispatcher0(0, picker, Object.class, "handler", "handler()V", 0, 0, 15).b();

@@ -90,6 +90,19 @@ public class ComposeLambdaTest {
       }
    }
 
+   /** g2-8, g2-10: the address element and bank-account sheet activities compose their screens on create. */
+   @Test
+   public void activitiesComposeTheirScreensOnCreate() {
+      com.stripe.android.paymentsheet.addresselement.AddressElementActivity address = Robolectric
+            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
+      assertTrue((Object) ((address.AddressModel) address.A0.getValue()).navigation.onSelected instanceof app.checkout.dispatch.DispatchLambda);
+      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = Robolectric
+            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
+      sheet.get().viewModel.stateFlow.setValue("Consent");
+      android.view.ViewGroup content = sheet.setup().get().findViewById(android.R.id.content);
+      assertEquals(List.of("Consent"), ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition().nodes().texts());
+   }
+
    /** g2-8: the address element screen remembers its navigator, wires its selection, and a back press runs its dismiss action. */
    @Test
    public void addressElementScreenBackDismisses() {

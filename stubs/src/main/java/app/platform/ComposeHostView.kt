@@ -1,11 +1,16 @@
-/** Stand-in for Compose ui's AndroidComposeView (ComposeHostView) and its content-capture tracker of semantics ids (AccessibilityTracker). */
+/** Stand-in for Compose ui's AndroidComposeView (ComposeHostView; n1.u_2 is the same view under its other name), the composition it shows, and its content-capture tracker of semantics ids (AccessibilityTracker). */
 package app.platform
 
 import android.content.Context
-import android.view.View
 
-class ComposeHostView(context: Context) : View(context) {
+class ComposeHostView(context: Context) : n1.u_2(context) {
     private val observer = L0.v_2()
+
+    /** the composition that this view shows */
+    val composition = B0.s_2()
+
+    /** its focus owner, the composition's LocalFocusManager */
+    val focusOwner = S0.n()
 
     fun getSnapshotObserver(): L0.v_2 = observer
 }

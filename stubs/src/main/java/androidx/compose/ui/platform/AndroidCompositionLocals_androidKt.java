@@ -14,9 +14,9 @@ public final class AndroidCompositionLocals_androidKt {
    private AndroidCompositionLocals_androidKt() {
    }
 
-   /** ProvideAndroidCompositionLocals: LocalContext and LocalView from the host view */
+   /** ProvideAndroidCompositionLocals: LocalContext, LocalView and LocalFocusManager from the host view */
    public static void a(app.platform.ComposeHostView view, kotlin.jvm.functions.Function2 content, app.core.Composer composer, int changed) {
-      B0.C0_2[] values = {((app.core.ValueFactory) b).create(view.getContext()), ((app.core.ValueFactory) f).create(view)};
+      B0.C0_2[] values = {((app.core.ValueFactory) b).create(view.getContext()), ((app.core.ValueFactory) f).create(view), n1.i0_2.i.a(view.getFocusOwner())};
       B0.s_2 c = ((B0.s_2) composer).a0(1396852028);
       B0.C_2.b(values, content::invoke, c, changed);
       c.s().d = new app.ui.lambdas.SwitchLambda(17, view, content)::invoke;

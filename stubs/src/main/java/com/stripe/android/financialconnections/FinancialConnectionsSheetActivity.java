@@ -5,6 +5,13 @@ public class FinancialConnectionsSheetActivity extends android.app.Activity {
    public static int J0;
    public String status = "";
 
+   /** setContent: the sheet's content lambda composes x */
+   @Override
+   protected void onCreate(android.os.Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      androidx.activity.compose.ComponentActivityKt.setContent(this, new app.core.LambdaDispatcher(7, this));
+   }
+
    /** the activity's content */
    public void x(int changed, app.core.Composer composer) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1717);

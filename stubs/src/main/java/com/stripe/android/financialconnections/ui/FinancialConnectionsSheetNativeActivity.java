@@ -6,6 +6,13 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
    public final app.browser.BrowserManager J0_3 = new app.browser.BrowserManager();
    public financial.NativeViewModel viewModel = new financial.NativeViewModel(null);
 
+   /** setContent: the sheet's screen */
+   @Override
+   protected void onCreate(android.os.Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      androidx.activity.compose.ComponentActivityKt.setContent(this, new app.core.ComposeLambda(19, this));
+   }
+
    public financial.NativeViewModel z() {
       return viewModel;
    }
