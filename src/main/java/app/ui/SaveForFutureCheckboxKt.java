@@ -51,7 +51,7 @@ public abstract class SaveForFutureCheckboxKt {
             boolean keysChanged = composer.h(controller) | composer.f(checkedState);
             Object onCheckedChange = composer.M();
             if (keysChanged || onCheckedChange == l_2.a) {
-                onCheckedChange = new db.f_2(12, controller, checkedState);
+                onCheckedChange = new app.checkout.dispatch.SwitchLambda(12, controller, checkedState);
                 composer.j0(onCheckedChange);
             }
             // Closes the group opened just before the cached lambda. Every Y must be paired with
