@@ -1,6 +1,6 @@
 package app.pipeline
 
-import Sd.k_2
+import app.payment.internal.DispatchingSupplier as k_2
 import Zd.X_2
 import app.core.MutableValue
 import app.core.wrap

@@ -137,7 +137,7 @@ public abstract class PaymentMethodRows {
             int invalid = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(displayablePaymentMethod)) ? 0 : 1;
             Object remembered = composer.M();
             if (invalid != 0 || remembered == B0.l_2.a) {
-                remembered = new Sd.k_2(4, displayablePaymentMethod);
+                remembered = new app.payment.internal.DispatchingSupplier(4, displayablePaymentMethod);
                 composer.j0(remembered);
             }
             Jd.a_2 onClick = (Jd.a_2) remembered;
