@@ -146,7 +146,7 @@ public final class MultiCallback implements O1.j_2, F5.b_2, ud.a_2, t6.c_2, t6.e
             ((Ra.h_2)this.target).a(value);
             break;
          default:
-            ((Pb.w_2)this.target).a(value);
+            ((app.paymentsheet.ActionDispatcher)this.target).a(value);
       }
    }
 

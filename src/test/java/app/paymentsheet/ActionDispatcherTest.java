@@ -63,18 +63,16 @@ public class ActionDispatcherTest {
       assertTrue(((Set<?>) new ActionDispatcher(99, new sc.O_2(sc.O_2.AddressCollectionMode.Full)).a("US")).isEmpty());
    }
 
-   /** g5-27: serialization descriptors: element text and the polymorphic descriptor's elements. */
+   /** g5-27: serialization descriptors: element text, and the polymorphic descriptor (its lazy initializer builds it through kind 18). */
    @Test
    public void serializationDescriptors() {
       ie.h_2 descriptor = new ie.h_2("Item", null, new String[] {"id"}, new ie.g_2[] {app.codec.floats.b0_2.b}, List.of());
       assertEquals("id: kotlin.String", new ActionDispatcher(19, descriptor).a(0));
-      ie.a_2 builder = new ie.a_2("kotlinx.serialization.Polymorphic");
       List<Object> annotations = new ArrayList<>();
-      new ActionDispatcher(18, new ge.d_2(() -> "Shape", annotations)).a(builder);
-      ie.h_2 built = builder.build(null);
+      ie.h_2 built = (ie.h_2) ((ie.b_2) new app.payment.internal.DispatchingSupplier(10, new ge.d_2(() -> "Shape", annotations)).b()).a;
       assertEquals("type", built.f[0]);
       assertEquals("kotlinx.serialization.Polymorphic<Shape>", built.g[1].a());
-      assertTrue(builder.b == annotations);
+      assertTrue(built.annotations == annotations);
    }
 
    /** g5-28: view callbacks: a missing bitmap hides the image; back closes the manage screen unless busy; save to Link. */

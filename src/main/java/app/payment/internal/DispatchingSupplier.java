@@ -195,7 +195,7 @@ public final class DispatchingSupplier implements Jd.a_2 {
                 return new f9.o_2(wrapper, source, new U1.i_2(27), shared);
             case 10:
                 ge.d_2 serializerWrapper = (ge.d_2) this.payload;
-                return new ie.b_2(U6_2.b("kotlinx.serialization.Polymorphic", ie.c_2.b, new ie.g_2[0], new Pb.w_2(18, serializerWrapper)), serializerWrapper.a);
+                return new ie.b_2(U6_2.b("kotlinx.serialization.Polymorphic", ie.c_2.b, new ie.g_2[0], new app.paymentsheet.ActionDispatcher(18, serializerWrapper)), serializerWrapper.a);
             case 11:
                 ie.h_2 polymorphicHolder = (ie.h_2) this.payload;
                 return O_2.f(polymorphicHolder, polymorphicHolder.k);

@@ -7,7 +7,7 @@ package app.ui.helpers;
 public class U6_2 {
 
    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
-   public static ie.h_2 b(String serialName, ie.i_2 kind, ie.g_2[] typeParameters, Pb.w_2 builderAction) {
+   public static ie.h_2 b(String serialName, ie.i_2 kind, ie.g_2[] typeParameters, Jd.c_2 builderAction) {
       ie.a_2 builder = new ie.a_2(serialName);
       builderAction.a(builder);
       return builder.build(kind);
