@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
@@ -23,17 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseTaskTest {
-   interface EventObserver extends events.Observer, LifecycleEventObserver {
-   }
-
-   /** g8-14: unregistering takes the observer or listener out; a null client throws. */
+   /** g8-14: unregistering takes the observer (registered by a lifecycle effect) or listener out; a null client throws. */
    @Test
    public void unregisters() {
       NavBackStackEntry owner = new NavBackStackEntry(new NavDestination(), "e");
       List<Lifecycle.Event> seen = new ArrayList<>();
-      EventObserver observer = (source, event) -> seen.add(event);
-      owner.getLifecycle().addObserver(observer);
-      new ReleaseTask(2, owner, observer).run();
+      ((Runnable) new app.checkout.dispatch.SwitchLambda(25, (app.observers.LifecycleHandler) seen::add, owner).invoke(null)).run();
       owner.setState(Lifecycle.State.STARTED);
       assertTrue(seen.isEmpty());
 

@@ -742,7 +742,7 @@ class SwitchLambda(
                 // The observer is registered here, and the returned DisposalAction keeps the owner
                 // and observer for cleanup.
                 lifecycleEgress.lifecycle.addObserver(error)
-                DisposalAction(2, lifecycleEgress, error)
+                app.cleanup.ReleaseTask(2, lifecycleEgress, error)
             }
             26 -> {
                 val remembered = first as ReadableValue

@@ -9,7 +9,7 @@ fun interface LifecycleHandler {
     fun onEvent(event: Lifecycle.Event)
 }
 
-class HandlerObserver(val handler: LifecycleHandler) : LifecycleEventObserver {
+class HandlerObserver(val handler: LifecycleHandler) : LifecycleEventObserver, events.Observer {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         handler.onEvent(event)
     }

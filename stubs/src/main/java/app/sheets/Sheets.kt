@@ -1,12 +1,10 @@
 package app.sheets
 
-import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import app.material.SheetController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Stand-ins for the sheet-showing coroutine and an R8-merged DisposableEffect result (kind 0 hides the sheet, 2 removes a lifecycle observer). */
+/** Stand-ins for the sheet-showing coroutine and an R8-merged DisposableEffect result (kind 0 hides the sheet). */
 class ShowSheetTask(val state: SheetController, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.show()
@@ -15,10 +13,6 @@ class ShowSheetTask(val state: SheetController, continuation: Any?) : suspend (C
 
 class DisposalAction(val kind: Int, val first: Any?, val second: Any?) {
     fun dispose() {
-        if (kind == 0) {
-            (first as CoroutineScope).launch { (second as SheetController).hide() }
-        } else {
-            (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
-        }
+        (first as CoroutineScope).launch { (second as SheetController).hide() }
     }
 }
