@@ -90,31 +90,14 @@ public class ComposeLambdaTest {
       }
    }
 
-   /** g2-8, g2-10: the address element and bank-account sheet activities compose their screens on create. */
+   /** g2-8: the address element activity composes its screen on create: its selection is wired, and a back press runs its dismiss action. */
    @Test
-   public void activitiesComposeTheirScreensOnCreate() {
-      com.stripe.android.paymentsheet.addresselement.AddressElementActivity address = Robolectric
-            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
-      assertTrue((Object) ((address.AddressModel) address.A0.getValue()).navigation.onSelected instanceof app.checkout.dispatch.DispatchLambda);
-      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = Robolectric
-            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
-      sheet.get().viewModel.stateFlow.setValue("Consent");
-      android.view.ViewGroup content = sheet.setup().get().findViewById(android.R.id.content);
-      assertEquals(List.of("Consent"), ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition().nodes().texts());
-   }
-
-   /** g2-8: the address element screen remembers its navigator, wires its selection, and a back press runs its dismiss action. */
-   @Test
-   public void addressElementScreenBackDismisses() {
+   public void addressElementActivityBackDismisses() {
       com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity = Robolectric
-            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).get();
-      activity.BackHandler back = new activity.BackHandler();
-      address.AddressModel model = (address.AddressModel) activity.A0.getValue();
-      ComposeHost host = compose(back, (c, ch) -> new ComposeLambda(5, activity).invoke(c, 0));
-      model.navigation.client.backStack.add("AutoComplete");
-      host.recompose();
-      assertTrue((Object) model.navigation.onSelected instanceof app.checkout.dispatch.DispatchLambda);
-      back.back();
+            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
+      assertTrue((Object) ((address.AddressModel) activity.A0.getValue()).navigation.onSelected instanceof app.checkout.dispatch.DispatchLambda);
+      assertTrue(activity.onBackPressedDispatcher.onBack != null);
+      activity.onBackPressed();
       assertTrue(activity.isFinishing());
    }
 
@@ -140,15 +123,16 @@ public class ComposeLambdaTest {
       assertEquals(List.of("Paid", "content"), host.texts());
    }
 
-   /** g2-10: the bank-account sheet shows its collected state in an expanded sheet; dismissing it reaches the view model's back. */
+   /** g2-10: the bank-account sheet activity shows its collected state in an expanded sheet; dismissing it reaches the view model's back. */
    @Test
-   public void nativeSheetBackReachesViewModel() {
-      com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity = Robolectric
-            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).get();
-      activity.viewModel.stateFlow.setValue("Consent");
-      ComposeHost host = compose((c, ch) -> new ComposeLambda(19, activity).invoke(c, 0));
-      assertEquals(List.of("Consent"), host.texts());
-      ((Jd.a_2) host.root().children().get(0).clickHandler()).b();
-      assertEquals(1, activity.viewModel.backPresses);
+   public void nativeSheetActivityBackReachesViewModel() {
+      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = Robolectric
+            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
+      sheet.get().viewModel.stateFlow.setValue("Consent");
+      android.view.ViewGroup content = sheet.setup().get().findViewById(android.R.id.content);
+      m1.k_2 root = ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition().nodes();
+      assertEquals(List.of("Consent"), root.texts());
+      ((Jd.a_2) root.children().get(0).clickHandler()).b();
+      assertEquals(1, sheet.get().viewModel.backPresses);
    }
 }

@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections;
 
 /** Stand-in for the payments SDK's bank-connection sheet activity under the name the code uses: x composes its content (its status text). */
-public class FinancialConnectionsSheetActivity extends android.app.Activity {
+public class FinancialConnectionsSheetActivity extends androidx.activity.ComponentActivity {
    public static int J0;
    public String status = "";
 

@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections.ui;
 
 /** Stand-in for the bank-connection SDK's native sheet activity under the name the code uses: J0_3 its browser helper, z() its view model, x composes the screen of one pane (its name here). */
-public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
+public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
    public static int K0;
    public final app.browser.BrowserManager J0_3 = new app.browser.BrowserManager();
    public financial.NativeViewModel viewModel = new financial.NativeViewModel(null);

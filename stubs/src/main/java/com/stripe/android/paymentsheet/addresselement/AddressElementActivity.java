@@ -1,7 +1,7 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 /** Stand-in for the payments SDK's address element activity: its view model, made on first use. */
-public class AddressElementActivity extends android.app.Activity {
+public class AddressElementActivity extends androidx.activity.ComponentActivity {
    public final lazy.LazyValue A0 = new lazy.LazyValue(autocomplete.AutocompleteViewModel::new);
 
    /** setContent: the address element's screen */
