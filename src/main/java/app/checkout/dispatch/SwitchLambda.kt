@@ -739,7 +739,7 @@ class SwitchLambda(
                 val notifier = first as LifecycleHandler
                 val lifecycleEgress = second as LifecycleOwner
                 val error = HandlerObserver(notifier)
-                // The observer is registered here, and the returned DisposalAction keeps the owner
+                // The observer is registered here, and the returned ReleaseTask keeps the owner
                 // and observer for cleanup.
                 lifecycleEgress.lifecycle.addObserver(error)
                 app.cleanup.ReleaseTask(2, lifecycleEgress, error)
