@@ -108,11 +108,10 @@ public class StateTaskTest {
       assertTrue(((navigation.Destination) display.shown.get(0)).interactor != null);
    }
 
-   /** g2-62: the small kinds: combine, haptic then callback, toggle, release focus, effect then action, edit/choose, transition jobs. */
+   /** g2-62: the small kinds: haptic then callback, toggle, release focus, effect then action, edit/choose, transition jobs. */
    @Test
    public void smallKinds() {
       List<Object> log = new ArrayList<>();
-      assertEquals("ab", new StateTask((functions.Combiner) (a, b) -> "" + a + b, (flows.ValueSource) () -> "a", (flows.ValueSource) () -> "b", 3).run());
       android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
       financial.parcel.Choice choice = new financial.parcel.Choice("c1");
       new StateTask(view, (functions.Receiver) log::add, choice, 4).run();

@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
 import app.checkout.dispatch.CallbackDispatcher3;
-import callbacks.PairValueGetter;
+import app.core.StateTask;
 import combine.FlowOperator;
 import flow.CombinedFlow;
 import flow.FlowSource;
@@ -38,7 +38,7 @@ public abstract class FlowCombineKt {
         // in step if the arity changes.
         CallbackDispatcher3 callbackDispatcher3 = new CallbackDispatcher3(3, combiner, KotlinOwner.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
         CombinedFlow combinedFlow = new CombinedFlow(flow1, flow2, callbackDispatcher3, 0);
-        PairValueGetter valueGetter = new PairValueGetter(combiner, flow1, flow2, 3);
+        StateTask valueGetter = new StateTask(combiner, flow1, flow2, 3);
         return new StateHolder(combinedFlow, valueGetter);
     }
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import state.StateHolder;
 
 public class FlowCombineTest {
-   /** g1-28: a combined state has its value at once; collectors get the recombined value after a source changes. */
+   /** g1-28: a combined state has its value at once (the getter is StateTask kind 3); collectors get the recombined value after a source changes. */
    @Test(timeout = 10000)
    public void combinedStatesHaveValueAndEmitChanges() throws Exception {
       MutableState flow1 = Flows.mutableOf(1);
