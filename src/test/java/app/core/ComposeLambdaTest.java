@@ -79,8 +79,6 @@ public class ComposeLambdaTest {
       assertEquals(List.of("Label", "Sheet", "", "Phone", "City", "body", "block", "page"), host.texts());
       assertTrue(provided.get(0) instanceof w0.V_2);
       assertEquals("Fingerprint", icon(host.root()).contentDescription);
-      ComposeHost phone = compose((c, ch) -> new ComposeLambda(3, new uicore.FieldItem("", new Bc.D0_2.Countries(List.of("US")))).invoke(c, 0));
-      assertTrue(phone.texts().contains("US"));
       ComposeHost busy = compose((c, ch) -> new ComposeLambda(14, new processing.ProcessingState(true)).invoke(c, 0));
       assertEquals(1, busy.root().children().size());
       try {

@@ -3,9 +3,10 @@ package Bc;
 /**
  * Stand-in for the payments SDK's PhoneNumberController under the name the code uses: f the typed
  * number, k whether it is complete, m its error (d0_2, or null), d the field label, n the
- * placeholder, o the digits only, i the country dropdown.
+ * placeholder, o the digits only, i the country dropdown. Its other name uicore.FieldItem is the class
+ * that controllers are made of.
  */
-public class D0_2 {
+public abstract class D0_2 {
    public final Zd.k0_2 f;
    public final Zd.k0_2 k;
    public final Zd.k0_2 m = new Zd.k0_2(null);

@@ -97,7 +97,7 @@ public abstract class PhoneNumberScreens implements u9.b_2 {
                 actualModifier = companion;
             }
             if (defaultContent != 0) {
-                actualContent = J0.d_2.b(1782499630, composer, new B0.r_2(3, controller));
+                actualContent = J0.d_2.b(1782499630, composer, new app.core.ComposeLambda(3, controller));
             }
             if (defaultEnabled != 0) {
                 enabled = false;

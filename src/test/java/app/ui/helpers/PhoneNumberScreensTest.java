@@ -15,7 +15,7 @@ import testing.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneNumberScreensTest {
    static Bc.D0_2 controller(String initial) {
-      return new Bc.D0_2(initial, "Phone", "(201) 555-0123", 10, new Bc.D0_2.Countries(List.of("US", "CA")));
+      return new uicore.FieldItem(initial, "Phone", "(201) 555-0123", 10, new Bc.D0_2.Countries(List.of("US", "CA")));
    }
 
    static r0.j_2.TextFieldElement field(m1.k_2 node) {
@@ -44,7 +44,7 @@ public class PhoneNumberScreensTest {
          }, (B0.s_2) c, 0);
          return null;
       });
-      // Label, the country dropdown (the default leading content), then the placeholder of the empty field.
+      // Label, the country dropdown (the default leading content: ComposeLambda kind 3), then the placeholder of the empty field.
       assertEquals(List.of("Phone", "US", "(201) 555-0123"), host.texts());
       host.click("US");
       field(host.root()).input("555-0100");
