@@ -11,12 +11,13 @@ fun (() -> Any?).wrap(): Zd.g_2 {
     val block = this
     return Zd.Bridge.code(flow {
         val changes = Channel<Set<*>>(Channel.UNLIMITED)
-        val observer = object : Jd.e_2 {
-            override fun l(first: Any?, second: Any?): Any? {
-                changes.trySend(first as Set<*>)
-                return Unit
+        // the apply observer is the first commit's (LambdaDispatcher kind 2): it sends a changed set
+        // that may hold a state the flow reads
+        val observer = LambdaDispatcher(2, object : channels.Source() {
+            override fun emit(value: Any?) {
+                changes.trySend(value as Set<*>)
             }
-        }
+        })
         L0.m.registerApplyObserver(observer)
         try {
             // the read observer records each state read into the read set

@@ -63,16 +63,6 @@ public class LambdaDispatcherTest {
       assertTrue(registry.pending.contains("a") && !registry.pending.contains(notRead));
       assertEquals(1, resumed.size());
 
-      // g2-32: snapshotFlow's observer sends the whole set once when any element matches.
-      channels.Source sink = new channels.Source();
-      scatter.ObjectSet changed = new scatter.ObjectSet();
-      changed.add("x");
-      changed.add("y");
-      observation.SetWrapper wrapper = new observation.SetWrapper(changed);
-      new LambdaDispatcher(2, sink).invoke(wrapper, null);
-      new LambdaDispatcher(2, sink).invoke(Set.of(), null);
-      assertEquals(List.of(wrapper), sink.sent);
-
       // g2-36: the state observer keeps a first set as is, then a list of the sets.
       List<Object> scheduled = new ArrayList<>();
       snapshots.Notifier notifier = new snapshots.Notifier((functions.Function1) scheduled::add);

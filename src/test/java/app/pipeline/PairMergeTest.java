@@ -24,7 +24,7 @@ public class PairMergeTest {
         PairMergeCoroutine effect = new PairMergeCoroutine(sheet, entry, B0.C_2.u(shown), B0.C_2.u(dismissed), null);
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, cont) -> effect.invoke(scope, cont));
-        // The starting value is dropped; only changes are reported.
+        // The starting value is dropped; only changes are reported (each through snapshotFlow's apply observer, LambdaDispatcher kind 2).
         assertTrue(calls.isEmpty());
         sheet.currentValue.setValue(w0.i1_2.Expanded);
         L0.m.a();

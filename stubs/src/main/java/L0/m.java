@@ -15,7 +15,7 @@ public final class m {
    /** the two-argument apply observers, called with (changed states, snapshot) */
    public static List h = wd.s_2.X;
    /** the global snapshot handed to apply observers */
-   public static final Object GLOBAL = new Object();
+   public static final Object GLOBAL = new snapshots.Scope();
    private static final Set<Object> pending = new LinkedHashSet<>();
    private static final ThreadLocal<java.util.function.Consumer<Object>> readObserver = new ThreadLocal<>();
 

@@ -1,11 +1,5 @@
 package channels;
 
-/** Stand-in for kotlinx.coroutines' Channel under a readable name the code uses: what was sent, in order. */
-public class Source implements Sink {
-   public final java.util.List<Object> sent = new java.util.ArrayList<>();
-
-   @Override
-   public void emit(Object value) {
-      sent.add(value);
-   }
+/** Stand-in for kotlinx.coroutines' Channel under a readable name the code uses; its user sends on into its own channel (emit = trySend). */
+public abstract class Source implements Sink {
 }
