@@ -100,7 +100,7 @@ public abstract class ScreenComposables {
             Object object = composer3.M();
             if (z || object == B0.l_2.a) {
                 // The last argument is 10 here and 11 in ScreenFooter.
-                object = new B0.m(navRoute, screenTheme, screenHost, 10);
+                object = new app.core.StateTask(navRoute, screenTheme, screenHost, 10);
                 composer3.j0(object);
             }
             Jd.a_2 function02 = (Jd.a_2) object;

@@ -73,6 +73,7 @@ public class TopBarTest {
       assertEquals(List.of("Back", 2131231175, "Close"), icons(host.root(), new ArrayList<>()));
       assertEquals(List.of("Test"), host.texts());
       focus.focused = new input.FocusRequesterImpl();
+      // Back (StateTask kind 10): the keyboard is dismissed, then back is pressed.
       find(host.root(), "Back").click();
       assertNull(focus.focused);
       find(host.root(), "Close").click();

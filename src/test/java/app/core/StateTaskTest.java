@@ -108,7 +108,7 @@ public class StateTaskTest {
       assertTrue(((navigation.Destination) display.shown.get(0)).interactor != null);
    }
 
-   /** g2-62: the small kinds: haptic then callback, toggle, release focus, effect then action, edit/choose, transition jobs. */
+   /** g2-62: the small kinds: haptic then callback, toggle, release focus, effect then action, edit/choose, the close job. */
    @Test
    public void smallKinds() {
       List<Object> log = new ArrayList<>();
@@ -139,9 +139,8 @@ public class StateTaskTest {
       new StateTask(state(new selection.SelectionState(true)), interactor, method, 9).run();
       new StateTask(state(new selection.SelectionState(false)), interactor, method, 9).run();
       motion.Transition transition = () -> log.add("settled");
-      new StateTask(scope, transition, (screens.ScreenHost) () -> log.add("host"), 10).run();
       new StateTask(scope, transition, (functions.Action) () -> log.add("done"), 11).run();
-      assertEquals(List.of(choice, "first", "cleared false", entry, "shown", "action", "settled", "host", "settled", "done"), log);
+      assertEquals(List.of(choice, "first", "cleared false", entry, "shown", "action", "settled", "done"), log);
       assertTrue(interactor.handled.get(0) instanceof selection.ModifyAction);
       assertSame(method, ((selection.ChooseAction) interactor.handled.get(1)).method);
    }

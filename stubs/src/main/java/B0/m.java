@@ -1,6 +1,6 @@
 package B0;
 
-/** Stand-in for an R8-merged lambda under the name the code uses: kinds 10 and 11 are the top bar's back and close clicks. */
+/** Stand-in for an R8-merged lambda under the name the code uses: kind 11 is the top bar's close click (its back click, kind 10, is app.core.StateTask). */
 public final class m implements Jd.a_2 {
    private final Object scope;
    private final Object keyboard;
@@ -14,16 +14,12 @@ public final class m implements Jd.a_2 {
       this.kind = kind;
    }
 
-   /** On the scope: dismisses the keyboard, then presses back on the dispatcher (10, when there is one) or runs the close action (11). */
+   /** On the scope: dismisses the keyboard, then runs the close action. */
    @Override
    public Object b() {
       Wd.A_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
          ((w.a_2) keyboard).a();
-         if (kind != 10) {
-            ((Jd.a_2) action).b();
-         } else if (action != null) {
-            ((e.o_2) action).c.a();
-         }
+         ((Jd.a_2) action).b();
          return vd.A_2.a;
       }, 3);
       return vd.A_2.a;

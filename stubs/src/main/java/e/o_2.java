@@ -1,7 +1,7 @@
 package e;
 
-/** Stand-in for androidx.activity's back-press owner under the name the code uses: c is its back callback. */
-public class o_2 {
+/** Stand-in for androidx.activity's back-press owner under the name the code uses: c is its back callback; a screens.ScreenHost (onSettled = back press). */
+public class o_2 implements screens.ScreenHost {
    /** handleOnBackPressed */
    public interface Callback {
       void a();
@@ -11,5 +11,10 @@ public class o_2 {
 
    public o_2(Callback c) {
       this.c = c;
+   }
+
+   @Override
+   public void onSettled() {
+      c.a();
    }
 }

@@ -1,6 +1,6 @@
 package jobs;
 
-/** Stand-in for the coroutine body that settles a screen transition, then runs an action, under the name the code uses. */
+/** Stand-in for the top bar's close-click coroutine body under the name the code uses: dismisses the keyboard (transition), then runs the action. */
 public final class ActionJob implements Jd.e_2 {
    private final motion.Transition transition;
    private final functions.Action action;

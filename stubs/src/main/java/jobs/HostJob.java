@@ -1,6 +1,6 @@
 package jobs;
 
-/** Stand-in for the coroutine body that settles a screen transition, then tells the host, under the name the code uses. */
+/** Stand-in for the top bar's back-click coroutine body under the name the code uses: dismisses the keyboard, then presses back when there is a back-press owner. */
 public final class HostJob implements Jd.e_2 {
    private final motion.Transition transition;
    private final screens.ScreenHost host;
@@ -13,7 +13,9 @@ public final class HostJob implements Jd.e_2 {
    @Override
    public Object l(Object scope, Object completion) {
       transition.settle();
-      host.onSettled();
+      if (host != null) {
+         host.onSettled();
+      }
       return vd.A_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package motion;
 
-/** Stand-in for Compose animation's SeekableTransitionState under a readable name the code uses: settle = snap to its target. */
+/** Stand-in for the payments SDK's keyboard controller (w.a_2) under a readable name the code uses: settle = dismiss. */
 public interface Transition {
    void settle();
 }

@@ -1,6 +1,6 @@
 package screens;
 
-/** Stand-in for the payments SDK's screen host told when a screen transition has settled, under the name the code uses. */
+/** Stand-in for androidx.activity's back-press owner (e.o_2) under a readable name the code uses: onSettled = back press. */
 public interface ScreenHost {
    void onSettled();
 }
