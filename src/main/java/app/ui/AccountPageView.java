@@ -5,7 +5,7 @@ public final class AccountPageView {
    private AccountPageView() {
    }
 
-   /** render: a node showing its state's text; restarts with the same arguments */
+   /** render: a node showing its state's text; restarts through SwitchInvoker */
    public static void render(account.AccountPage page, pages.PageState pageState, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1811);
       if ((changed & 1) == 0 & !c.f(page) & !c.f(pageState) & c.B()) {
@@ -20,9 +20,6 @@ public final class AccountPageView {
          c.currentNode().text = page == null ? null : String.valueOf(page);
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(page, pageState, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(page, pageState, changed, 13);
    }
 }

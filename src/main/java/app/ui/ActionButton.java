@@ -5,7 +5,7 @@ public final class ActionButton {
    private ActionButton() {
    }
 
-   /** render: a node showing its state's text that runs the callback on click; restarts with the same arguments */
+   /** render: a node showing its state's text that runs the callback on click; restarts through SwitchInvoker */
    public static void render(functions.Function0 callback, N0.q_2 modifier, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1808);
       if ((changed & 1) == 0 & !c.f(callback) & !c.f(modifier) & c.B()) {
@@ -20,9 +20,6 @@ public final class ActionButton {
          c.currentNode().onClick = callback;
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(callback, modifier, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(callback, modifier, changed, 10);
    }
 }

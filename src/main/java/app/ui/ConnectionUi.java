@@ -5,8 +5,8 @@ public final class ConnectionUi {
    private ConnectionUi() {
    }
 
-   /** connection: a text node showing the model's text; restarts with the same model */
+   /** connection: a text node showing the model's text; restarts through LambdaDispatcher */
    public static void connection(app.verification.ui.ConnectionViewModel model, app.core.Composer composer, int changed) {
-      dialogviews.DialogView.modelTextNode(-1710, model, m -> m.sentCode, composer, changed);
+      dialogviews.DialogView.modelTextNode(-1710, model, m -> m.sentCode, composer, changed, new app.core.LambdaDispatcher(22, model));
    }
 }

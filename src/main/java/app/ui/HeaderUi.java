@@ -5,8 +5,8 @@ public final class HeaderUi {
    private HeaderUi() {
    }
 
-   /** header: a text node showing the model's text; restarts with the same model */
+   /** header: a text node showing the model's text; restarts through LambdaDispatcher */
    public static void header(headers.HeaderModel model, app.core.Composer composer, int changed) {
-      dialogviews.DialogView.modelTextNode(-1708, model, m -> m.text, composer, changed);
+      dialogviews.DialogView.modelTextNode(-1708, model, m -> m.text, composer, changed, new app.core.LambdaDispatcher(20, model));
    }
 }

@@ -5,7 +5,7 @@ public final class HeaderView {
    private HeaderView() {
    }
 
-   /** render: a node showing its state's text around the content; restarts with the same arguments */
+   /** render: a node showing its state's text around the content; restarts through SwitchInvoker */
    public static void render(header.HeaderState state, composables.ComposableFunction content, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1813);
       if ((changed & 1) == 0 & !c.f(state) & !c.f(content) & c.B()) {
@@ -21,9 +21,6 @@ public final class HeaderView {
          B0.C_2.invoke(content, c, 0);
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(state, content, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(state, content, changed, 15);
    }
 }

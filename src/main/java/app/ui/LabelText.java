@@ -5,7 +5,7 @@ public final class LabelText {
    private LabelText() {
    }
 
-   /** render: a node showing its state's text; restarts with the same arguments */
+   /** render: a node showing its state's text; restarts through SwitchInvoker */
    public static void render(int changed, app.core.Composer composer, N0.q_2 modifier, String text) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1810);
       if ((changed & 1) == 0 & !c.f(modifier) & !c.f(text) & c.B()) {
@@ -20,9 +20,6 @@ public final class LabelText {
          c.currentNode().text = text == null ? null : String.valueOf(text);
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(B0.C_2.D(changed | 1), (app.core.Composer) next, modifier, text);
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(text, modifier, changed, 12);
    }
 }

@@ -5,7 +5,7 @@ public final class LifecycleContent {
    private LifecycleContent() {
    }
 
-   /** render: a node showing its state's text around the content; restarts with the same arguments */
+   /** render: a node showing its state's text around the content; restarts through SwitchInvoker */
    public static void render(androidx.lifecycle.H_2 owner, composables.ComposableFunction content, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1814);
       if ((changed & 1) == 0 & !c.f(owner) & !c.f(content) & c.B()) {
@@ -20,9 +20,6 @@ public final class LifecycleContent {
          B0.C_2.invoke(content, c, 0);
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(owner, content, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(owner, content, changed, 17);
    }
 }

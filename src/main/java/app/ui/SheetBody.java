@@ -5,7 +5,7 @@ public final class SheetBody {
    private SheetBody() {
    }
 
-   /** render: a node showing its state's text; restarts with the same arguments */
+   /** render: a node showing its state's text; restarts through SwitchInvoker */
    public static void render(app.paymentsheet2.SheetViewModel viewModel, N0.q_2 modifier, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1809);
       if ((changed & 1) == 0 & !c.f(viewModel) & !c.f(modifier) & c.B()) {
@@ -19,9 +19,6 @@ public final class SheetBody {
          }
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(viewModel, modifier, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(viewModel, modifier, changed, 11);
    }
 }

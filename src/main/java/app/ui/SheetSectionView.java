@@ -5,7 +5,7 @@ public final class SheetSectionView {
    private SheetSectionView() {
    }
 
-   /** render: a node showing its state's text; restarts with the same arguments */
+   /** render: a node showing its state's text; restarts through SwitchInvoker */
    public static void render(app.paymentsheet2.SheetSection section, N0.q_2 modifier, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1812);
       if ((changed & 1) == 0 & !c.f(section) & !c.f(modifier) & c.B()) {
@@ -20,9 +20,6 @@ public final class SheetSectionView {
          c.currentNode().text = section == null ? null : String.valueOf(section);
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(section, modifier, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(section, modifier, changed, 14);
    }
 }

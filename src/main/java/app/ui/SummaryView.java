@@ -5,7 +5,7 @@ public final class SummaryView {
    private SummaryView() {
    }
 
-   /** render: a node showing its state's text; restarts with the same arguments */
+   /** render: a node showing its state's text; restarts through SwitchInvoker */
    public static void render(N0.q_2 modifier, summary.SummaryState state, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1805);
       if ((changed & 1) == 0 & !c.f(modifier) & !c.f(state) & c.B()) {
@@ -20,9 +20,6 @@ public final class SummaryView {
          c.currentNode().text = state == null ? null : String.valueOf(state);
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(modifier, state, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(modifier, state, changed, 7);
    }
 }

@@ -3,7 +3,7 @@ package errorcodes;
 /** Stand-in for a payments-SDK error-screen factory under the name the code uses: render shows the entry's text. */
 public class ErrorCodeFactory {
 
-   /** render: a node showing its state's text; restarts with the same arguments */
+   /** render: a node showing its state's text; restarts through SwitchInvoker */
    public void render(entries.Entry entry, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1816);
       if ((changed & 1) == 0 & !c.f(entry) & c.B()) {
@@ -18,9 +18,6 @@ public class ErrorCodeFactory {
          c.currentNode().text = entry == null ? null : String.valueOf(entry);
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(entry, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(this, entry, changed, 16);
    }
 }

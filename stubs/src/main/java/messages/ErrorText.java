@@ -5,7 +5,7 @@ public final class ErrorText {
    private ErrorText() {
    }
 
-   /** render: a text node showing the model's text; restarts with the same model */
+   /** render: a text node showing the model's text; restarts through LambdaDispatcher */
    public static void render(Integer model, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1703);
       if ((changed & 1) == 0 & !c.f(model) & c.B()) {
@@ -20,9 +20,6 @@ public final class ErrorText {
          c.currentNode().text = "error " + model;
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(model, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.LambdaDispatcher(14, model);
    }
 }

@@ -5,8 +5,8 @@ public final class ConnectionScreen {
    private ConnectionScreen() {
    }
 
-   /** render: a node showing its state's text that runs the callback on click; restarts with the same arguments */
+   /** render: a node showing its state's text that runs the callback on click; restarts through SwitchInvoker */
    public static void render(connection.ConnectionState state, functions.Function0 callback, app.core.Composer composer, int changed) {
-      dialogviews.DialogView.textNode(-1801, state, callback, composer, changed);
+      dialogviews.DialogView.textNode(-1801, state, callback, composer, changed, new app.core.SwitchInvoker(state, callback, changed, 2));
    }
 }

@@ -5,8 +5,8 @@ public final class PanelView {
    private PanelView() {
    }
 
-   /** render: a node showing its state's text that runs the callback on click; restarts with the same arguments */
+   /** render: a node showing its state's text that runs the callback on click; restarts through SwitchInvoker */
    public static void render(panel.PanelState state, functions.Function0 callback, app.core.Composer composer, int changed) {
-      dialogviews.DialogView.textNode(-1804, state, callback, composer, changed);
+      dialogviews.DialogView.textNode(-1804, state, callback, composer, changed, new app.core.SwitchInvoker(state, callback, changed, 6));
    }
 }

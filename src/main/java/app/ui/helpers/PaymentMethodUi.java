@@ -5,8 +5,8 @@ public final class PaymentMethodUi {
    private PaymentMethodUi() {
    }
 
-   /** paymentMethod: a text node showing the model's text; restarts with the same model */
+   /** paymentMethod: a text node showing the model's text; restarts through LambdaDispatcher */
    public static void paymentMethod(paymentmethods.PaymentMethodViewModel model, app.core.Composer composer, int changed) {
-      dialogviews.DialogView.modelTextNode(-1704, model, m -> m.text, composer, changed);
+      dialogviews.DialogView.modelTextNode(-1704, model, m -> m.text, composer, changed, new app.core.LambdaDispatcher(16, model));
    }
 }

@@ -5,7 +5,7 @@ public final class PaymentSheetScreen {
    private PaymentSheetScreen() {
    }
 
-   /** render: a node showing its state's text; restarts with the same arguments */
+   /** render: a node showing its state's text; restarts through SwitchInvoker */
    public static void render(app.paymentsheet.PaymentSheetViewModel viewModel, app.paymentsheet.PaymentSheetContext context, app.core.Composer composer, int changed) {
       B0.s_2 c = ((B0.s_2) composer).a0(-1803);
       if ((changed & 1) == 0 & !c.f(viewModel) & !c.f(context) & c.B()) {
@@ -20,9 +20,6 @@ public final class PaymentSheetScreen {
          c.currentNode().text = context == null ? null : String.valueOf(context);
          c.endNode();
       }
-      c.s().d = (next, ignored) -> {
-         render(viewModel, context, (app.core.Composer) next, B0.C_2.D(changed | 1));
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.SwitchInvoker(viewModel, context, changed, 5);
    }
 }

@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections;
 
-/** Stand-in for the payments SDK's bank-connection sheet activity under the name the code uses: x composes its content (its status text). */
+/** Stand-in for the payments SDK's bank-connection sheet activity under the name the code uses: x composes its content (its status text), restarting through LambdaDispatcher kind 7. */
 public class FinancialConnectionsSheetActivity extends android.app.Activity {
    public static int J0;
    public String status = "";
@@ -16,9 +16,6 @@ public class FinancialConnectionsSheetActivity extends android.app.Activity {
       }
       c.currentNode().text = status;
       c.endNode();
-      c.s().d = (next, ignored) -> {
-         x(B0.C_2.D(changed | 1), (app.core.Composer) next);
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.LambdaDispatcher(7, this);
    }
 }
