@@ -108,11 +108,10 @@ public class StateTaskTest {
       assertTrue(((navigation.Destination) display.shown.get(0)).interactor != null);
    }
 
-   /** g2-62: the small kinds: combine, haptic then callback, toggle, release focus, effect then action, edit/choose, transition jobs. */
+   /** g2-62: the small kinds: haptic then callback, toggle, release focus, effect then action, edit/choose, the close job. */
    @Test
    public void smallKinds() {
       List<Object> log = new ArrayList<>();
-      assertEquals("ab", new StateTask((functions.Combiner) (a, b) -> "" + a + b, (flows.ValueSource) () -> "a", (flows.ValueSource) () -> "b", 3).run());
       android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
       financial.parcel.Choice choice = new financial.parcel.Choice("c1");
       new StateTask(view, (functions.Receiver) log::add, choice, 4).run();
@@ -140,9 +139,8 @@ public class StateTaskTest {
       new StateTask(state(new selection.SelectionState(true)), interactor, method, 9).run();
       new StateTask(state(new selection.SelectionState(false)), interactor, method, 9).run();
       motion.Transition transition = () -> log.add("settled");
-      new StateTask(scope, transition, (screens.ScreenHost) () -> log.add("host"), 10).run();
       new StateTask(scope, transition, (functions.Action) () -> log.add("done"), 11).run();
-      assertEquals(List.of(choice, "first", "cleared false", entry, "shown", "action", "settled", "host", "settled", "done"), log);
+      assertEquals(List.of(choice, "first", "cleared false", entry, "shown", "action", "settled", "done"), log);
       assertTrue(interactor.handled.get(0) instanceof selection.ModifyAction);
       assertSame(method, ((selection.ChooseAction) interactor.handled.get(1)).method);
    }

@@ -1,15 +1,18 @@
 package com.stripe.android.financialconnections;
 
-/** Stand-in for the payments SDK's bank-connection sheet activity under the name the code uses: x composes its content (its status text). */
+/** Stand-in for the payments SDK's bank-connection sheet activity under the name the code uses: x composes its content (its status text), restarting through LambdaDispatcher kind 7. */
 public class FinancialConnectionsSheetActivity extends androidx.activity.ComponentActivity {
    public static int J0;
    public String status = "";
 
-   /** setContent: the sheet's content lambda composes x */
+   /** setContent: the sheet's content composes x */
    @Override
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      androidx.activity.compose.ComponentActivityKt.setContent(this, new app.core.LambdaDispatcher(7, this));
+      androidx.activity.compose.ComponentActivityKt.setContent(this, (Jd.e_2) (composer, changed) -> {
+         x(0, (app.core.Composer) composer);
+         return vd.A_2.a;
+      });
    }
 
    /** the activity's content */
@@ -23,9 +26,6 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
       }
       c.currentNode().text = status;
       c.endNode();
-      c.s().d = (next, ignored) -> {
-         x(B0.C_2.D(changed | 1), (app.core.Composer) next);
-         return vd.A_2.a;
-      };
+      c.s().d = new app.core.LambdaDispatcher(7, this);
    }
 }
