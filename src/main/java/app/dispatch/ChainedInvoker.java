@@ -13,7 +13,7 @@ import model.OrderSummary;
 import model.OrderDetails;
 
 
-import screens.ErrorScreens;
+import app.ui.helpers.BankSelectionScreens;
 import screens.SummaryScreens;
 import screens.TextScreens;
 import screens.AccountScreens;
@@ -55,7 +55,7 @@ public final class ChainedInvoker implements Function2 {
                 break;
             case 2:
                 RenderScope composer3 = (RenderScope) obj;
-                ErrorScreens.ErrorView((Throwable) this.source, (Function0) this.extra, (Function0) this.extraSecond, (Function1) this.target, composer3, ChangeFlags.update(1));
+                BankSelectionScreens.ErrorContent((Throwable) this.source, (Function0) this.extra, (Function0) this.extraSecond, (Function1) this.target, (B0.s_2) composer3, ChangeFlags.update(1));
                 break;
             case 3:
                 RenderScope composer4 = (RenderScope) obj;

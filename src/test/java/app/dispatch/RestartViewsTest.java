@@ -13,17 +13,6 @@ import testing.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class RestartViewsTest {
    @Test
-   public void kindTwoReplaysTheErrorViewWithItsCallbacks() {
-      List<Object> seen = new ArrayList<>();
-      Throwable error = new IllegalStateException("Card declined");
-      ComposeHost host = ComposeHost.compose(new ChainedInvoker(error, (functions.Function0) () -> seen.add("retry"),
-            (functions.Function0) () -> seen.add("close"), (functions.Function1) seen::add, 0));
-      assertEquals(List.of("Card declined", "Retry", "Close"), host.texts());
-      host.click("Retry");
-      host.click("Card declined");
-      assertEquals(List.of("retry", error), seen);
-   }
-   @Test
    public void otherKindsShowThePaymentSheetWhoseScrimDismissesIt() {
       List<Object> seen = new ArrayList<>();
       Cc.q_2 sheet = new Cc.q_2(new w0.h1_2(w0.i1_2.Expanded));

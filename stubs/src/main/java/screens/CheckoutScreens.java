@@ -36,11 +36,7 @@ public final class CheckoutScreens {
       }, modifier, null, c);
       B0.E0_2 scope = c.s();
       if (scope != null) {
-         // replays itself (ChainedInvoker kind 0 does the same; it is not referenced here so this class compiles without it)
-         scope.d = (cc, ignored) -> {
-            CheckoutFormView(form, onChange, onSubmit, modifier, (render.RenderScope) cc, B0.C_2.D(changed | 1));
-            return null;
-         };
+         scope.d = new app.dispatch.ChainedInvoker(form, onChange, onSubmit, modifier, changed, 0);
       }
    }
 }

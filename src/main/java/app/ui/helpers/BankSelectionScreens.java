@@ -31,7 +31,7 @@ import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import runtime.SlotMarkers;
 import runtime.State;
-import screens.ErrorContentRestarter;
+import app.dispatch.ChainedInvoker;
 import screens.ErrorScreens;
 import shared.HashHelper;
 import app.state.BaseViewModel;
@@ -229,7 +229,7 @@ public abstract class BankSelectionScreens {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ErrorContentRestarter(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, changed);
+            updateScope.block = new ChainedInvoker(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, changed);
         }
     }
 }

@@ -37,6 +37,10 @@ public class BankSelectionScreensTest {
       vm.stateFlow.setValue(new pane.PaneState(new sa.a_2(new errors.InstitutionError("Bank is down"))));
       host.recompose();
       assertEquals(List.of("Bank is down", "Select another bank", "Enter details manually"), host.texts());
+      // The error content's restart (ChainedInvoker kind 2) re-runs it with the same error and actions.
+      assertEquals(1, invalidateRestarts(host.composer.root));
+      host.recompose();
+      assertEquals(List.of("Bank is down", "Select another bank", "Enter details manually"), host.texts());
       host.click("Select another bank");
       assertEquals(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, vm.next);
       host.click("Enter details manually");
@@ -53,5 +57,17 @@ public class BankSelectionScreensTest {
       vm.stateFlow.setValue(new pane.PaneState(new sa.c_2("done")));
       host.recompose();
       assertEquals(List.of(), host.texts());
+   }
+
+   private static int invalidateRestarts(B0.s_2.Group g) {
+      int count = 0;
+      if (g.scope instanceof app.core.RecomposeScope && ((app.core.RecomposeScope) g.scope).block instanceof app.dispatch.ChainedInvoker) {
+         g.scope.invalidate();
+         count++;
+      }
+      for (B0.s_2.Group child : g.children) {
+         count += invalidateRestarts(child);
+      }
+      return count;
    }
 }
