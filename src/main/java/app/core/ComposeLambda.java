@@ -4,7 +4,6 @@ import address.AddressModel;
 import address.DismissAction;
 import address.NavigationHolder;
 
-import addressui.AddressContent;
 
 import base.UnitValue;
 
@@ -267,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                         // current inputs.
                         navigation.onSelected = onSelected;
                         SheetScaffold.show(null, null, null, ComposableLambdas.composableLambda(1044576262, composer,
-                                new AddressContent(sheetState, activity, apiClient, 1)), composer, 3072, 7);
+                                new app.dispatch.ComposeLambda(sheetState, activity, apiClient, 1)), composer, 3072, 7);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -43,7 +43,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import pages.AccountPage;
 
-import helpers.AddressDialog;
+import app.ui.PaymentSheets;
 import app.ui.helpers.ComposeHelpers;
 import helpers.LoadingIndicator;
 import app.ui.helpers.PhoneNumberScreens;
@@ -93,7 +93,7 @@ import manage.FinancialSheetSettings;
 import manage.FinancialSheetState;
 import manage.ManageDismissAction;
 
-import addressdialog.AddressDialogState;
+import sheets.SheetState;
 
 import cardform.CardFormPhase;
 import cardform.CardFormState;
@@ -113,7 +113,7 @@ import composables.ComposableLambdaKt;
 
 import checks.Intrinsics;
 
-import client.ApiClient;
+import navigation.ApiClient;
 
 import registry.Registry;
 
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                 intValue = ((Number) obj2).intValue();
                 AddressElementActivity activity = (AddressElementActivity) this.capture2;
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    AddressDialogState state2 = (AddressDialogState) this.capture1;
+                    SheetState state2 = (SheetState) this.capture1;
                     // Only the launcher is read from the view model, and it becomes the key for
                     // the remembered dismiss callback below.
                     AddressLauncher launcher = ((AutocompleteViewModel) activity.A0.getValue()).launcher;
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(next);
                     }
                     composer.endGroup(false);
-                    AddressDialog.show(state2, null, (Function0) next, ComposableLambdaKt.composableLambda(-665209427, composer, new AddressContent((ApiClient) this.capture3, activity, 1)), composer, 3080);
+                    PaymentSheets.PaymentSheetContent(state2, null, (Function0) next, ComposableLambdaKt.composableLambda(-665209427, composer, new AddressContent((ApiClient) this.capture3, activity, 1)), (B0.s_2) composer, 3080);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -90,7 +90,10 @@ public class ComposeLambdaTest {
       }
    }
 
-   /** g2-8: the address element screen remembers its navigator, wires its selection, and a back press runs its dismiss action. */
+   /**
+    * g2-8: the address element screen remembers its navigator, wires its selection, and a back press runs its dismiss action; its sheet
+    * (the dispatch ComposeLambda kind 1) shows the navigator's route, and dismissing the sheet reaches the navigator.
+    */
    @Test
    public void addressElementScreenBackDismisses() {
       com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity = Robolectric
@@ -101,6 +104,11 @@ public class ComposeLambdaTest {
       model.navigation.client.backStack.add("AutoComplete");
       host.recompose();
       assertTrue((Object) model.navigation.onSelected instanceof app.checkout.dispatch.DispatchLambda);
+      assertEquals(List.of("AutoComplete"), host.texts());
+      host.root().children().get(0).click();
+      host.recompose();
+      assertEquals(java.util.Collections.singletonList(null), ((autocomplete.AutocompleteViewModel) activity.A0.getValue()).launcher.dismissed);
+      assertEquals(List.of(), host.texts());
       back.back();
       assertTrue(activity.isFinishing());
    }

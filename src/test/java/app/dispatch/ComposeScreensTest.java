@@ -74,15 +74,12 @@ public class ComposeScreensTest {
    @Test
    public void screenBodies() {
       List<Object> log = new ArrayList<>();
-      com.stripe.android.paymentsheet.addresselement.AddressElementActivity address = Robolectric
-            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).get();
       com.stripe.android.paymentelement.embedded.manage.ManageActivity manage = Robolectric
             .buildActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity.class).get();
       style.TextStyle focus = new style.TextStyle();
       inputs.FocusTarget email = new inputs.FocusTarget("Email", "a@b.c");
       app.core.StateSink visible = () -> Boolean.TRUE;
       ComposeHost host = compose((c, ch) -> {
-         new ComposeLambda(new addressdialog.AddressDialogState("Address"), address, new client.ApiClient("shipping"), 1).invoke(c, 0);
          new ComposeLambda("Name", new paymentmethod.PaymentMethodState("Jo", "Required"), (functions.Function1) log::add).invoke(c, 0);
          new ComposeLambda(new screens.ComposeScreenState("Sign in"), new text.TextProvider("Code sent"), "a@b.c", 5).invoke(c, 0);
          new ComposeLambda(visible, new wallet.WalletSheetViewModel(), new pages.AccountPage("Wallet"), 7).invoke(c, 0);
@@ -93,14 +90,12 @@ public class ComposeScreensTest {
          new ComposeLambda(B0.C_2.n((B0.s_2) c), new w.a_2(new S0.n()), new e.o_2(() -> log.add("back")), 12).invoke(c, 0);
          return null;
       });
-      assertEquals(List.of("Address", "shipping", "Name", "Jo", "Required", "Sign in", "Code sent", "a@b.c", "Wallet", "Verification status", "1",
+      assertEquals(List.of("Name", "Jo", "Required", "Sign in", "Code sent", "a@b.c", "Wallet", "Verification status", "1",
             "2", "Done"), host.texts());
-      host.click("Address");
       host.click("1");
       assertNull(host.root().find("2").clickHandler());
       components.TopBarTest.find(host.root(), "Back").click();
       host.click("Done");
-      assertEquals(java.util.Collections.singletonList(null), ((autocomplete.AutocompleteViewModel) address.A0.getValue()).launcher.dismissed);
       assertEquals(List.of("first", "back"), log);
       assertTrue(manage.isFinishing());
       // case 3: enabled with Next while the remaining fields are entered, disabled (no IME action) while verifying the email

@@ -17,12 +17,16 @@ public final class b1_2 {
       return context == zd.i_2.X ? element : new zd.i_2.Combined(element, context);
    }
    /**
-    * Second role of this name: the payments SDK's bottom-sheet layout. While
-    * the state's sheet shows, a scrim node and a sheet node holding content are emitted;
+    * Second role of this name: the payments SDK's bottom-sheet layout. Once launched it shows the
+    * sheet; while the state's sheet shows, a scrim node and a sheet node holding content are emitted;
     * clicking the scrim hides the sheet and calls onDismissed.
     */
    public static void b(Cc.q_2 state, Cc.e_2 layoutInfo, N0.q_2 modifier, Jd.a_2 onDismissed, J0.c_2 content, B0.s_2 composer, int changed) {
       composer.Z(-1208431416);
+      B0.C_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+         state.a.currentValue.setValue(w0.i1_2.Expanded);
+         return vd.A_2.a;
+      }, vd.A_2.a);
       if (state.a.d()) {
          // the scrim: clicking it hides the sheet and reports the dismissal
          composer.c0();
