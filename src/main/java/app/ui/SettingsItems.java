@@ -57,7 +57,7 @@ import runtime.Updater;
 import semantics.Semantics;
 import shapes.CornerShape;
 import slots.ContentSlot;
-import surfaces.PaddedContent;
+import app.dispatch.ComposeLambda;
 import payment.CheckmarkStyle;
 import text.TextStyle;
 import theme.AppTheme;
@@ -390,7 +390,7 @@ public abstract class SettingsItems {
                     .then(AlphaModifiers.alpha(modifier, enabled ? 1.0F : 0.6F)), MaterialTheme.shapes(composer).small,
                     AppTheme.colors(composer).surface, AppTheme.selectionBorder(dirty & 0x70, composer, selected),
                     selected ? (float) 1.5 : 0,
-                    ComposableLambdas.remember(810149385, composer, new PaddedContent(padding, arrangement, content, 8)),
+                    ComposableLambdas.remember(810149385, composer, new ComposeLambda(padding, arrangement, content, 8)),
                     composer, 1572864, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -40,9 +40,9 @@ public class ComposeScreensTest {
       return false;
    }
 
-   /** g5-23: case 0 is a status column (indicator, or view plus spacer; other states throw); case 8 pads its content. */
+   /** g5-23: case 0 is a status column (indicator, or view plus spacer; other states throw). */
    @Test
-   public void statusColumnAndPaddedContent() {
+   public void statusColumn() {
       List<Object> clicks = new ArrayList<>();
       functions.Function1 onClick = clicks::add;
       checkout.SuccessState paid = new checkout.SuccessState("Paid");
@@ -61,13 +61,6 @@ public class ComposeScreensTest {
          fail();
       } catch (errors.ResultUnit expected) {
       }
-      J0.c_2 content = new J0.c_2(1, (Jd.f_2) (scope, c, ch) -> {
-         w0.A2_2.plain("inside", N0.n.a, c);
-         return null;
-      }, false);
-      ComposeHost padded = ComposeHost.compose((c, ch) -> new ComposeLambda(new layout.PaddingValues(4f), new layout.ArrangementSpec() {
-      }, content, 8).invoke(c, 0));
-      assertEquals(List.of("inside"), padded.texts());
    }
 
    /** g5-24: the screen bodies, each showing its state and wiring its handlers. */

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for Compose foundation's Arrangement.Vertical under a readable name the code uses. */
+/** Stand-in for Compose foundation's Arrangement.Vertical under a readable name the code uses; every {@code layout.VerticalArrangement} is one. */
 public interface ArrangementSpec {
 }
