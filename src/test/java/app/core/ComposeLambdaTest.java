@@ -17,10 +17,10 @@ import testing.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
-   private static ComposeHost compose(activity.BackHandler back, Jd.e_2 content) {
+   private static ComposeHost compose(Jd.e_2 content) {
       B0.C0_2 context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication());
       return ComposeHost.compose((c, ch) -> {
-         B0.C_2.b(new B0.C0_2[] {context, n1.i0_2.i.a(new S0.n()), app.ui.helpers.K5_2.b.a(back),
+         B0.C_2.b(new B0.C0_2[] {context, n1.i0_2.i.a(new S0.n()),
                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(new android.view.View(RuntimeEnvironment.getApplication()))}, content, (B0.s_2) c, 0);
          return null;
       });
@@ -39,10 +39,6 @@ public class ComposeLambdaTest {
          }
       }
       return null;
-   }
-
-   private static ComposeHost compose(Jd.e_2 content) {
-      return compose(null, content);
    }
 
    /** g2-6: kind 1 formats its string with the first argument; kind 2 formats with its arguments or reads the plain string. */
@@ -88,12 +84,24 @@ public class ComposeLambdaTest {
       }
    }
 
-   /** g2-8: the address element activity composes its screen on create: its selection is wired, and a back press runs its dismiss action. */
+   /**
+    * g2-8: the address element activity composes its screen on create: its selection is wired, its sheet (the dispatch ComposeLambda
+    * kind 1) shows the navigator's route, dismissing the sheet reaches the navigator, and a back press runs its dismiss action.
+    */
    @Test
    public void addressElementActivityBackDismisses() {
       com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity = Robolectric
             .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
-      assertTrue((Object) ((address.AddressModel) activity.A0.getValue()).navigation.onSelected instanceof app.checkout.dispatch.DispatchLambda);
+      address.AddressModel model = (address.AddressModel) activity.A0.getValue();
+      assertTrue((Object) model.navigation.onSelected instanceof app.checkout.dispatch.DispatchLambda);
+      B0.s_2 screen = ((app.platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+      model.navigation.client.backStack.add("AutoComplete");
+      screen.recompose();
+      assertEquals(List.of("AutoComplete"), screen.nodes().texts());
+      screen.nodes().children().get(0).click();
+      screen.recompose();
+      assertEquals(java.util.Collections.singletonList(null), ((autocomplete.AutocompleteViewModel) activity.A0.getValue()).launcher.dismissed);
+      assertEquals(List.of(), screen.nodes().texts());
       assertTrue(activity.onBackPressedDispatcher.onBack != null);
       activity.onBackPressed();
       assertTrue(activity.isFinishing());
