@@ -76,6 +76,6 @@ public class f_2 {
 
    /** The payments plugin's error reply: resolves the promise with the error map for code and message. */
    public static void A(b9.d_2 code, String message, app.ui2.F_2 promise) {
-      promise.z(app.ui.helpers.u0_2.error(code.toString(), message, message));
+      promise.z(app.ui.helpers.ErrorFactory.errorFromMessage(code.toString(), message));
    }
 }

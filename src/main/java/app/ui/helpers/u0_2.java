@@ -6,19 +6,8 @@ package app.ui.helpers;
  */
 public class u0_2 {
 
-   /** The payments plugin's error map: {"error": {"code", "message", "localizedMessage"}}. */
+   /** The payments plugin's error map for a code and a throwable: the first commit's ErrorFactory.errorFromThrowable. */
    public static m5.i_2 e(String code, Throwable error) {
-      return error(code, error == null ? null : error.getMessage(), error == null ? null : error.getLocalizedMessage());
-   }
-
-   /** The error map for a code and message. */
-   public static m5.i_2 error(String code, String message, String localizedMessage) {
-      m5.i_2 details = new m5.i_2();
-      details.put("code", code);
-      details.put("message", message);
-      details.put("localizedMessage", localizedMessage);
-      m5.i_2 map = new m5.i_2();
-      map.put("error", details);
-      return map;
+      return ErrorFactory.errorFromThrowable(code, error);
    }
 }
