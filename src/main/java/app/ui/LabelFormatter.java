@@ -9,7 +9,11 @@ public final class LabelFormatter {
       java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d+").matcher(label);
       StringBuffer out = new StringBuffer();
       while (m.find()) {
-         m.appendReplacement(out, String.join(" ", m.group().split("")));
+         try {
+            m.appendReplacement(out, ShapeUtils.spaceSeparate(m.group()));
+         } catch (java.io.IOException never) {
+            throw new IllegalStateException(never);
+         }
       }
       m.appendTail(out);
       return out.toString();
