@@ -8,10 +8,8 @@ public class P0_2 {
    public final Kc.b_2 u0;
 
    public P0_2(List<V0_2> backStack) {
-      t0 = new Zd.k0_2(backStack);
-      u0 = new Kc.b_2(t0, () -> {
-         List<?> screens = (List<?>) t0.getValue();
-         return screens.get(screens.size() - 1);
-      });
+      flow.MutableState screens = new flow.MutableState(backStack);
+      t0 = screens;
+      u0 = app.ui.helpers.FlowCombineKt.transformState(screens, stack -> ((List<?>) stack).get(((List<?>) stack).size() - 1));
    }
 }

@@ -7,6 +7,6 @@ package app.ui.helpers;
 public class F6_2 {
     /** stateFlowOf(value): a read-only state that always holds value */
     public static Zd.i0_2 f(Object value) {
-        return new Zd.Q_2(new Zd.k0_2(value));
+        return FlowCombineKt.mutableStateFlowOf(value);
     }
 }

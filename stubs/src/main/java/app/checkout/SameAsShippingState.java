@@ -6,11 +6,11 @@ package app.checkout;
  */
 public class SameAsShippingState extends app.sections.ExpandableSection {
    public final Zd.Q_2 checkedFlow;
-   public final Zd.Q_2 labelResFlow;
+   public final flow.ReadOnlyState labelResFlow;
 
    public SameAsShippingState(boolean checked, int labelRes) {
       super(checked);
       this.checkedFlow = new Zd.Q_2(expanded);
-      this.labelResFlow = new Zd.Q_2(new Zd.k0_2(labelRes));
+      this.labelResFlow = app.ui.helpers.FlowCombineKt.mutableStateFlowOf(labelRes);
    }
 }
