@@ -2,7 +2,7 @@ package helpers;
 
 /**
  * Stand-in for the bank-connection SDK's analytics logError extension under the name the code uses: writes
- * the error to the logger, then tracks an error event naming the screen and the message.
+ * the error to the logger, then tracks an error event naming the screen, with the error's analytics fields.
  */
 public final class ErrorLogging {
    private ErrorLogging() {
@@ -22,8 +22,7 @@ public final class ErrorLogging {
       logger.error("Error: " + message, error);
       java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
       params.put("pane", String.valueOf(screen));
-      params.put("error", message);
-      params.put("error_type", error.getClass().getSimpleName());
+      params.putAll(app.ui.helpers.ErrorUtils.toErrorMap(message, error));
       tracker.track("linked_accounts.error.unexpected", params);
    }
 }

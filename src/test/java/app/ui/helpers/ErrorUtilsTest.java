@@ -1,7 +1,6 @@
 package app.ui.helpers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,16 +28,9 @@ public class ErrorUtilsTest {
       }
    }
 
-   /** g1-26: the analytics map of a plain throwable, and of an API exception with details. */
+   /** g1-26: the analytics map of an API exception with details (a plain throwable's: LinkingErrorHandlerTest). */
    @Test
    public void buildsErrorMap() {
-      Map m = ErrorUtils.toErrorMap("ctx", new IllegalStateException("boom"));
-      assertEquals("IllegalStateException", m.get("error"));
-      assertEquals("IllegalStateException", m.get("error_type"));
-      assertEquals("boom ctx", m.get("error_message"));
-      assertNull(m.get("code"));
-      assertTrue(((String) m.get("error_stacktrace")).contains("boom"));
-
       String longMessage = new String(new char[150]).replace('\0', 'm');
       Map api = ErrorUtils.toErrorMap(null, new q9.g_2(new o9.f_2("card_error", longMessage, null, null), 402, "x"));
       assertEquals("card_error", api.get("error"));
