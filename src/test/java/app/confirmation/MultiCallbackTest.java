@@ -221,7 +221,7 @@ public class MultiCallbackTest {
 
    }
 
-   /** g5-17: subtitle samples are kept, and forwarded from the seek threshold on. */
+   /** g5-17 and g7-23: subtitle samples are kept with their cues encoded, and forwarded from the seek threshold on. */
    @Test
    public void subtitleSamples() {
       P3.h_2 extractor = new P3.h_2();
@@ -232,7 +232,14 @@ public class MultiCallbackTest {
       assertEquals(1, extractor.k.size());
       assertSame(extractor.c.get(1), extractor.k.get(0));
       assertEquals(100, extractor.k.get(0).a);
-      assertArrayEquals(i6.u_2.t(400, new h7.K_2(cues)), extractor.k.get(0).b);
+      byte[] encoded = extractor.k.get(0).b;
+      android.os.Parcel parcel = android.os.Parcel.obtain();
+      parcel.unmarshall(encoded, 0, encoded.length);
+      parcel.setDataPosition(0);
+      android.os.Bundle read = parcel.readBundle(getClass().getClassLoader());
+      parcel.recycle();
+      assertEquals(400L, read.getLong("d"));
+      assertEquals("hello", ((android.os.Bundle) read.getParcelableArrayList("c").get(0)).getCharSequence("0").toString());
       extractor.j = -9223372036854775807L;
       extractor.a(Collections.singletonList(new P3.a_2(0, 1, cues)));
       assertEquals(2, extractor.k.size());

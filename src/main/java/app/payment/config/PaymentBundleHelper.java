@@ -35,7 +35,7 @@ import location.LocationRequestParcel;
 import location.LocationService;
 import location.ParcelUtils;
 
-import accounts.LinkedAccountDetails;
+import h7.K_2;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -279,7 +279,7 @@ public class PaymentBundleHelper implements C_2, BitmapFactory, FeatureCheckList
   }
 
   // Maps each item to a bundle and marshalls them, together with the value, into a parcel.
-  public static byte[] marshallItems(long value, LinkedAccountDetails items) {
+  public static byte[] marshallItems(long value, K_2 items) {
     BundleMapper mapper = new BundleMapper(25);
     ArrayList list = new ArrayList<>(items.size());
     int size = items.size();

@@ -78,22 +78,9 @@ public class PaymentBundleHelperTest {
       assertEquals("sdk", err.data.sdkTransId);
    }
 
-   /** g7-23 and g7-25: cue bundles marshalled with the value; small overrides. */
+   /** g7-25: small overrides. */
    @Test
-   public void marshallAndOverrides() throws Exception {
-      accounts.LinkedAccountDetails items = new accounts.LinkedAccountDetails();
-      items.add("a");
-      items.add("b");
-      byte[] bytes = PaymentBundleHelper.marshallItems(5L, items);
-      Parcel p = Parcel.obtain();
-      p.unmarshall(bytes, 0, bytes.length);
-      p.setDataPosition(0);
-      Bundle read = p.readBundle(getClass().getClassLoader());
-      p.recycle();
-      assertEquals(5L, read.getLong("d"));
-      ArrayList<Bundle> cues = read.getParcelableArrayList("c");
-      assertEquals("b", cues.get(1).getCharSequence("0").toString());
-
+   public void overrides() throws Exception {
       assertTrue(new PaymentBundleHelper(9).d() instanceof ArrayList);
       assertTrue(new PaymentBundleHelper(1).d() instanceof java.util.LinkedHashSet);
       assertEquals("ECDH", ((javax.crypto.KeyAgreement) new PaymentBundleHelper(0).e("ECDH", null)).getAlgorithm());
