@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 import java.util.Objects;
+import app.checkout.dispatch.CommonUtils;
+import java.util.Iterator;
 
 /** The bank-connection SDK model read by ParcelCreator kind 17: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class AccountPage implements Parcelable {
@@ -29,8 +31,9 @@ public final class AccountPage implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      parcel.writeInt(this.data.size());
-      for (Object o : this.data) {
+      Iterator iterator = CommonUtils.writeListSize(this.data, parcel);
+      while (iterator.hasNext()) {
+         Object o = iterator.next();
          ((Parcelable) o).writeToParcel(parcel, flags);
       }
       parcel.writeInt(this.hasMore ? 1 : 0);
@@ -38,14 +41,12 @@ public final class AccountPage implements Parcelable {
       if (this.count == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.count);
+         CommonUtils.writeIntegerField(parcel, 1, this.count);
       }
       if (this.totalCount == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.totalCount);
+         CommonUtils.writeIntegerField(parcel, 1, this.totalCount);
       }
    }
 

@@ -9,6 +9,8 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsAccount
 import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$SupportedPaymentMethodTypes;
 import java.util.List;
 import java.util.Objects;
+import app.checkout.dispatch.CommonUtils;
+import java.util.Iterator;
 
 /** The bank-connection SDK model read by ParcelCreator kind 16: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class FinancialAccount extends InstitutionReference {
@@ -62,8 +64,9 @@ public final class FinancialAccount extends InstitutionReference {
       parcel.writeInt(this.livemode ? 1 : 0);
       parcel.writeString(this.status.name());
       parcel.writeString(this.subcategory.name());
-      parcel.writeInt(this.supportedPaymentMethodTypes.size());
-      for (Object o : this.supportedPaymentMethodTypes) {
+      Iterator iterator = CommonUtils.writeListSize(this.supportedPaymentMethodTypes, parcel);
+      while (iterator.hasNext()) {
+         Object o = iterator.next();
          parcel.writeString(((Enum) o).name());
       }
       if (this.balance == null) {
@@ -91,8 +94,9 @@ public final class FinancialAccount extends InstitutionReference {
          parcel.writeInt(0);
       } else {
          parcel.writeInt(1);
-         parcel.writeInt(this.permissions.size());
-         for (Object o : this.permissions) {
+         Iterator permissionIterator = CommonUtils.writeListSize(this.permissions, parcel);
+         while (permissionIterator.hasNext()) {
+            Object o = permissionIterator.next();
             parcel.writeString(((Enum) o).name());
          }
       }

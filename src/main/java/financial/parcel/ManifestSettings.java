@@ -13,6 +13,8 @@ import com.stripe.android.financialconnections.model.ManualEntryMode;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import app.checkout.dispatch.CommonUtils;
+import java.util.Iterator;
 
 /** The bank-connection SDK model read by ParcelCreator kind 23: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class ManifestSettings implements Parcelable {
@@ -131,8 +133,9 @@ public final class ManifestSettings implements Parcelable {
       parcel.writeInt(this.flag10 ? 1 : 0);
       parcel.writeString(this.nextPane.name());
       parcel.writeString(this.manualEntryMode.name());
-      parcel.writeInt(this.permissions.size());
-      for (Object o : this.permissions) {
+      Iterator iterator = CommonUtils.writeListSize(this.permissions, parcel);
+      while (iterator.hasNext()) {
+         Object o = iterator.next();
          parcel.writeString(((Enum) o).name());
       }
       parcel.writeString(this.product.name());
@@ -148,8 +151,7 @@ public final class ManifestSettings implements Parcelable {
       if (this.option1 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.option1 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.option1);
       }
       parcel.writeString(this.text3);
       parcel.writeString(this.text4);
@@ -208,26 +210,22 @@ public final class ManifestSettings implements Parcelable {
       if (this.option2 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.option2 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.option2);
       }
       if (this.option3 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.option3 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.option3);
       }
       if (this.option4 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.option4 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.option4);
       }
       if (this.option5 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.option5 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.option5);
       }
       if (this.cancellationBehavior == null) {
          parcel.writeInt(0);
@@ -255,15 +253,13 @@ public final class ManifestSettings implements Parcelable {
       if (this.option6 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.option6 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.option6);
       }
       parcel.writeString(this.text11);
       if (this.option7 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.option7 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.option7);
       }
       if (this.theme == null) {
          parcel.writeInt(0);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import java.util.Objects;
+import app.checkout.dispatch.CommonUtils;
 
 /** The bank-connection SDK model read by ParcelCreator kind 18: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class PaneConfig implements Parcelable {
@@ -45,28 +46,24 @@ public final class PaneConfig implements Parcelable {
       if (this.flag1 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.flag1 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.flag1);
       }
       if (this.flag2 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.flag2 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.flag2);
       }
       if (this.flag3 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.flag3 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.flag3);
       }
       parcel.writeString(this.text3);
       parcel.writeString(this.text4);
       if (this.flag4 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.flag4 ? 1 : 0);
+         CommonUtils.writeBooleanField(parcel, 1, this.flag4);
       }
       if (this.wrapper == null) {
          parcel.writeInt(0);

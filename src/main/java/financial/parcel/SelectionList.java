@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 import java.util.Objects;
+import app.checkout.dispatch.CommonUtils;
+import java.util.Iterator;
 
 /** The bank-connection SDK model read by ParcelCreator kind 26: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class SelectionList implements Parcelable {
@@ -21,8 +23,9 @@ public final class SelectionList implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      parcel.writeInt(this.entries.size());
-      for (Object o : this.entries) {
+      Iterator iterator = CommonUtils.writeListSize(this.entries, parcel);
+      while (iterator.hasNext()) {
+         Object o = iterator.next();
          ((Parcelable) o).writeToParcel(parcel, flags);
       }
    }

@@ -3,6 +3,7 @@ package financial.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Objects;
+import app.checkout.dispatch.CommonUtils;
 
 /** The bank-connection SDK model read by ParcelCreator kind 19: a Parcelable whose writeToParcel writes the fields in the order its creator reads them. */
 public final class ToggleSettings implements Parcelable {
@@ -56,8 +57,7 @@ public final class ToggleSettings implements Parcelable {
       if (this.number == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.number);
+         CommonUtils.writeIntegerField(parcel, 1, this.number);
       }
       parcel.writeString(this.text3);
    }

@@ -11,6 +11,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsAccount
 import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Subcategory;
 import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$SupportedPaymentMethodTypes;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession$Status;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.financialconnections.model.ManualEntryMode;
 
 import java.util.Arrays;
@@ -77,5 +78,7 @@ public class ParcelCreatorTest {
       assertEquals(session, roundTrip(session, SessionDetails.CREATOR));
       AccountItem item = new AccountItem("first", "second", new IdentifierValue("id"));
       assertEquals(item, roundTrip(item, AccountItem.CREATOR));
+      PaneConfig pane = new PaneConfig("pane_1", FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER, "Accounts", true, null, false, null, null, null, null);
+      assertEquals(pane, roundTrip(pane, PaneConfig.CREATOR));
    }
 }

@@ -2,6 +2,7 @@ package vb;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.checkout.dispatch.CommonUtils;
 
 /** Stand-in for one of the payments SDK's bank-account collection results or launcher arguments under the name the code uses (TypedParcelCreator index 2 reads it). */
 public final class a_2 implements android.os.Parcelable {
@@ -46,8 +47,7 @@ public final class a_2 implements android.os.Parcelable {
       if (this.l0 == null) {
          parcel.writeInt(0);
       } else {
-         parcel.writeInt(1);
-         parcel.writeInt(this.l0);
+         CommonUtils.writeIntegerField(parcel, 1, this.l0);
       }
       parcel.writeString(this.m0);
    }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
+import app.checkout.dispatch.CommonUtils;
+import java.util.Iterator;
 
 /** Stand-in for the payments SDK's Link ConsumerSession (a signed-in consumer and their verification sessions) under the name the code uses. */
 public final class ConsumerSession implements Parcelable {
@@ -49,8 +51,9 @@ public final class ConsumerSession implements Parcelable {
       out.writeString(redactedPhoneNumber);
       out.writeString(email);
       out.writeString(phoneNumber);
-      out.writeInt(verificationSessions.size());
-      for (VerificationSession s : verificationSessions) {
+      Iterator iterator = CommonUtils.writeListSize(verificationSessions, out);
+      while (iterator.hasNext()) {
+         VerificationSession s = (VerificationSession) iterator.next();
          out.writeString(s.type.name());
          out.writeString(s.state.name());
       }
