@@ -1,13 +1,8 @@
 package app.builders
 
-import app.geometry.FloatRect
-import app.geometry.Point
+import app.ui.OffsetRectUtils
 
-/** Stand-in for Compose's Rect(offset, size) under the name the code uses. */
+/** Stand-in for Compose's Rect(offset, size) under the name the code uses: the first commit's OffsetRectUtils.rectFromOffsets. */
 object BoundsBuilder {
-    fun of(offset: Long, size: Long): FloatRect {
-        val left = Point.x(offset)
-        val top = Point.y(offset)
-        return FloatRect(left, top, left + Point.x(size), top + Point.y(size))
-    }
+    fun of(offset: Long, size: Long): T0.c_2 = OffsetRectUtils.rectFromOffsets(offset, size)
 }
