@@ -22,17 +22,10 @@ public class PaymentSheetTest {
       assertTrue(row.children().get(0).modifier.elements().get(0) instanceof w0.x1_2.Indicator);
    }
 
-   /** g5-29: ButtonLambda draws the header button (slip C2 mended), clickable only while enabled. */
+   /** g5-29: ButtonLambda's header button (slip C2 mended) is not clickable while disabled; the form's test clicks it enabled. */
    @Test
-   public void buttonLambdaDrawsHeaderButton() {
-      int[] clicks = {0};
-      app.ui.compose.HeaderSpec spec = new app.ui.compose.HeaderSpec("Edit", () -> clicks[0]++);
-      ComposeHost host = ComposeHost.compose((c, ch) -> {
-         new ButtonLambda(true, spec, 0).invoke(c, 0);
-         return null;
-      });
-      host.click("Edit");
-      assertEquals(1, clicks[0]);
+   public void buttonLambdaDisabledHeaderButton() {
+      app.ui.compose.HeaderSpec spec = new app.ui.compose.HeaderSpec("Edit", () -> null);
       ComposeHost disabled = ComposeHost.compose((c, ch) -> new ButtonLambda(false, spec, 0).invoke(c, 0));
       assertEquals(null, disabled.root().find("Edit").clickHandler());
    }
@@ -103,7 +96,7 @@ public class PaymentSheetTest {
       assertEquals(1, clicks[0]);
    }
 
-   /** g5-29: PaymentFormLambda replays the form; the method picks while not picked, the header button acts. */
+   /** g5-29: PaymentFormLambda replays the form; the method picks while not picked, the header button (ButtonLambda) acts. */
    @Test
    public void paymentFormLambdaReplaysForm() {
       List<String> picked = new java.util.ArrayList<>();

@@ -89,7 +89,7 @@ public final class PaymentScreens {
             events.onSelected(payment.code);
             return vd.A_2.a;
          }, 0), k);
-         HeaderButton(enabled, header, null, null, false, false, null, null, 0, k, 0, 252);
+         new app.paymentsheet.ButtonLambda(enabled, header, 0).invoke(k, 0);
          return vd.A_2.a;
       }, modifier == null ? N0.n.a : modifier, null, composer);
       B0.E0_2 scope = composer.s();
