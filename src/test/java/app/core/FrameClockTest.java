@@ -73,4 +73,25 @@ public class FrameClockTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
       assertEquals("now", open.getCompleted());
    }
+
+   @Test
+   public void composedActivityRecomposesOnTheNextFrameWhileStarted() {
+      // g2-4, g2-5 from the window recomposer: a state change of a composed activity shows on the
+      // next frame, and waits while the activity is stopped.
+      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = org.robolectric.Robolectric
+            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
+      sheet.get().viewModel.stateFlow.setValue("Consent");
+      android.view.ViewGroup content = sheet.setup().get().findViewById(android.R.id.content);
+      B0.s_2 screen = ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition();
+      sheet.get().viewModel.stateFlow.setValue("Linking");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      assertEquals(List.of("Linking"), screen.nodes().texts());
+      sheet.pause().stop();
+      sheet.get().viewModel.stateFlow.setValue("Done");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      assertEquals(List.of("Linking"), screen.nodes().texts());
+      sheet.restart().start();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      assertEquals(List.of("Done"), screen.nodes().texts());
+   }
 }

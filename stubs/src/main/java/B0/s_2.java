@@ -84,6 +84,8 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
    /** context the effects' coroutines run in */
    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
 
+   /** told when a scope becomes invalid (the recomposer that schedules the next pass) */
+   public Runnable onInvalidate;
    private final ArrayList<Frame> frames = new ArrayList<>();
    private final ArrayList<E0_2> scopes = new ArrayList<>();
    private final Set<E0_2> invalid = new LinkedHashSet<>();
@@ -550,6 +552,9 @@ public class s_2 extends render.RenderScope implements app.core.Composition {
    void invalidate(E0_2 scope) {
       if (!scope.released) {
          invalid.add(scope);
+         if (onInvalidate != null) {
+            onInvalidate.run();
+         }
       }
    }
 

@@ -9,6 +9,9 @@ class ComposeHostView(context: Context) : n1.u_2(context) {
     /** the composition that this view shows */
     val composition = B0.s_2()
 
+    /** recomposes it after the states it read change */
+    val recomposer = WindowRecomposer(composition)
+
     /** its focus owner, the composition's LocalFocusManager */
     val focusOwner = S0.n()
 

@@ -16,5 +16,6 @@ public final class ComponentActivityKt {
          return vd.A_2.a;
       });
       activity.setContentView(view);
+      activity.composeView = view;
    }
 }
