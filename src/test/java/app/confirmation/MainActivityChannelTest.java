@@ -157,7 +157,7 @@ public class MainActivityChannelTest {
             .set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
       ((org.robolectric.shadows.ShadowCameraManager)org.robolectric.shadow.api.Shadow.extract(cameras)).addCamera("1", front);
       List found = (List)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "availableCameras", null));
-      assertEquals("front", ((Map)found.get(0)).get("lensFacing"));
+      assertEquals(Arrays.asList("1", 0), ((List)found.get(0)).subList(0, 2));
 
       Map<String, Object> size = new HashMap<>();
       size.put("width", 1280);

@@ -9,9 +9,7 @@ import app.camera.CameraException;
 import app.confirmation.MultiCallback;
 import io.flutter.view.TextureRegistry;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for the camera plugin's host (its preview host under the name the code uses), with no
@@ -34,17 +32,15 @@ public class l_2 implements gd.o_2 {
       switch (call.a) {
          case "availableCameras":
             try {
-               List<Map<String, Object>> found = new ArrayList<>();
+               // each camera's description (lens direction 0 front, 1 back, 2 external), replied through the first commit's reply lambda
+               List<t8.f_2> found = new ArrayList<>();
                for(String id : this.cameras.getCameraIdList()) {
                   CameraCharacteristics characteristics = this.cameras.getCameraCharacteristics(id);
-                  Map<String, Object> camera = new HashMap<>();
-                  camera.put("name", id);
                   Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
-                  camera.put("lensFacing", facing == null ? "external" : facing == CameraCharacteristics.LENS_FACING_FRONT ? "front" : "back");
-                  camera.put("sensorOrientation", characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION));
-                  found.add(camera);
+                  Integer orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+                  found.add(new t8.f_2(id, facing == null ? CameraCharacteristics.LENS_FACING_EXTERNAL : facing, orientation == null ? 0 : orientation));
                }
-               result.c(found);
+               new app.paymentsheet.ActionDispatcher(4, (Sc.m) result::c).a(found);
             } catch (CameraAccessException error) {
                CameraException failure = new CameraException(error);
                result.b("CameraAccess", failure.getMessage(), failure.reason);
