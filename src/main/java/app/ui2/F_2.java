@@ -12,17 +12,13 @@ public class F_2 extends KindHolder {
         return main == null ? null : new android.os.Handler(main);
     }
 
-    /** resolve: answers the method result with value */
+    /** resolve: answers the method result with value on the main thread (KindHolder kind 8) */
     public void resolve(Object value) {
-        if (first instanceof gd.p_2) {
-            ((gd.p_2) first).c(value);
-        }
+        postOnMain(value);
     }
 
-    /** resolve: answers the method result with value */
+    /** resolve: answers the method result with value on the main thread (KindHolder kind 8) */
     public void z(java.util.AbstractMap value) {
-        if (first instanceof gd.p_2) {
-            ((gd.p_2) first).c(value);
-        }
+        postOnMain(value);
     }
 }

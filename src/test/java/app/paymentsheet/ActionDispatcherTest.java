@@ -47,6 +47,7 @@ public class ActionDispatcherTest {
       X8.o_2 handler = new X8.o_2(new app.ui2.F_2(reply), false, new Object());
       ab.H2_2 setup = new ab.H2_2("seti_1", List.of("us_bank_account"), StripeIntent.Status.RequiresConfirmation, List.of());
       new ActionDispatcher(7, handler).a(new vb.p_2(new vb.k_2(setup, null)));
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
       Map<?, ?> intent = (Map<?, ?>) ((Map<?, ?>) reply.answers.get(0)).get("setupIntent");
       assertEquals("seti_1", intent.get("id"));
       assertEquals("requires_confirmation", intent.get("status"));
