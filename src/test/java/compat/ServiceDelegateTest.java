@@ -24,12 +24,10 @@ import androidx.fragment.app.B_2;
 
 import app.ui.helpers.k6_2;
 
-import channel.ChannelCodec;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import io.flutter.embedding.engine.FlutterEngine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,20 +156,7 @@ public class ServiceDelegateTest {
     }
 
     @Test
-    public void channelKeyboardJobAndLaunch() {
-        FlutterEngine.DartExecutor messenger = new FlutterEngine.DartExecutor();
-        List<gd.n> received = new ArrayList<>();
-        messenger.setMessageHandler("payments", (message, reply) -> received.add(ChannelCodec.INSTANCE.decodeMethodCall(message)));
-        m1.o_2 channel = new m1.o_2(0, new gd.q_2(messenger, "payments"));
-        m5.h_2 args = new m5.h_2();
-        args.put("complete", true);
-        new ServiceDelegate(new app.ui2.F_2(channel)).dispatchRequest(new app.ui.I_2() {
-            public String c() { return "onCardChange"; }
-            public m5.h_2 b() { return args; }
-        });
-        assertEquals("onCardChange", received.get(0).a);
-        assertEquals(true, ((Map) received.get(0).b).get("complete"));
-
+    public void keyboardJobAndLaunch() {
         ActivityController<B_2> controller = Robolectric.buildActivity(B_2.class).setup();
         B_2 activity = controller.get();
         FrameLayout root = new FrameLayout(activity);

@@ -196,7 +196,7 @@ public class MainActivityChannelTest {
       card.put("number", "5555");
       card.put("cvc", "");
       call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
-      Map form = (Map)calls.get(2).b;
+      Map form = (Map)((Map)calls.get(2).b).get("card");
       assertEquals("Invalid", form.get("validNumber"));
       assertEquals("Incomplete", form.get("validCVC"));
       assertEquals("Valid", form.get("validExpiryDate"));
@@ -204,16 +204,16 @@ public class MainActivityChannelTest {
       // a card that expired last year, and a month past 12
       card.put("expiryYear", java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1);
       call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
-      assertEquals("Invalid", ((Map)calls.get(3).b).get("validExpiryDate"));
+      assertEquals("Invalid", ((Map)((Map)calls.get(3).b).get("card")).get("validExpiryDate"));
       card.put("expiryYear", 2030);
       card.put("expiryMonth", 13);
       call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
-      assertEquals("Invalid", ((Map)calls.get(4).b).get("validExpiryDate"));
+      assertEquals("Invalid", ((Map)((Map)calls.get(4).b).get("card")).get("validExpiryDate"));
       // a two-digit year is read in the current century
       card.put("expiryMonth", 1);
       card.put("expiryYear", (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1) % 100);
       call(app.bridge.PaymentsPlugin.CHANNEL, "updateCardDetails", card);
-      assertEquals("Valid", ((Map)calls.get(5).b).get("validExpiryDate"));
+      assertEquals("Valid", ((Map)((Map)calls.get(5).b).get("card")).get("validExpiryDate"));
    }
 
    @Test

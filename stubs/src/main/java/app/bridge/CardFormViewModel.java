@@ -21,10 +21,8 @@ public class CardFormViewModel extends SheetHost {
       return view.text.isEmpty() ? "Incomplete" : "Invalid";
    }
 
-   /** sends onCardChange with the details and completeness */
+   /** sends the form's change event (its details and completeness) through the view event dispatcher */
    public void sendCardDetails() {
-      LinkedHashMap<String, Object> args = new LinkedHashMap<>(cardDetails);
-      args.put("complete", isComplete);
-      context.send("onCardChange", args);
+      ((compat.ServiceDelegate) new app.ui2.KindHolder(context, 14).second).dispatchRequest(new SubmitResult("cardForm", cardDetails, isComplete, false));
    }
 }
