@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +65,21 @@ public class LambdaTaskTest {
 
    enum E { A, B }
 
+   /** g2-48: back on the polling screen is ignored while polling; a failed polling goes to the view model. */
+   @Test
+   public void pollingBackHandlesAFailedPolling() {
+      com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity activity =
+            org.robolectric.Robolectric.buildActivity(com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class).setup().get();
+      polling.PollingViewModel viewModel = (polling.PollingViewModel) activity.H0.getValue();
+      activity.onBackPressed();
+      assertEquals(0, viewModel.failures);
+      viewModel.uiState.setValue(new polling.PollingState(polling.PollingStatus.Failed));
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      activity.onBackPressed();
+      assertEquals(1, viewModel.failures);
+      assertFalse(activity.isFinishing());
+   }
+
    @Test
    public void viewStatesDescriptorsAndNavigation() {
       // g2-46: the view state carries the alternate choice only when the current choice is one.
@@ -72,13 +88,6 @@ public class LambdaTaskTest {
       assertEquals(null, ((viewstate.SheetViewState) new LambdaTask(11, snapshot, null).invoke()).alternate);
       snapshot.currentChoice = new selection.AlternateChoice();
       assertEquals(snapshot.currentChoice, ((viewstate.SheetViewState) new LambdaTask(11, snapshot, null).invoke()).alternate);
-
-      // g2-48: a Failed polling state is handed to the view model.
-      com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity activity =
-            org.robolectric.Robolectric.buildActivity(com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class).get();
-      new LambdaTask(14, activity, B0.C_2.u(new polling.PollingState(polling.PollingStatus.Active))).invoke();
-      new LambdaTask(14, activity, B0.C_2.u(new polling.PollingState(polling.PollingStatus.Failed))).invoke();
-      assertEquals(1, ((polling.PollingViewModel) activity.H0.getValue()).failures);
 
       // g2-49: an enum's descriptor lists its constants in order, whichever way it is built.
       serializers.EnumCodec codec = new serializers.EnumCodec(E.values(), null);

@@ -75,24 +75,12 @@ public class ActionDispatcherTest {
       assertTrue(built.annotations == annotations);
    }
 
-   /** g5-28: view callbacks: a missing bitmap hides the image; back closes the manage screen unless busy; save to Link. */
+   /** g5-28: view callbacks: a missing bitmap hides the image; save to Link. */
    @Test
    public void viewCallbacks() {
       ImageView image = new ImageView(RuntimeEnvironment.getApplication());
       new ActionDispatcher(23, image).a(null);
       assertEquals(View.GONE, image.getVisibility());
-      Wc.k_2 back = new Wc.k_2(true) {
-         @Override
-         public void handleOnBackPressed() {
-         }
-      };
-      ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).create().get();
-      manage.z().b.state = new qb.u_2(true);
-      new ActionDispatcher(25, manage).a(back);
-      assertFalse(manage.isFinishing());
-      manage.z().b.state = new qb.u_2(false);
-      new ActionDispatcher(25, manage).a(back);
-      assertTrue(manage.isFinishing());
       List<Object> events = new ArrayList<>();
       ea.G_2 vm = new ea.G_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), events::add,
             () -> events.add("verify"), () -> "saved", "networking_link_signup_pane");
@@ -104,7 +92,7 @@ public class ActionDispatcherTest {
       assertEquals("saved", vm.state);
    }
 
-   /** g5-28: the other handlers: a dropdown's label for a value, unlock on cancel, back presses of the form and Bacs screens. */
+   /** g5-28: the other handlers: a dropdown's label for a value, unlock on cancel, back press of the form screen. */
    @Test
    public void otherHandlers() {
       sc.G_2 dropdown = new sc.G_2(List.of(new Mc.d_2("US", "United States"), new Mc.d_2("CA", "Canada"), new Mc.d_2("CA", "Canada 2")));
@@ -121,9 +109,27 @@ public class ActionDispatcherTest {
       int[] backs = {0};
       new ActionDispatcher(9, (Xb.g_2) () -> () -> backs[0]++).a(back);
       assertEquals(1, backs[0]);
+   }
+
+   /** g5-28: back on the manage screen closes it, unless it is busy. */
+   @Test
+   public void manageScreenBackClosesItUnlessBusy() {
+      ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
+      manage.z().b.state = new qb.u_2(true);
+      manage.onBackPressed();
+      assertFalse(manage.isFinishing());
+      manage.z().b.state = new qb.u_2(false);
+      manage.onBackPressed();
+      assertTrue(manage.isFinishing());
+   }
+
+   /** g5-28: back on the Bacs mandate screen cancels it. */
+   @Test
+   public void bacsMandateBackCancels() {
       com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity bacs = Robolectric
-            .buildActivity(com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity.class).create().get();
-      new ActionDispatcher(1, bacs).a(back);
+            .buildActivity(com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity.class).setup().get();
+      bacs.onBackPressed();
+      assertEquals(android.app.Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(bacs).getResultCode());
       assertTrue(bacs.isFinishing());
    }
 }

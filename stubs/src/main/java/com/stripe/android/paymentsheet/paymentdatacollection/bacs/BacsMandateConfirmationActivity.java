@@ -1,9 +1,33 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
-/** Stand-in for the payments SDK's Bacs mandate confirmation activity: its view model (x) handles the screen's actions. */
+/** Stand-in for the payments SDK's Bacs mandate confirmation activity: its view model (x) handles the screen's actions; back goes to its back callback. */
 public class BacsMandateConfirmationActivity extends android.app.Activity {
    public static int H0;
    private final ViewModel viewModel = new ViewModel(this);
+   private Wc.k_2 backCallback;
+
+   /** onBackPressedDispatcher.addCallback: back is the view model's back action */
+   @Override
+   protected void onCreate(android.os.Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Jd.c_2 onBackPressed = new app.paymentsheet.ActionDispatcher(1, this);
+      backCallback = new Wc.k_2(true) {
+         @Override
+         public void handleOnBackPressed() {
+            onBackPressed.a(this);
+         }
+      };
+   }
+
+   /** the back dispatcher: an enabled callback takes the press */
+   @Override
+   public void onBackPressed() {
+      if (backCallback != null && backCallback.enabled) {
+         backCallback.handleOnBackPressed();
+      } else {
+         super.onBackPressed();
+      }
+   }
 
    /** the view model */
    public ViewModel x() {
