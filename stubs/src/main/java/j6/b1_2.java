@@ -19,7 +19,7 @@ public final class b1_2 {
    /**
     * Second role of this name: the payments SDK's bottom-sheet layout. Once launched it shows the
     * sheet; while the state's sheet shows, a scrim node and a sheet node holding content are emitted;
-    * clicking the scrim hides the sheet and calls onDismissed.
+    * clicking the scrim hides the sheet and calls onDismissed, unless the state's confirmValueChange holds the hide back.
     */
    public static void b(Cc.q_2 state, Cc.e_2 layoutInfo, N0.q_2 modifier, Jd.a_2 onDismissed, J0.c_2 content, B0.s_2 composer, int changed) {
       composer.Z(-1208431416);
@@ -36,6 +36,9 @@ public final class b1_2 {
             composer.m0();
          }
          composer.currentNode().onClick = (Jd.a_2) () -> {
+            if (!Boolean.TRUE.equals(state.a.confirmValueChange.a(w0.i1_2.Hidden))) {
+               return vd.A_2.a;
+            }
             state.a.currentValue.setValue(w0.i1_2.Hidden);
             return onDismissed.b();
          };

@@ -32,14 +32,23 @@ public class CaseDispatchFunctionTest {
 
    @Test
    public void sheetHideIsHeldBackWhileABankAccountFormHoldsAResult() {
-      com.stripe.android.customersheet.CustomerSheetActivity activity = new com.stripe.android.customersheet.CustomerSheetActivity();
+      com.stripe.android.customersheet.CustomerSheetActivity activity = org.robolectric.Robolectric
+            .buildActivity(com.stripe.android.customersheet.CustomerSheetActivity.class).setup().get();
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
       V0_2 select = new A9.T0_2();
-      activity.viewModel = new A9.P0_2(List.of(select, new R0_2("us_bank_account", "result", false)));
-      assertEquals(true, run(0, activity, w0.i1_2.Expanded));
-      assertEquals(false, run(0, activity, w0.i1_2.Hidden));
+      activity.viewModel.t0.setValue(List.of(select, new R0_2("us_bank_account", "result", false)));
+      android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+      ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition().nodes().children().get(0).click();
+      assertFalse(activity.isFinishing());
       List<?> stack = (List<?>) activity.viewModel.t0.getValue();
       assertSame(select, stack.get(0));
       assertTrue(((R0_2) stack.get(1)).confirmDismiss);
+   }
+
+   @Test
+   public void sheetHideIsAllowedOtherwise() {
+      com.stripe.android.customersheet.CustomerSheetActivity activity = new com.stripe.android.customersheet.CustomerSheetActivity();
+      assertEquals(true, run(0, activity, w0.i1_2.Expanded));
       activity.viewModel = new A9.P0_2(List.of(new R0_2("card", "result", false)));
       assertEquals(true, run(0, activity, w0.i1_2.Hidden));
       activity.viewModel = new A9.P0_2(List.of(new R0_2("us_bank_account", null, false)));
