@@ -121,4 +121,13 @@ public class DispatchingSupplierTest {
       sheet.a = () -> 0f;
       assertEquals(new J1.f_2(0f), new DispatchingSupplier(15, sheet).b());
    }
+
+   /** Kind 21: the card scan activity's content is its view binding's layout, around the scan fragment's container. */
+   @Test
+   public void cardScanShowsItsBindingsLayout() {
+      com.stripe.android.ui.core.cardscan.CardScanActivity activity = org.robolectric.Robolectric
+            .buildActivity(com.stripe.android.ui.core.cardscan.CardScanActivity.class).setup().get();
+      assertTrue(activity.findViewById(2131362094) instanceof androidx.fragment.app.FragmentContainerView);
+      assertTrue(activity.findViewById(2131362094).getParent() instanceof androidx.constraintlayout.widget.ConstraintLayout);
+   }
 }
