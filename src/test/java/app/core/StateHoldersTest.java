@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -34,15 +33,17 @@ public class StateHoldersTest {
    }
 
    @Test
-   public void contextualStateForwardsToItsState() {
-      // g2-18: produceState's scope reads and writes the wrapped state and returns its context.
-      ObservedValue state = B0.C_2.u(1);
-      context.WorkContext ctx = new TestContext();
-      ContextualState scope = new ContextualState(state, ctx, 1);
-      scope.setValue(3);
-      assertEquals(3, state.getValue());
-      assertEquals(3, scope.getValue());
-      assertSame(ctx, scope.getCoroutineContext());
+   public void collectedStateTakesEachValueThroughTheProducerScope() {
+      // g2-18: collectAsState's produceState scope (ContextualState) writes each value the flow
+      // emits into the state the composition reads.
+      Zd.k0_2 flow = new Zd.k0_2("a");
+      B0.j0_2[] state = new B0.j0_2[1];
+      ComposeHost.compose((c, changed) -> {
+         state[0] = app.ui.helpers.E6_2.a(flow, (B0.s_2) c, 0);
+         return null;
+      });
+      flow.setValue("b");
+      assertEquals("b", state[0].getValue());
    }
 
    @Test
@@ -95,27 +96,5 @@ public class StateHoldersTest {
       assertFalse(joined.isCompleted());
       recomposer.state.setValue(WorkerState.ShutDown);
       assertTrue(joined.isCompleted());
-   }
-
-   private static final class TestContext implements context.WorkContext {
-      @Override
-      public zd.f_2 z(zd.g_2 key) {
-         return null;
-      }
-
-      @Override
-      public zd.h_2 f(zd.h_2 context) {
-         return context;
-      }
-
-      @Override
-      public zd.h_2 k(zd.g_2 key) {
-         return this;
-      }
-
-      @Override
-      public Object v(Jd.e_2 operation, Object initial) {
-         return initial;
-      }
    }
 }

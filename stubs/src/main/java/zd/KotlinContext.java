@@ -1,7 +1,7 @@
 package zd;
 
-/** Stand-in for a Kotlin CoroutineContext seen through the code's context type (zd.h_2): every operation hands on to it. */
-public final class KotlinContext implements h_2 {
+/** Stand-in for a Kotlin CoroutineContext seen through the code's context types (zd.h_2, context.WorkContext): every operation hands on to it. */
+public final class KotlinContext implements context.WorkContext {
    public final kotlin.coroutines.CoroutineContext inner;
 
    public KotlinContext(kotlin.coroutines.CoroutineContext inner) {

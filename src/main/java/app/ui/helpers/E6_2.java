@@ -6,8 +6,8 @@ package app.ui.helpers;
  */
 public class E6_2 {
    /**
-    * collectAsState(flow): a remembered state that starts with the flow's current value and takes
-    * each value the flow emits while it is in the composition.
+    * collectAsState(flow), a produceState: a remembered state that starts with the flow's current
+    * value and takes each value the flow emits while it is in the composition.
     */
    public static B0.j0_2 a(Zd.g_2 flow, B0.s_2 composer, int changed) {
       composer.Z(-1439883919);
@@ -17,10 +17,16 @@ public class E6_2 {
          composer.j0(state);
       }
       B0.j0_2 result = (B0.j0_2) state;
-      B0.C_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.b((value, c) -> {
-         result.setValue(value);
-         return vd.A_2.a;
-      }, (zd.c_2) continuation), flow);
+      // produceState: the effect's producer writes through its scope (the first commit's
+      // ContextualState kind 1) over the remembered state and the effect's context
+      B0.C_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+         app.core.ContextualState producer = new app.core.ContextualState(result,
+               new zd.KotlinContext(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), 1);
+         return flow.b((value, c) -> {
+            producer.setValue(value);
+            return vd.A_2.a;
+         }, (zd.c_2) continuation);
+      }, flow);
       composer.q(false);
       return result;
    }
