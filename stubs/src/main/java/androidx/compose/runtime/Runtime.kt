@@ -49,10 +49,14 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = StateCell(B0.C_2.y(newValu
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
+/** a produceState: the effect's producer writes through its scope, the first commit's ContextualState kind 1 */
 fun <T> StateFlow<T>.collectAsState(): State<T> {
-    val state = remember { mutableStateOf(value) }
-    LaunchedEffect(this, null) { collect { state.value = it } }
-    return state
+    val cell = remember { B0.C_2.u(value) }
+    LaunchedEffect(this, null) {
+        val producer = app.core.ContextualState(cell, zd.KotlinContext(coroutineContext), 1)
+        collect { producer.value = it }
+    }
+    return StateCell(cell)
 }
 
 /** SnapshotStateList: reads are recorded by the composition, writes re-run its readers. */
