@@ -1,8 +1,10 @@
 package androidx.activity;
 
-/** Stand-in for androidx.activity's ComponentActivity: its back dispatcher (the composed BackHandler's host) takes a back press while a handler is set; its compose view recomposes while it is started. */
+/** Stand-in for androidx.activity's ComponentActivity: a back press goes to the back callback the activity added while it is enabled, else to the composed BackHandler's host while a handler is set; its compose view recomposes while it is started. */
 public class ComponentActivity extends android.app.Activity {
    public final activity.BackHandler onBackPressedDispatcher = new activity.BackHandler();
+   /** the back callback that the activity added (onBackPressedDispatcher.addCallback) */
+   protected Wc.k_2 backCallback;
    /** the compose view that setContent set */
    public app.platform.ComposeHostView composeView;
 
@@ -24,7 +26,9 @@ public class ComponentActivity extends android.app.Activity {
 
    @Override
    public void onBackPressed() {
-      if (onBackPressedDispatcher.onBack != null) {
+      if (backCallback != null && backCallback.enabled) {
+         backCallback.handleOnBackPressed();
+      } else if (onBackPressedDispatcher.onBack != null) {
          onBackPressedDispatcher.back();
       } else {
          super.onBackPressed();

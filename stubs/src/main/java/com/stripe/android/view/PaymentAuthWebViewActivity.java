@@ -1,10 +1,9 @@
 package com.stripe.android.view;
 
 /** Stand-in for the payments SDK's 3DS web view activity: z() = its view binding (d = the web view, b = the progress bar), x() = cancel and finish; back goes to its back callback. */
-public class PaymentAuthWebViewActivity extends android.app.Activity {
+public class PaymentAuthWebViewActivity extends androidx.activity.ComponentActivity {
    public static final int J0 = 0;
    public Binding binding;
-   private Wc.k_2 backCallback;
    private kotlinx.coroutines.Job loading;
 
    /** onBackPressedDispatcher.addCallback: back goes through the web view's history, then cancels; the progress bar goes once the page has loaded */
@@ -34,16 +33,6 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
    protected void onDestroy() {
       this.loading.cancel(null);
       super.onDestroy();
-   }
-
-   /** the back dispatcher: an enabled callback takes the press */
-   @Override
-   public void onBackPressed() {
-      if (backCallback != null && backCallback.enabled) {
-         backCallback.handleOnBackPressed();
-      } else {
-         super.onBackPressed();
-      }
    }
 
    public Binding z() {

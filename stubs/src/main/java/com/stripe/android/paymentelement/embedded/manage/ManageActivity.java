@@ -1,10 +1,9 @@
 package com.stripe.android.paymentelement.embedded.manage;
 
 /** Stand-in for the payments SDK's manage-payment-methods activity: z is its view model, which closes the screen on back unless busy; back goes to its back callback. */
-public class ManageActivity extends android.app.Activity {
+public class ManageActivity extends androidx.activity.ComponentActivity {
    public static int K0;
    private final ViewModel viewModel = new ViewModel(this);
-   private Wc.k_2 backCallback;
 
    /** onBackPressedDispatcher.addCallback: back is the view model's back action unless the screen is busy */
    @Override
@@ -17,16 +16,6 @@ public class ManageActivity extends android.app.Activity {
             onBackPressed.a(this);
          }
       };
-   }
-
-   /** the back dispatcher: an enabled callback takes the press */
-   @Override
-   public void onBackPressed() {
-      if (backCallback != null && backCallback.enabled) {
-         backCallback.handleOnBackPressed();
-      } else {
-         super.onBackPressed();
-      }
    }
 
    /** Reports the manage screen's result (RESULT_OK) to the caller before it finishes. */

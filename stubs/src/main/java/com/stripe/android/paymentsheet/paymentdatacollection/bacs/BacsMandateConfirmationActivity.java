@@ -1,10 +1,9 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
 /** Stand-in for the payments SDK's Bacs mandate confirmation activity: its view model (x) handles the screen's actions; back goes to its back callback. */
-public class BacsMandateConfirmationActivity extends android.app.Activity {
+public class BacsMandateConfirmationActivity extends androidx.activity.ComponentActivity {
    public static int H0;
    private final ViewModel viewModel = new ViewModel(this);
-   private Wc.k_2 backCallback;
 
    /** onBackPressedDispatcher.addCallback: back is the view model's back action */
    @Override
@@ -17,16 +16,6 @@ public class BacsMandateConfirmationActivity extends android.app.Activity {
             onBackPressed.a(this);
          }
       };
-   }
-
-   /** the back dispatcher: an enabled callback takes the press */
-   @Override
-   public void onBackPressed() {
-      if (backCallback != null && backCallback.enabled) {
-         backCallback.handleOnBackPressed();
-      } else {
-         super.onBackPressed();
-      }
    }
 
    /** the view model */
