@@ -3,10 +3,20 @@ package androidx.activity;
 /** Stand-in for androidx.activity's ComponentActivity: a back press goes to the back callback the activity added while it is enabled, else to the composed BackHandler's host while a handler is set; its compose view recomposes while it is started. */
 public class ComponentActivity extends android.app.Activity {
    public final activity.BackHandler onBackPressedDispatcher = new activity.BackHandler();
-   /** the back callback that the activity added (onBackPressedDispatcher.addCallback) */
-   protected Wc.k_2 backCallback;
+   /** the back callback that the activity added */
+   private Wc.k_2 backCallback;
    /** the compose view that setContent set */
    public app.platform.ComposeHostView composeView;
+
+   /** onBackPressedDispatcher.addCallback(owner, enabled = true, onBackPressed): an enabled callback that hands itself to onBackPressed */
+   protected void addBackCallback(Jd.c_2 onBackPressed) {
+      backCallback = new Wc.k_2(true) {
+         @Override
+         public void handleOnBackPressed() {
+            onBackPressed.a(this);
+         }
+      };
+   }
 
    @Override
    protected void onStart() {

@@ -20,13 +20,7 @@ public class PaymentAuthWebViewActivity extends androidx.activity.ComponentActiv
       this.loading = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             (scope, continuation) -> pageLoaded.collect(new app.ui.callbacks.CallbackAdapter(9, this), continuation));
-      Jd.c_2 onBackPressed = new app.checkout.dispatch.CaseDispatchFunction(24, this);
-      backCallback = new Wc.k_2(true) {
-         @Override
-         public void handleOnBackPressed() {
-            onBackPressed.a(this);
-         }
-      };
+      addBackCallback(new app.checkout.dispatch.CaseDispatchFunction(24, this));
    }
 
    @Override

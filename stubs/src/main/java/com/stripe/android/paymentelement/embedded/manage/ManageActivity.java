@@ -9,13 +9,7 @@ public class ManageActivity extends androidx.activity.ComponentActivity {
    @Override
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Jd.c_2 onBackPressed = new app.paymentsheet.ActionDispatcher(25, this);
-      backCallback = new Wc.k_2(true) {
-         @Override
-         public void handleOnBackPressed() {
-            onBackPressed.a(this);
-         }
-      };
+      addBackCallback(new app.paymentsheet.ActionDispatcher(25, this));
    }
 
    /** Reports the manage screen's result (RESULT_OK) to the caller before it finishes. */

@@ -9,13 +9,7 @@ public class BacsMandateConfirmationActivity extends androidx.activity.Component
    @Override
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Jd.c_2 onBackPressed = new app.paymentsheet.ActionDispatcher(1, this);
-      backCallback = new Wc.k_2(true) {
-         @Override
-         public void handleOnBackPressed() {
-            onBackPressed.a(this);
-         }
-      };
+      addBackCallback(new app.paymentsheet.ActionDispatcher(1, this));
    }
 
    /** the view model */
