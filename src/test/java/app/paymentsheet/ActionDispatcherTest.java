@@ -64,11 +64,17 @@ public class ActionDispatcherTest {
       assertTrue(((Set<?>) new ActionDispatcher(99, new sc.O_2(sc.O_2.AddressCollectionMode.Full)).a("US")).isEmpty());
    }
 
-   /** g5-27: serialization descriptors: element text, and the polymorphic descriptor (its lazy initializer builds it through kind 18). */
+   /** g5-27: a descriptor's text names each element and its descriptor (kind 19 for a built descriptor, 21 for a generated one). */
    @Test
-   public void serializationDescriptors() {
-      ie.h_2 descriptor = new ie.h_2("Item", null, new String[] {"id"}, new ie.g_2[] {app.codec.floats.b0_2.b}, List.of());
-      assertEquals("id: kotlin.String", new ActionDispatcher(19, descriptor).a(0));
+   public void descriptorTextListsElements() {
+      assertEquals("kotlin.FloatArray(0: kotlin.Float)", app.codec.floats.FloatArraySerializer.INSTANCE.b.toString());
+      assertTrue(app.ui.compose.IdentifierSpecSerializer.INSTANCE.d().toString()
+            .endsWith(".IdentifierSpec(v1: kotlin.String, ignoreField: kotlin.Boolean, destination: " + app.ui.compose.A0_2.SERIALIZER.d().a() + ")"));
+   }
+
+   /** g5-27: the polymorphic descriptor (its lazy initializer builds it through kind 18). */
+   @Test
+   public void polymorphicDescriptor() {
       List<Object> annotations = new ArrayList<>();
       ie.h_2 built = (ie.h_2) ((ie.b_2) new app.payment.internal.DispatchingSupplier(10, new ge.d_2(() -> "Shape", annotations)).b()).a;
       assertEquals("type", built.f[0]);

@@ -23,8 +23,7 @@ public final class FlowOperator implements FlowSource {
    @Override
    public Object b(Zd.h_2 collector, zd.c_2 continuation) {
       if (kind == 3) {
-         Jd.c_2 map = (Jd.c_2) transform;
-         return ((Zd.g_2) source).b((value, c) -> collector.h(map.a(value), c), continuation);
+         return ((Zd.g_2) source).b(new app.payment.flow.PaymentFlowCollector(6, collector, transform), continuation);
       }
       FlowSource[] flows = (FlowSource[]) source;
       Flow combined = kind == 10

@@ -56,10 +56,6 @@ public final class h_2 implements app.codec.floats.t_2, descriptors.SerialDescri
 
    @Override
    public String toString() {
-      StringBuilder text = new StringBuilder(serialName).append('(');
-      for (int index = 0; index < f.length; index++) {
-         text.append(index == 0 ? "" : ", ").append(f[index]).append(": ").append(g[index].a());
-      }
-      return text.append(')').toString();
+      return wd.l_2.H(new kotlin.ranges.IntRange(0, f.length - 1), ", ", serialName + "(", ")", new app.paymentsheet.ActionDispatcher(19, this), 0);
    }
 }

@@ -100,10 +100,6 @@ public class Q_2 implements ie.g_2 {
 
     @Override
     public String toString() {
-        StringBuilder text = new StringBuilder(a).append('(');
-        for (int index = 0; index < c; index++) {
-            text.append(index == 0 ? "" : ", ").append(e[index]).append(": ").append(j(index).a());
-        }
-        return text.append(')').toString();
+        return wd.l_2.H(new kotlin.ranges.IntRange(0, c - 1), ", ", a + "(", ")", new app.paymentsheet.ActionDispatcher(21, this), 0);
     }
 }

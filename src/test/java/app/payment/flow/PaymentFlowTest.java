@@ -44,6 +44,11 @@ public class PaymentFlowTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Zd.X_2.g(values).b(distinct, zd.c_2.of(cont)));
         assertEquals(Arrays.asList(1, 2, 1), distinct.got);
 
+        // kind 6: a mapped state's collector, here the customer sheet's current screen (the top of its back stack)
+        A9.R0_2 top = new A9.R0_2("card", null, false);
+        A9.P0_2 sheet = new A9.P0_2(Arrays.asList(new A9.R0_2("us_bank_account", null, false), top));
+        assertSame(top, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Zd.X_2.l(sheet.u0, cont)));
+
         // kind 10: takeWhile (< 3) aborts on the first rejected value
         Recorder taken = new Recorder();
         Function2<Object, Continuation<? super Boolean>, Object> lessThan3 = (v, c) -> ((Integer) v) < 3;
