@@ -52,9 +52,9 @@ public class MappingFunctionTest {
       assertSame(extra, map(24, extra));
    }
 
-   /** g5-8: case 25 calls every global change observer in order, holding the snapshot lock. */
+   /** g5-8: a state write calls every global write observer in order, holding the snapshot lock (case 25). */
    @Test
-   public void notifiesChangeObservers() {
+   public void stateWriteNotifiesChangeObservers() {
       List<String> seen = new ArrayList<>();
       kotlin.jvm.functions.Function1<Object, kotlin.Unit> o1 = p -> {
          seen.add("o1:" + p + Thread.holdsLock(L0.m.c));
@@ -64,13 +64,14 @@ public class MappingFunctionTest {
          seen.add("o2:" + p);
          return kotlin.Unit.INSTANCE;
       };
+      app.core.ObservedValue state = B0.C_2.u(1);
       app.snapshots.GlobalsKt.setChangeObservers(List.of(o1, o2));
       try {
-         map(25, "x");
+         state.setValue(2);
       } finally {
          app.snapshots.GlobalsKt.setChangeObservers(List.of());
       }
-      assertEquals(List.of("o1:xtrue", "o2:x"), seen);
+      assertEquals(List.of("o1:" + state + "true", "o2:" + state), seen);
    }
 
    /** g5-9: the Json builder flags of case 27 and of the final branch. */

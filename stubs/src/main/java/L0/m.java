@@ -35,11 +35,12 @@ public final class m {
       }
    }
 
-   /** A state changed: kept for the next apply notification. */
+   /** A state changed: kept for the next apply notification, and told to the global write observers. */
    public static void changed(Object state) {
       synchronized (c) {
          pending.add(state);
       }
+      new app.confirmation.MappingFunction(25).invoke(state);
    }
 
    /** sendApplyNotifications: hands the states changed since the last call to every apply observer. */
