@@ -84,17 +84,13 @@ public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityRes
             return;
          }
          case "isWalletReady": {
-            // the wallet's readiness check needs Play services on the device
+            // the wallet launcher's repository factory, then its readiness check
             LauncherState launcher = new LauncherState();
             launcher.context = this.dart;
             launcher.promise = new app.ui2.F_2(result);
-            boolean ready = true;
-            try {
-               this.activity.getPackageManager().getPackageInfo("com.google.android.gms", 0);
-            } catch (android.content.pm.PackageManager.NameNotFoundException absent) {
-               ready = false;
-            }
-            new DispatchingCallback(0, launcher).handleFlag(ready);
+            app.googlepay.GooglePayRepository repository = (app.googlepay.GooglePayRepository)new app.checkout.dispatch.SwitchLambda(2, this.activity,
+                  new app.googlepay.PaymentMethodLauncherArgs(null, app.googlepay.LauncherEnvironment.Production, false, false)).invoke(null);
+            new DispatchingCallback(0, launcher).handleFlag(repository.isReady());
             return;
          }
          default:
