@@ -10,8 +10,6 @@ import app.checkout.accountpicker.AccountPickerPayload;
 import app.checkout.accountpicker.PartnerAccount;
 import app.checkout.lazylayout.LazyContentScope;
 import app.checkout.lifecycle.DisposeCallback;
-import app.checkout.saveable.SaveableRegistry;
-import app.checkout.saveable.SaveableRegistryHolder;
 import app.model.PaymentMethodDetails;
 import app.text.StyledText;
 import app.text.TextAnnotation;
@@ -140,9 +138,9 @@ public class DispatchLambdaTest {
       };
    }
 
-   /** g4-28 (kinds 3 and 4): the start effect runs on start and its stop action on stop; a registry key may be used once. */
+   /** g4-28 (kind 3): the start effect runs on start and its stop action on stop. */
    @Test
-   public void lifecycleAndSaveableEffects() {
+   public void lifecycleStartEffect() {
       List<Object> log = new ArrayList<>();
       List<LifecycleObserver> observers = new ArrayList<>();
       Lifecycle lifecycle = new Lifecycle() {
@@ -168,21 +166,34 @@ public class DispatchLambdaTest {
       disposer.dispose();
       assertEquals(Arrays.asList("start", "stop"), log);
       assertTrue(observers.isEmpty());
+   }
 
-      SaveableRegistryHolder holder = new SaveableRegistryHolder();
-      holder.getSavedStates().put("a", "old");
-      SaveableRegistry registry = new SaveableRegistry(new HashMap<>(Collections.singletonMap("x", 1)));
-      DisposeCallback entry = (DisposeCallback) new DispatchLambda(holder, "a", registry, 4).invoke(null);
-      assertSame(registry, holder.getRegistries().get("a"));
+   /** g4-28 (kind 4): a saveable state holder registers each shown key's registry once and saves it when the key leaves. */
+   @Test
+   public void saveableStateHolderRegistersEachKeyOnce() {
+      androidx.compose.runtime.saveable.SaveableStateHolder holder = new androidx.compose.runtime.saveable.SaveableStateHolder();
+      app.core.MutableValue shown = (app.core.MutableValue) B0.C_2.u(true);
+      testing.ComposeHost host = testing.ComposeHost.compose((c, changed) -> {
+         if ((Boolean) shown.getValue()) {
+            holder.SaveableStateProvider("a", () -> Unit.INSTANCE);
+         }
+         return Unit.INSTANCE;
+      });
+      assertEquals(Collections.singleton("a"), holder.getRegistries().keySet());
+      shown.setValue(false);
+      host.recompose();
+      assertTrue(holder.getRegistries().isEmpty());
+      assertEquals(Collections.emptyMap(), holder.getSavedStates().get("a"));
       try {
-         new DispatchLambda(holder, "a", registry, 4).invoke(null);
+         testing.ComposeHost.compose((c, changed) -> {
+            holder.SaveableStateProvider("a", () -> Unit.INSTANCE);
+            holder.SaveableStateProvider("a", () -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+         });
          fail();
       } catch (IllegalArgumentException e) {
          assertEquals("Key a was used multiple times ", e.getMessage());
       }
-      entry.dispose();
-      assertEquals(Collections.singletonMap("x", 1), holder.getSavedStates().get("a"));
-      assertTrue(holder.getRegistries().isEmpty());
    }
 
    /** g4-29 (kind 5): the binding on the root's tag goes to the callback, then fragments in the containers below are removed. */

@@ -18,9 +18,9 @@ class LifecycleObserverAdapter(val scope: LifecycleCallbacks, val stop: Ref.Obje
     }
 }
 
-class DisposeCallback(val a: Any?, val b: Any?, val c: Any?, val kind: Int) {
+class DisposeCallback(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     @Suppress("UNCHECKED_CAST")
-    fun dispose() {
+    override fun dispose() {
         if (kind == 0) {
             (a as LifecycleOwner).lifecycle.removeObserver(b as LifecycleEventObserver)
             ((c as Ref.ObjectRef<Any?>).element as? () -> Any?)?.invoke()

@@ -1,7 +1,7 @@
 package app.checkout.saveable
 
 /** Stand-ins for Compose's SaveableStateHolder (registries by key, saved states by key) and a SaveableStateRegistry. */
-class SaveableRegistryHolder {
+open class SaveableRegistryHolder {
     val registries = mutableMapOf<Any?, SaveableRegistry>()
     val savedStates = mutableMapOf<Any?, Any?>()
 }
