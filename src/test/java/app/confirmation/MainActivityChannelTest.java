@@ -271,6 +271,15 @@ public class MainActivityChannelTest {
       assertEquals("Failed: declined", error.get("localizedMessage"));
    }
 
+   /** The engine's deferred component channel takes the call; with no deferred component manager it answers nothing. */
+   @Test
+   public void deferredComponentCallGoesUnanswered() {
+      List<ByteBuffer> replies = new java.util.ArrayList<>();
+      this.activity.getFlutterEngine().getDartExecutor().send("flutter/deferredcomponent",
+            ChannelCodec.INSTANCE.encodeMethodCall(new gd.n("installDeferredComponent", null)), replies::add);
+      assertTrue(replies.isEmpty());
+   }
+
    @Test
    public void answersUnknownMethodAsNotImplemented() {
       assertNull(call("vibrate", null));

@@ -16,8 +16,6 @@ import app.proxy.ImageSubtitleParser;
 import card.CardLayout;
 import card.RoundedBackground;
 
-import channel.ChannelCodec;
-
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import datasource.DataSourceFailure;
@@ -27,10 +25,6 @@ import di.ComponentLookup;
 
 import extract.DiscardingTrackSink;
 
-import gd.n;
-
-import io.flutter.embedding.engine.FlutterEngine;
-
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.security.KeyFactory;
@@ -39,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import loadpolicy.FallbackSelection;
 
@@ -147,18 +140,6 @@ public class MediaServicesTest {
         assertSame(cause, logs.get(0).throwable);
         assertEquals(Log.DEBUG, logs.get(1).type);
         assertEquals("RESULT_INSTALL_SUCCESS", logs.get(1).msg);
-    }
-
-    @Test
-    public void deferredComponentChannelGetsHandler() {
-        FlutterEngine.DartExecutor messenger = new FlutterEngine.DartExecutor();
-        AtomicInteger replies = new AtomicInteger();
-        messenger.send("flutter/deferredcomponent", ChannelCodec.INSTANCE.encodeMethodCall(new n("installDeferredComponent", null)), reply -> replies.incrementAndGet());
-        assertEquals(1, replies.get());
-        new ServiceFactory(messenger);
-        // The handler now receives the call; with no deferred component manager it answers nothing.
-        messenger.send("flutter/deferredcomponent", ChannelCodec.INSTANCE.encodeMethodCall(new n("installDeferredComponent", null)), reply -> replies.incrementAndGet());
-        assertEquals(1, replies.get());
     }
 
     @Test

@@ -13,6 +13,8 @@ public class FlutterEngine {
    private final DartExecutor dartExecutor = new DartExecutor();
    /** the lifecycle channel ("flutter/lifecycle") */
    private final app.core.DelegatingHandler lifecycleChannel = new app.core.DelegatingHandler(this.dartExecutor);
+   /** the deferred component channel ("flutter/deferredcomponent") */
+   private final app.media.ServiceFactory deferredComponentChannel = new app.media.ServiceFactory(this.dartExecutor);
 
    public FlutterEngine(Context context) {
    }
