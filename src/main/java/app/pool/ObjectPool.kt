@@ -1,6 +1,6 @@
 package app.pool
 
-class ObjectPool(maxSize: Int = 256) : k2.c_2 {
+open class ObjectPool(maxSize: Int = 256) : k2.c_2 {
 
     private val pool: Array<Any?>
     private var poolSize = 0

@@ -9,16 +9,24 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ObjectPoolTest {
-   /** g8-53: last in, first out; full pool refuses; a pooled instance can't be released again. */
+   /** g8-53: the shared pool is a SimplePool: last in, first out; a pooled instance can't be released again. */
    @Test
-   public void keepsInstancesLastInFirstOut() {
-      ObjectPool pool = new ObjectPool(2);
-      assertNull(pool.G());
+   public void sharedPoolKeepsInstancesLastInFirstOut() {
+      L5.k_2 pool = app.core.SharedConstants.lockPool;
       assertTrue(pool.s("a"));
       assertEquals("Already in the pool!", assertThrows(IllegalStateException.class, () -> pool.s("a")).getMessage());
       assertTrue(pool.s("b"));
-      assertFalse(pool.s("c"));
       assertEquals("b", pool.G());
+      assertEquals("a", pool.G());
+      assertNull(pool.G());
+   }
+
+   /** g8-53: a full pool refuses; the size must be positive. */
+   @Test
+   public void fullPoolRefuses() {
+      ObjectPool pool = new ObjectPool(1);
+      assertTrue(pool.s("a"));
+      assertFalse(pool.s("b"));
       assertThrows(IllegalArgumentException.class, () -> new ObjectPool(0));
    }
 }

@@ -1,13 +1,8 @@
 package L5;
 
-/** Stand-in for a fixed-size object pool (androidx.core Pools.SynchronizedPool) under the name the code uses. */
-public final class k_2 {
-   public final Object[] pool;
-
+/** Stand-in for androidx.core's Pools.SynchronizedPool under the name the code uses: a SimplePool (the first commit's ObjectPool). */
+public final class k_2 extends app.pool.ObjectPool {
    public k_2(int maxPoolSize) {
-      if (maxPoolSize <= 0) {
-         throw new IllegalArgumentException("The max pool size must be > 0");
-      }
-      this.pool = new Object[maxPoolSize];
+      super(maxPoolSize);
    }
 }
