@@ -31,6 +31,19 @@ public class SwitchInvokerTest {
    }
 
    @Test
+   public void composableLambdaRestartsWithItsArgument() {
+      // g2-40: a composable lambda called with one argument restarts through SwitchInvoker kind 4,
+      // which calls it again with the same argument.
+      ObservedValue state = B0.C_2.u("a");
+      List<Object> seen = new ArrayList<>();
+      J0.c_2 lambda = new J0.c_2(11, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, c, ch) -> seen.add(p1 + " " + state.getValue()), true);
+      ComposeHost host = ComposeHost.compose((c, changed) -> lambda.d("x", c, 0));
+      state.setValue("b");
+      host.recompose();
+      assertEquals(List.of("x a", "x b"), seen);
+   }
+
+   @Test
    public void restartsScreens() {
       // g2-40: kind 9 re-calls PromptView, whose node runs the captured callback on click.
       int[] clicks = {0};

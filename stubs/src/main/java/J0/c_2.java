@@ -57,7 +57,7 @@ public class c_2 implements ComposableFunction, composables.ComposableFunction, 
       B0.s_2 c = start(composer);
       int flags = (Integer) changed;
       Object result = B0.C_2.invoke(block, p1, c, flags);
-      c.s().d = (nc, ignored) -> d(p1, nc, B0.C_2.D(flags) | 1);
+      c.s().d = new app.core.SwitchInvoker(this, p1, flags, 4);
       return result;
    }
 
