@@ -36,19 +36,17 @@ public class CallbackAdapterTest {
    }
 
    @Test
-   public void sheetNavigationOpensUrlOrFinishesAndClearsTheEvent() {
+   public void sheetActsOnEachNavigationItsViewModelPosts() {
       com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet = Robolectric
             .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).create().get();
-      app.state.OpenUrl open = new app.state.OpenUrl("https://example.com/auth");
-      sheet.z().state.setValue(new app.state.StateValue(app.state.StateKind.READY, open));
-      emit(21, sheet, open);
+      sheet.z().state.setValue(new app.state.StateValue(app.state.StateKind.READY, new app.state.OpenUrl("https://example.com/auth")));
       Intent started = Shadows.shadowOf(sheet).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, started.getAction());
       assertEquals("https://example.com/auth", started.getDataString());
       assertNull(((app.state.StateValue) sheet.z().state.getValue()).navigation);
       assertEquals(app.state.StateKind.READY, ((app.state.StateValue) sheet.z().state.getValue()).kind);
 
-      emit(21, sheet, new app.state.FinishWithResult(new app.bank.result.BankResultParcel("done")));
+      sheet.z().state.setValue(new app.state.StateValue(app.state.StateKind.READY, new app.state.FinishWithResult(new app.bank.result.BankResultParcel("done"))));
       assertEquals(Activity.RESULT_OK, Shadows.shadowOf(sheet).getResultCode());
       assertEquals("done", ((app.bank.result.BankResultParcel) Shadows.shadowOf(sheet).getResultIntent().getParcelableExtra("result")).result);
       assertTrue(sheet.isFinishing());

@@ -1,16 +1,27 @@
 package com.stripe.android.financialconnections.ui;
 
-/** Stand-in for the bank-connection SDK's native sheet activity under the name the code uses: J0_3 its browser helper, z() its view model, x composes the screen of one pane (its name here). */
+/** Stand-in for the bank-connection SDK's native sheet activity under the name the code uses: J0_3 its browser helper, z() its view model, x composes the screen of one pane (its name here); it acts on each navigation its view model posts. */
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
    public static int K0;
    public final app.browser.BrowserManager J0_3 = new app.browser.BrowserManager();
    public financial.NativeViewModel viewModel = new financial.NativeViewModel(null);
+   private kotlinx.coroutines.Job observing;
 
-   /** setContent: the sheet's screen */
+   /** setContent: the sheet's screen; the view effects: each pending navigation is opened or finishes the sheet */
    @Override
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       androidx.activity.compose.ComponentActivityKt.setContent(this, new app.core.ComposeLambda(19, this));
+      kotlinx.coroutines.flow.Flow effects = kotlinx.coroutines.flow.FlowKt.mapNotNull(viewModel.state, (state, continuation) -> ((app.state.StateValue) state).navigation);
+      this.observing = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (scope, continuation) -> effects.collect(new app.ui.callbacks.CallbackAdapter(21, this), continuation));
+   }
+
+   @Override
+   protected void onDestroy() {
+      this.observing.cancel(null);
+      super.onDestroy();
    }
 
    public financial.NativeViewModel z() {
