@@ -60,14 +60,9 @@ public final class M0_2 implements Jd.e_2 {
       if (leading != null) {
          leading.l(c, 0);
       }
-      // ImeAction 7 is Done (clears the focus); the others move it on.
-      app.selection.X_2 actions = new app.selection.X_2(a -> {
-         S0.j_2.a(focusManager);
-         return vd.A_2.a;
-      }, a -> {
-         app.ui.helpers.ComposeHelpers.moveFocusSafely(focusManager, 1);
-         return vd.A_2.a;
-      }, null, 58);
+      // Done clears the focus, Next moves it on.
+      app.selection.X_2 actions = new app.selection.X_2(new app.ui.compose.KeyboardActionsHandler(focusManager, 2),
+            new app.ui.compose.KeyboardActionsHandler(focusManager, 3), null, 58);
       // An edit comes from the focused field, so it refreshes hasFocus first.
       Jd.c_2 onValueChange = v -> {
          if (focusManager instanceof S0.n) {

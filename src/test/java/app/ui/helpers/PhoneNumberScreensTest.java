@@ -78,4 +78,26 @@ public class PhoneNumberScreensTest {
       assertSame(next, focus.focused);
       assertEquals(-1, PhoneNumberScreens.compareNullable(null, "a"));
    }
+
+   @Test
+   public void panelKeyboardActionsMoveOnOrClearFocus() {
+      S0.n focus = new S0.n();
+      S0.u_2 requester = new S0.u_2();
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         B0.C_2.a(n1.i0_2.i.a(focus), (c2, ch2) -> {
+            PhoneNumberScreens.phoneNumberPanel(true, controller(""), null, null, true, false, requester, null, 6, (B0.s_2) c2, 0, 0x8C);
+            return null;
+         }, (B0.s_2) c, 0);
+         return null;
+      });
+      S0.u_2 next = new S0.u_2();
+      focus.add(next);
+      app.selection.X_2 actions = field(host.root()).keyboardActions;
+      app.selection.W_2 scope = new app.selection.W_2() {};
+      // Next (KeyboardActionsHandler kind 3) moves focus on; Done (kind 2) clears it.
+      actions.onNext.a(scope);
+      assertSame(next, focus.focused);
+      actions.onDone.a(scope);
+      org.junit.Assert.assertNull(focus.focused);
+   }
 }
