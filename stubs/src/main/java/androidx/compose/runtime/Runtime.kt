@@ -4,9 +4,7 @@ package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 annotation class Composable
 
@@ -89,25 +87,9 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     B0.C_2.c(key1, { _: Any? -> DisposableEffectScope().effect().let { r -> Runnable { r.dispose() } } }, currentComposer)
 }
 
-private class LaunchedEffectImpl(val context: kotlin.coroutines.CoroutineContext, val block: suspend CoroutineScope.() -> Unit) : app.core.RememberListener {
-    var job: Job? = null
-    override fun onRemembered() {
-        job = CoroutineScope(context).launch(block = block)
-    }
-    override fun onForgotten() {
-        job?.cancel()
-    }
-    override fun onAbandoned() {
-    }
-}
-
+/** the effect is the first commit's LaunchedEffectImpl, app.core.JobScopeController */
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val c = currentComposer
-    c.Z(590241125)
-    val changed = c.f(key1) or c.f(key2)
-    val held = c.M()
-    if (changed || held === B0.l_2.a) c.j0(LaunchedEffectImpl(c.effectContext, block))
-    c.q(false)
+    B0.C_2.g(key1, key2, block, currentComposer)
 }
 
 /** CompositionLocal: one of the composer's locals (a B0.m1_2), read with current. */
