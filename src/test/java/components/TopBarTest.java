@@ -22,7 +22,7 @@ public class TopBarTest {
       for (int i = 0; i < routes.length; i++) {
          graph.add(new c4.x_2(i + 1, routes[i]));
       }
-      c4.C_2 controller = nav = new c4.C_2(graph);
+      c4.C_2 controller = nav = new api.ApiClient(graph);
       for (int i = 1; i < routes.length; i++) {
          c4.C_2.l(controller, routes[i], null, 0);
       }
@@ -93,6 +93,8 @@ public class TopBarTest {
             icons(topBar(new screen.ScreenState(false, false, false, ButtonStyleState.LinkLight, true, false, true), "consent").root(), new ArrayList<>()));
       ComposeHost host = topBar(new screen.ScreenState(false, true, false, ButtonStyleState.DefaultLight, true, false, true), "consent", "bank");
       assertEquals(List.of("Back", "Close"), icons(host.root(), new ArrayList<>()));
+      assertEquals(1, nav.listeners.size());
+      // Leaving the composition runs the effect's disposer, ReleaseTask kind 17.
       host.composer.dispose();
       assertEquals(List.of(), nav.listeners);
    }

@@ -1,6 +1,8 @@
 package api;
 
-/** Stand-in for a payments SDK client with its listeners. */
-public final class ApiClient {
-   public final java.util.List<client.ClientListener> listeners = new java.util.ArrayList<>();
+/** Stand-in for Navigation's NavHostController under the name the release step uses: a NavController ({@link c4.C_2}) with its destination listeners. */
+public final class ApiClient extends c4.C_2 {
+   public ApiClient(c4.z_2 graph) {
+      super(graph);
+   }
 }

@@ -11,7 +11,7 @@ public class C_2 {
    public final List<Listener> listeners = new ArrayList<>();
 
    /** OnDestinationChangedListener */
-   public interface Listener {
+   public interface Listener extends client.ClientListener {
       void a(C_2 controller, x_2 destination);
    }
 
@@ -56,10 +56,6 @@ public class C_2 {
       if (!backStack.isEmpty()) {
          listener.a(this, backStack.get(backStack.size() - 1).destination);
       }
-   }
-
-   public final void removeListener(Listener listener) {
-      listeners.remove(listener);
    }
 
    private void changed() {

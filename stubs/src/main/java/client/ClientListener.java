@@ -1,5 +1,5 @@
 package client;
 
-/** Stand-in for a payments SDK client listener. */
+/** Stand-in for Navigation's OnDestinationChangedListener under the name the release step uses ({@link c4.C_2.Listener} is one). */
 public interface ClientListener {
 }

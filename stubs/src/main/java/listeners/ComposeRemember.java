@@ -10,12 +10,12 @@ public final class ComposeRemember implements Jd.c_2 {
       this.canGoBack = canGoBack;
    }
 
-   /** Registers a PipelineStateReporter as a destination listener; disposing removes it. */
+   /** Registers a PipelineStateReporter as a destination listener; disposing removes it (ReleaseTask kind 17). */
    @Override
    public Object a(Object scope) {
       components.PipelineStateReporter reporter = new components.PipelineStateReporter((B0.j0_2) canGoBack);
       c4.C_2.Listener listener = reporter::onDestinationChanged;
       controller.addListener(listener);
-      return ((B0.C_2.DisposableScope) scope).onDispose((Runnable) () -> controller.removeListener(listener));
+      return new app.cleanup.ReleaseTask(17, controller, listener);
    }
 }
