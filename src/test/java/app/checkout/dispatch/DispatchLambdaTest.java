@@ -232,7 +232,6 @@ public class DispatchLambdaTest {
          keys.add(e.get(0));
       }
       assertEquals(Arrays.asList("icon", "header", "a1", "a2"), keys);
-      assertEquals("account", list.getEntries().get(2).get(1));
       LazyContentScope loading = new LazyContentScope();
       new DispatchLambda(state, null, (kotlin.jvm.functions.Function1<Object, Object>) x -> x, 6).invoke(loading);
       assertSame(app.checkout.accountpicker.AccountPickerPlaceholders.loading, loading.getEntries().get(2).get(2));

@@ -12,7 +12,7 @@ object AccountPickerPlaceholders {
     val loading = J0.c_2(-1, null, false)
 }
 
-/** contentType of row [index]: kind 0 gives every account row the type "account" */
+/** contentType of row [index]: kind 0 is items(list)'s default, no content type (null) for any row */
 class ContentTypeLambda(val kind: Int, val accounts: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = "account"
+    override fun invoke(index: Int): Any? = null
 }

@@ -1,6 +1,6 @@
 package app.checkout.forms
 
-/** Stand-ins for the payments SDK's configured payment launcher, its factory's dependencies and a form controller callback. */
+/** Stand-ins for the payments SDK's configured payment launcher, its factory's dependencies and the name of a form controller callback. */
 class ConfiguredLauncher(
     val publishableKey: () -> Any?,
     val accountId: () -> Any?,
@@ -15,6 +15,5 @@ class LauncherFactory(val dependencies: Dependencies) {
     class Dependencies(val enabledProvider: Pc.h_2, val productUsageProvider: Pc.h_2)
 }
 
-class ControllerCallback(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = Unit
-}
+/** The form controller's validation callback is kind 4 of the first commit's merged form lambdas. */
+typealias ControllerCallback = app.confirmation.MappingFunction
