@@ -95,5 +95,7 @@ public class TopBarTest {
       assertEquals(List.of("Back", "Close"), icons(host.root(), new ArrayList<>()));
       host.composer.dispose();
       assertEquals(List.of(), nav.listeners);
+      // g6-31: the PipelineState route leaves "can go back" as it was.
+      assertEquals(List.of("Close"), icons(topBar(new screen.ScreenState(false, true, false, ButtonStyleState.DefaultLight, true, false, true), "consent", "PipelineState").root(), new ArrayList<>()));
    }
 }

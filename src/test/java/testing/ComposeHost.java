@@ -31,6 +31,25 @@ public final class ComposeHost {
       composer.recompose();
    }
 
+   /** Re-runs every scope whose restart lambda is a {@code type}; returns how many there were. */
+   public int restart(Class<?> type) {
+      int count = invalidate(composer.root, type);
+      composer.recompose();
+      return count;
+   }
+
+   private static int invalidate(B0.s_2.Group group, Class<?> type) {
+      int count = 0;
+      if (group.scope != null && type.isInstance(group.scope.d)) {
+         group.scope.invalidate();
+         count++;
+      }
+      for (B0.s_2.Group child : group.children) {
+         count += invalidate(child, type);
+      }
+      return count;
+   }
+
    /** Re-runs the scopes whose states changed. */
    public void recompose() {
       composer.recompose();

@@ -126,8 +126,12 @@ public class LambdaDispatcherTest {
 
    @Test
    public void restartLambdaComposesItsTarget() {
-      // g2-40: a restart kind re-calls its composable with the captured model.
-      ComposeHost host = ComposeHost.compose((c, changed) -> new LambdaDispatcher(23, new status.StatusModel("ready")).invoke(c, 0));
+      // g2-40: StatusUi restarts through kind 23, which re-calls it with the captured model.
+      ComposeHost host = ComposeHost.compose((c, changed) -> {
+         app.ui.StatusUi.status(new status.StatusModel("ready"), (Composer) c, 0);
+         return null;
+      });
+      assertEquals(1, host.restart(LambdaDispatcher.class));
       assertEquals(List.of("ready"), host.texts());
    }
 }

@@ -45,12 +45,13 @@ public class SwitchInvokerTest {
 
    @Test
    public void restartsScreens() {
-      // g2-40: kind 9 re-calls PromptView, whose node runs the captured callback on click.
+      // g2-40: PromptView restarts through kind 9, which re-calls it; its node runs the captured callback on click.
       int[] clicks = {0};
       ComposeHost host = ComposeHost.compose((c, changed) -> {
-         new SwitchInvoker(new prompt.PromptState("Continue?"), (functions.Function0) () -> clicks[0]++, 0, 9).invoke(c, 0);
+         app.ui.PromptView.render(new prompt.PromptState("Continue?"), (functions.Function0) () -> clicks[0]++, (Composer) c, 0);
          return null;
       });
+      assertEquals(1, host.restart(SwitchInvoker.class));
       host.click("Continue?");
       assertEquals(1, clicks[0]);
    }

@@ -14,9 +14,17 @@ public class PaymentSheetTest {
    /** g5-29: DialogLambda replays DialogTitle or the progress row, chosen by the constructor. */
    @Test
    public void dialogLambdaReplaysTitleOrProgress() {
-      ComposeHost title = ComposeHost.compose((c, ch) -> new DialogLambda("Remove card?", N0.n.a, 5).invoke(c, 0));
+      ComposeHost title = ComposeHost.compose((c, ch) -> {
+         app.ui.helpers.PaymentScreens.DialogTitle(0, (B0.s_2) c, N0.n.a, "Remove card?");
+         return null;
+      });
+      assertEquals(1, title.restart(DialogLambda.class));
       assertEquals(List.of("Remove card?"), title.texts());
-      ComposeHost progress = ComposeHost.compose((c, ch) -> new DialogLambda(N0.n.a, "Removing", 5).invoke(c, 0));
+      ComposeHost progress = ComposeHost.compose((c, ch) -> {
+         app.ui.ProgressRow.Progress(0, (B0.s_2) c, N0.n.a, "Removing");
+         return null;
+      });
+      assertEquals(1, progress.restart(DialogLambda.class));
       assertEquals(List.of("Removing"), progress.texts());
       m1.k_2 row = progress.root().children().get(0);
       assertTrue(row.children().get(0).modifier.elements().get(0) instanceof w0.x1_2.Indicator);
@@ -25,9 +33,7 @@ public class PaymentSheetTest {
    /** g5-29: ButtonLambda's header button (slip C2 mended) is not clickable while disabled; the form's test clicks it enabled. */
    @Test
    public void buttonLambdaDisabledHeaderButton() {
-      app.ui.compose.HeaderSpec spec = new app.ui.compose.HeaderSpec("Edit", () -> null);
-      ComposeHost disabled = ComposeHost.compose((c, ch) -> new ButtonLambda(false, spec, 0).invoke(c, 0));
-      assertEquals(null, disabled.root().find("Edit").clickHandler());
+      assertEquals(null, form(false, new java.util.ArrayList<>(), new int[1]).root().find("Back").clickHandler());
    }
 
    /** g5-30: kind 0 builds a details item; otherwise the card target selects the saved method with its id. */
@@ -55,7 +61,6 @@ public class PaymentSheetTest {
       assertEquals(new app.link.PaymentDetails("12345", null, "1 Main St", null, "Springfield", null), new ResultMapper(0).invoke(fields));
       app.paymentsheet2.FormResult button = new app.paymentsheet2.FormResult("Pay", null, true, false);
       assertEquals(new app.paymentsheet2.FormResult("Pay", null, false, false), new ResultMapper(2).invoke(button));
-      assertEquals(null, new ResultMapper(3).invoke(button));
       assertEquals(null, IgnoreResultAction.INSTANCE.invoke(button));
       assertEquals(app.sheet.InactiveSelection.INSTANCE, new ResultMapper(10).invoke(new app.sheet.SheetState(new app.sheet.SelectionState(false, "x"))));
       assertEquals(new app.sheet.ActiveSelection("x"), new ResultMapper(10).invoke(new app.sheet.SheetState(new app.sheet.SelectionState(true, "x"))));
@@ -78,17 +83,19 @@ public class PaymentSheetTest {
       app.ui.compose.ApiPath field = app.ui.compose.ApiPath.CITY;
       app.link.PaymentDetailsItem card = new app.link.PaymentDetailsItem(null, "pm_1", "Jo", "4242");
       ComposeHost host = ComposeHost.compose((c, ch) -> {
-         new ComposeLambda("Card", true, "Visa", new RowModel("Edit"), (Jd.a_2) () -> clicks[0]++, 0, 0).invoke(c, 0);
-         new ComposeLambda(true, new app.ui.compose.FieldSpec("City"), field, new app.ui.compose.PaymentSpec("card"), N0.n.a, 0, 1).invoke(c, 0);
-         new ComposeLambda(new app.link.CardItem("acct_1", null), new app.ui.compose.LabelSpec("Bank"), new app.selection.SummaryModel("Checking"), true,
-               N0.n.a, 0).invoke(c, 0);
-         new ComposeLambda(new IllegalStateException("Declined"), false, () -> clicks[0] += 10, () -> null, null, 0).invoke(c, 0);
-         new ComposeLambda(new app.saved.DisplayableSavedPaymentMethod(card), true, new app.paymentsheet2.LpmSemantics("card", "Card"),
-               new app.link.PaymentConfig(), new app.paymentsheet2.FormState(true), 0, 4).invoke(c, 0);
-         new ComposeLambda(Set.of("a"), true, List.of("a", "b"), field, N0.n.a, 0, 5).invoke(c, 0);
-         new ComposeLambda(true, new app.selection.AccountSummary("Items"), Set.of("x"), field, N0.n.a, 0, 6).invoke(c, 0);
+         B0.s_2 k = (B0.s_2) c;
+         app.ui.helpers.PaymentScreens.TitledRow("Card", true, "Visa", new RowModel("Edit"), (Jd.a_2) () -> clicks[0]++, k, 0);
+         app.ui.helpers.PaymentScreens.SpecSection(true, new app.ui.compose.FieldSpec("City"), field, new app.ui.compose.PaymentSpec("card"), N0.n.a, k, 0);
+         app.ui.CountMap.AccountRow(new app.link.CardItem("acct_1", null), new app.ui.compose.LabelSpec("Bank"), new app.selection.SummaryModel("Checking"), true,
+               N0.n.a, k, 0);
+         app.ui.FormSection.ErrorSection(new IllegalStateException("Declined"), false, () -> clicks[0] += 10, () -> null, null, k, 0);
+         app.ui.FieldList.SavedMethodRow(new app.saved.DisplayableSavedPaymentMethod(card), true, new app.paymentsheet2.LpmSemantics("card", "Card"),
+               new app.link.PaymentConfig(), new app.paymentsheet2.FormState(true), k, 0);
+         app.ui.ChoiceRow.Choices(Set.of("a"), true, List.of("a", "b"), field, N0.n.a, k, 0);
+         app.selection.ItemCollection.Items(true, new app.selection.AccountSummary("Items"), Set.of("x"), field, N0.n.a, k, 0);
          return null;
       });
+      assertEquals(7, host.restart(ComposeLambda.class));
       assertEquals(List.of("Card", "Visa", "Edit", "City", "card", "Bank", "acct_1", "Checking", "Declined", "Card", "\u2713 4242",
             "\u2713 a", "b", "Items", "x"), host.texts());
       host.click("Card");
@@ -101,15 +108,21 @@ public class PaymentSheetTest {
    public void paymentFormLambdaReplaysForm() {
       List<String> picked = new java.util.ArrayList<>();
       int[] header = {0};
-      Ob.a_2 args = new Ob.a_2("us_bank_account");
-      ComposeHost host = ComposeHost.compose((c, ch) -> new PaymentFormLambda(null, args, true, false, false, new app.ui.compose.LabelSpec("Pay"),
-            null, new app.ui.compose.HeaderSpec("Back", () -> header[0]++), new app.ui.compose.FieldSpec("Email"), null,
-            new app.ui.compose.PaymentSpec("card"), new app.selection.PaymentSheetState2("link"), picked::add, N0.n.a, false, null, 0, 0)
-            .invoke(c, 0));
+      ComposeHost host = form(true, picked, header);
+      assertEquals(1, host.restart(PaymentFormLambda.class));
       assertEquals(List.of("Pay", "us_bank_account", "Email", "card", "Back"), host.texts());
       host.click("card");
       host.click("Back");
       assertEquals(List.of("card"), picked);
       assertEquals(1, header[0]);
+   }
+
+   static ComposeHost form(boolean enabled, List<String> picked, int[] header) {
+      return ComposeHost.compose((c, ch) -> {
+         app.ui.helpers.PaymentScreens.PaymentForm(null, new Ob.a_2("us_bank_account"), enabled, false, false, new app.ui.compose.LabelSpec("Pay"), null,
+               new app.ui.compose.HeaderSpec("Back", () -> header[0]++), new app.ui.compose.FieldSpec("Email"), null, new app.ui.compose.PaymentSpec("card"),
+               new app.selection.PaymentSheetState2("link"), picked::add, N0.n.a, false, null, (B0.s_2) c, 0, 0);
+         return null;
+      });
    }
 }

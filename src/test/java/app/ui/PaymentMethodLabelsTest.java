@@ -18,7 +18,11 @@ import testing.ComposeHost;
 public class PaymentMethodLabelsTest {
    @Test
    public void defaultLabelIsTaggedAndRestartsThroughItsLambda() {
-      ComposeHost host = PaymentDetailViewsTest.compose((c, ch) -> new app.ui.compose.DispatchLambda2(0, 4, N0.n.a).l(c, 0));
+      ComposeHost host = PaymentDetailViewsTest.compose((c, ch) -> {
+         PaymentMethodLabels.DefaultPaymentMethodLabel(N0.n.a, (B0.s_2) c, 0);
+         return null;
+      });
+      assertEquals(1, host.restart(app.ui.compose.DispatchLambda2.class));
       assertEquals(Arrays.asList("Default"), host.texts());
       assertTrue(host.root().toString().contains("testTag(default_payment_method_label)"));
    }

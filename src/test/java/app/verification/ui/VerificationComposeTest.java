@@ -48,12 +48,16 @@ public class VerificationComposeTest {
    public void actionAndToggleLambdasPickTheirComposable() {
       List<String> clicks = new ArrayList<>();
       ComposeHost host = compose((c, ch) -> {
-         new ComposableActionLambda(true, () -> clicks.add("button"), 0, 3).invoke(c, 0);
-         new ComposableActionLambda(false, () -> clicks.add("progress"), 0, 9).invoke(c, 0);
-         new ComposableToggleLambda(true, true, () -> clicks.add("toggle"), 0, 0).invoke(c, 0);
-         new ComposableToggleLambda(true, false, () -> clicks.add("surface"), 0, 1).invoke(c, 0);
+         app.core.Composer composer = (app.core.Composer) c;
+         app.ui.ButtonComposables.ActionButton(true, () -> clicks.add("button"), composer, 0);
+         progress.ProgressSheet.ProgressIndicator(false, () -> clicks.add("progress"), composer, 0);
+         app.ui.ScreenComposables.ToggleButton(true, true, () -> clicks.add("toggle"), composer, 0);
+         app.ui.helpers.SurfaceKt.ToggleSurface(true, false, () -> clicks.add("surface"), composer, 0);
          return null;
       });
+      // Each restart (kinds 3 and 9, toggle kinds 0 and 1) composes its composable again.
+      assertEquals(2, host.restart(ComposableActionLambda.class));
+      assertEquals(2, host.restart(ComposableToggleLambda.class));
       List<m1.k_2> nodes = host.root().children();
       assertEquals(3, nodes.size());
       assertEquals("ActionButton", nodes.get(0).measurePolicy);
