@@ -49,14 +49,17 @@ public class SectionContentTest {
       List<Object> clicked = new ArrayList<>();
       Jd.c_2 onClick = url -> clicked.add(url);
       x1.S style = new x1.S(0L, 0L, null, null, 0L, 0, 0L);
-      testing.ComposeHost host = testing.ComposeHost.compose((c, changed) -> new SectionContentFunction(stateText(label), onClick, style, null, null,
-            0, 0, 0, 8 | 16 | 32 | 64).l(c, 0));
+      testing.ComposeHost host = testing.ComposeHost.compose((c, changed) -> {
+         app.ui.C4.a(stateText(label), onClick, style, null, null, 0, 0, (B0.s_2) c, 0, 8 | 16 | 32 | 64);
+         return null;
+      });
       assertEquals(List.of("Terms"), host.texts());
 
       SpannableString linked = new SpannableString("See the terms");
       linked.setSpan(new URLSpan("https://example.test/terms"), 8, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       label.setValue(linked);
-      host.recompose();
+      // the label's change re-runs the text through its restart lambda
+      assertEquals(1, host.restart(SectionContentFunction.class));
       assertEquals(List.of("See the terms"), host.texts());
       host.click("See the terms");
       assertEquals(List.of("https://example.test/terms"), clicked);

@@ -251,6 +251,22 @@ public class MainActivityChannelTest {
    }
 
    @Test
+   public void collectBankAccountRepliesTheSetupIntent() {
+      // g5-25: the sheet's result, a setup intent awaiting confirmation, becomes the reply (ActionDispatcher kind 7).
+      ByteBuffer[] reply = new ByteBuffer[1];
+      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
+            new gd.n("collectBankAccount", java.util.Collections.singletonMap("clientSecret", "seti_1_secret"))), answer -> reply[0] = answer);
+      android.content.Intent sheet = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
+      ab.H2_2 setup = new ab.H2_2("seti_1", List.of("us_bank_account"), com.stripe.android.model.StripeIntent.Status.RequiresConfirmation, List.of());
+      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(sheet, android.app.Activity.RESULT_OK,
+            new android.content.Intent().putExtra("result", new vb.p_2(new vb.k_2(setup, null))));
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      Map intent = (Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("setupIntent");
+      assertEquals("seti_1", intent.get("id"));
+      assertEquals("requires_confirmation", intent.get("status"));
+   }
+
+   @Test
    public void answersCanceledAndFailedPaymentLauncher() {
       ByteBuffer[] reply = new ByteBuffer[1];
       this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(

@@ -30,11 +30,13 @@ public class DispatchTest {
       List<Object> events = new ArrayList<>();
       checkout.CheckoutOption option = new checkout.CheckoutOption("opt_1", "Express");
       testing.ComposeHost host = testing.ComposeHost.compose((c, ch) -> {
-         new PairedInvoker(option, true, N0.n.a, v -> events.add("select"), v -> events.add("edit"), 0).invoke(c, 0);
-         new PairedInvoker(new graphics.Icon(1, "warning"), model.LoadStatus.FAILED, true, new IllegalStateException("offline"), N0.n.a, 0).invoke(c, 0);
-         new PairedInvoker(false, "Save card", () -> events.add("toggle"), N0.n.a, "For faster checkout", 0).invoke(c, 0);
+         render.RenderScope k = (render.RenderScope) c;
+         screens.CheckoutScreens.CheckoutOptionView(option, true, N0.n.a, v -> events.add("select"), v -> events.add("edit"), k, 0);
+         errors.StatusViews.StatusView(new graphics.Icon(1, "warning"), model.LoadStatus.FAILED, true, new IllegalStateException("offline"), N0.n.a, k, 0);
+         components.ToggleViews.ToggleRow(false, "Save card", () -> events.add("toggle"), N0.n.a, "For faster checkout", k, 0);
          return null;
       });
+      assertEquals(3, host.restart(PairedInvoker.class));
       assertEquals(List.of("Express", "Edit", "warning", "FAILED", "offline", "Save card", "For faster checkout"), host.texts());
       host.click("Express");
       host.click("Edit");

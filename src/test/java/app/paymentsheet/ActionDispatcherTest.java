@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -23,37 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
-   private static final class Reply implements gd.p_2 {
-      final List<Object> answers = new ArrayList<>();
-
-      @Override
-      public void a() {
-      }
-
-      @Override
-      public void b(String code, String message, Object details) {
-      }
-
-      @Override
-      public void c(Object result) {
-         answers.add(result);
-      }
-   }
-
-   /** g5-25: a setup intent awaiting confirmation becomes the plugin's reply, then the handler detaches (cancel: MainActivityChannelTest). */
-   @Test
-   public void bankAccountResultReplies() {
-      Reply reply = new Reply();
-      X8.o_2 handler = new X8.o_2(new app.ui2.F_2(reply), false, new Object());
-      ab.H2_2 setup = new ab.H2_2("seti_1", List.of("us_bank_account"), StripeIntent.Status.RequiresConfirmation, List.of());
-      new ActionDispatcher(7, handler).a(new vb.p_2(new vb.k_2(setup, null)));
-      org.robolectric.shadows.ShadowLooper.idleMainLooper();
-      Map<?, ?> intent = (Map<?, ?>) ((Map<?, ?>) reply.answers.get(0)).get("setupIntent");
-      assertEquals("seti_1", intent.get("id"));
-      assertEquals("requires_confirmation", intent.get("status"));
-      assertFalse(handler.attached);
-   }
-
    /** g5-26: the billing fields hidden for each collection mode and country. */
    @Test
    public void hiddenBillingFields() {
@@ -91,11 +58,10 @@ public class ActionDispatcherTest {
       List<Object> events = new ArrayList<>();
       ea.G_2 vm = new ea.G_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), events::add,
             () -> events.add("verify"), () -> "saved", "networking_link_signup_pane");
-      new ActionDispatcher(16, vm).a(new ea.p_2(() -> new ab.W_2(true)));
+      // with no verified email the save is kept (a verified one goes to verification: LoginScreenTest)
       new ActionDispatcher(16, vm).a(new ea.p_2(() -> null));
       assertEquals("click.save_to_link", ((J9.o_2) events.get(0)).name);
-      assertEquals("verify", events.get(1));
-      assertEquals(3, events.size());
+      assertEquals(1, events.size());
       assertEquals("saved", vm.state);
    }
 

@@ -50,13 +50,17 @@ public class SheetTabsTest {
       ab.U1_2 method = new ab.U1_2("pm_1");
       Db.Z_2 saved = new Db.Z_2(new Db.p_2(new Name("Visa 4242"), method, false, false));
       ComposeHost host = compose((c, ch) -> {
-         new SheetThemeLambda(80f, true, false, onSelect, N0.n.a, 2, 0).l(c, 0);
-         new SheetThemeLambda(80f, true, false, onSelect, N0.n.a, 2, 1).l(c, 0);
-         new SheetContentLambda3(80f, false, () -> null, N0.n.a, 0).l(c, 0);
-         new SheetContentLambda2(saved, 80f, true, false, true, () -> null, onSelect, onModify, N0.n.a, 0).l(c, 0);
-         new SheetDefaultsLambda(saved, 80f, true, true, false, onModify, onSelect, N0.n.a, 0, 1).l(c, 0);
+         B0.s_2 k = (B0.s_2) c;
+         SheetComposables.sheetFrame(80f, true, false, onSelect, N0.n.a, k, 2);
+         SheetComposables.sheetHeader(80f, true, false, onSelect, N0.n.a, k, 2);
+         SheetComposables.sheetFooter(80f, false, () -> null, N0.n.a, k, 0);
+         SheetComposables.sheetBody(saved, 80f, true, false, true, () -> null, onSelect, onModify, N0.n.a, k, 0);
+         SheetComposables.sheetSurface(saved, 80f, true, true, false, onModify, onSelect, N0.n.a, k, 0);
          return null;
       });
+      for (Class<?> type : List.of(SheetThemeLambda.class, SheetContentLambda3.class, SheetContentLambda2.class, SheetDefaultsLambda.class)) {
+         host.restart(type);
+      }
       assertEquals(List.of("Google Pay", "Link", "+ Add", "Visa 4242", "Visa 4242"), host.texts());
       host.click("Google Pay");
       assertEquals(List.of(Mb.PaymentSelections.GOOGLE_PAY), selected);
@@ -75,11 +79,14 @@ public class SheetTabsTest {
       List<Object> events = new ArrayList<>();
       SheetCallbacks bar = new SheetCallbacks("Back", true, "Edit", "Done", () -> events.add("edit"));
       ComposeHost host = ComposeHost.compose((c, ch) -> {
-         new SheetContentLambda4(bar, true, false, () -> events.add("back"), 4f, 0).l(c, 0);
-         new SheetContentLambda4(bar, true, true, 4f, () -> events.add("back"), 0, 1).l(c, 0);
-         new SheetContentLambda5(17, false, 0L, () -> events.add("icon"), 0).l(c, 0);
+         app.ui.I3_2.c(4f, 0, (B0.s_2) c, () -> events.add("back"), bar, true, false);
+         app.ui.I3_2.b(4f, 0, (B0.s_2) c, () -> events.add("back"), bar, true, true);
+         app.ui.I3_2.a(17, false, 0L, () -> events.add("icon"), (B0.s_2) c, 0);
          return null;
       });
+      // the two bars (kinds 0 and 1) and the edit button (kind 2)
+      assertEquals(3, host.restart(SheetContentLambda4.class));
+      assertEquals(1, host.restart(SheetContentLambda5.class));
       assertEquals(List.of("Back", "TEST MODE", "Back", "TEST MODE", "Done"), host.texts());
       host.click("Done");
       host.click("Back");
@@ -93,13 +100,14 @@ public class SheetTabsTest {
       List<Object> events = new ArrayList<>();
       Nb.s_2 button = new Nb.s_2("Close", () -> events.add("close"));
       ComposeHost host = compose((c, ch) -> {
-         new SheetContentLambda(null, new Name("Pay"), null, null, null, button, null, N0.n.a, 0).l(c, 0);
-         new SheetContentLambda(null, "Accounts", (Jd.c_2) events::add, new sa.c_2("acct_1"), (Jd.e_2) (k, f) -> null, null,
-               () -> events.add("done"), (Jd.a_2) () -> null, 0, 1).l(c, 0);
-         new SheetContentLambda(null, new sa.c_2("Bank"), sa.d_2.b, (Jd.c_2) events::add, (Jd.a_2) () -> null, (Jd.c_2) v -> null,
-               () -> null, null, 0, 2).l(c, 0);
+         B0.s_2 k = (B0.s_2) c;
+         app.ui.H3_2.b(null, new Name("Pay"), null, null, null, button, null, N0.n.a, k, 0);
+         app.ui.a4_2.f(null, "Accounts", (Jd.c_2) events::add, new sa.c_2("acct_1"), (Jd.e_2) (x, f) -> null, null, () -> events.add("done"),
+               (Jd.a_2) () -> null, k, 0);
+         app.ui.p4_2.b(null, new sa.c_2("Bank"), sa.d_2.b, (Jd.c_2) events::add, (Jd.a_2) () -> null, (Jd.c_2) v -> null, () -> null, null, k, 0);
          return null;
       });
+      assertEquals(3, host.restart(SheetContentLambda.class));
       assertEquals(List.of("Pay", "Close", "Accounts", "acct_1", "Bank"), host.texts());
       host.click("Close");
       host.click("acct_1");

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,18 +27,21 @@ public class DropdownItemsTest {
 
    @Test
    public void restartLambdasReRunTheFieldAndTheItemWithTheirArguments() {
-      ComposeHost field = ComposeHost.compose((c, changed) -> new ContentLambda(null, true, "Canada", GREY, true, false, 0).invoke(c, 0));
+      ComposeHost field = ComposeHost.compose((c, changed) -> {
+         ItemCollection.content(null, true, "Canada", GREY, true, false, (app.core.Composer) c, 0);
+         return null;
+      });
+      // The field's restart lambda, a ContentLambda, re-runs the field.
+      assertEquals(1, field.restart(ContentLambda.class));
       assertEquals(List.of("Canada"), field.texts());
       assertEquals("ArrowDropDown", icon(field.root()).painter);
-      // The field's restart scope holds a ContentLambda; invalidated, it re-runs the field.
-      B0.E0_2 scope = field.root().children().get(0).group.parent.parent.scope;
-      assertTrue(scope.d instanceof ContentLambda);
-      scope.invalidate();
-      field.recompose();
-      assertEquals(List.of("Canada"), field.texts());
 
       int[] clicks = {0};
-      ComposeHost item = ComposeHost.compose((c, changed) -> new ItemLambda("Mexico", true, GREY, null, () -> ++clicks[0], 0).invoke(c, 0));
+      ComposeHost item = ComposeHost.compose((c, changed) -> {
+         ItemCollection.item("Mexico", true, GREY, null, () -> ++clicks[0], (app.core.Composer) c, 0);
+         return null;
+      });
+      assertEquals(1, item.restart(ItemLambda.class));
       assertEquals(List.of("Mexico"), item.texts());
       assertEquals("Check", icon(item.root()).painter);
       item.click("Mexico");
