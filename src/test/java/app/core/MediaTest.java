@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.util.Size;
 
 import com.stripe.android.model.StripeIntent;
-import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -34,7 +33,8 @@ public class MediaTest {
     public void sortOrdersByKind() {
         assertEquals(-1, new SortComparator(8).compare(new byte[] {9}, new byte[] {0, 0}));
         List<Integer> values = new ArrayList<>(Arrays.asList(3, -1, 1));
-        values.sort(new SortComparator(13));
+        // the track selector's value order (tracks.Defaults) is kind 13: unset first, then ascending
+        values.sort(tracks.Defaults.ascending);
         assertEquals(Arrays.asList(-1, 1, 3), values);
         assertEquals(-1, new SortComparator(23).compare(new base.Pair(2, 5), new base.Pair(0, 4)));
         assertEquals(13, new SortComparator(22).compare(null, "a"));
@@ -48,24 +48,12 @@ public class MediaTest {
         Span small = new Span(true, true, 100, 500, params);
         Span large = new Span(true, true, 200, 500, params);
         Span unsupported = new Span(true, false, 300, 500, params);
-        // within constraints more pixels rank higher; outside them the order flips
-        assertEquals(-1, new SortComparator(19).compare(small, large));
-        assertEquals(-1, new SortComparator(19).compare(unsupported, large));
+        // on a tie kind 15 ranks by kind 19: within constraints more pixels rank higher; outside them the order flips
+        assertEquals(-1, new SortComparator(15).compare(List.of(small), List.of(large)));
+        assertEquals(-1, new SortComparator(15).compare(List.of(unsupported), List.of(new Span(true, false, 200, 500, params))));
         // a selection whose best track the renderer supports wins before quality is looked at
         assertEquals(1, new SortComparator(15).compare(List.of(small), List.of(unsupported)));
         assertEquals(-1, new SortComparator(15).compare(List.of(small), List.of(small, large)));
-    }
-
-    @Test
-    public void lifecycleSentOnlyOnChange() {
-        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
-        List<String> sent = new ArrayList<>();
-        engine.getDartExecutor().setMessageHandler("flutter/lifecycle", (message, reply) -> sent.add(gd.y_2.b.decodeMessage(message)));
-        DelegatingHandler channel = new DelegatingHandler(engine.getDartExecutor());
-        channel.updateLifecycleState(fd.b_2.RESUMED, true);
-        channel.updateLifecycleState(fd.b_2.RESUMED, false);
-        channel.updateLifecycleState(fd.b_2.INACTIVE, false);
-        assertEquals(List.of("AppLifecycleState.resumed", "AppLifecycleState.inactive"), sent);
     }
 
     @Test

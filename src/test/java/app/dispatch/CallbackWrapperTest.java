@@ -13,23 +13,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackWrapperTest {
-   /** g5-20: type 4 records the new snapshot's id; type 5 reads the view's binding; type 11 passes the intent only when there is one. */
+   /** g5-20: type 4 records the new snapshot's id; type 5 reads the view's binding; type 11 is ActivityResultLauncherTest's. */
    @Test
    public void wrapperAdaptsItsInput() {
       List<Object> got = new ArrayList<>();
       app.state.Holder snapshot = () -> 42;
       assertSame(snapshot, new CallbackWrapper(v -> snapshot, 4).invoke(new app.state.Callback(null, null)));
       assertTrue(app.state.Snapshots.openIds.get(42));
-      CallbackWrapper results = new CallbackWrapper(v -> got.add(v), 11);
-      assertEquals(kotlin.Unit.INSTANCE, results.invoke(new app.sheet.SheetResult(0, null)));
-      android.content.Intent intent = new android.content.Intent();
-      results.invoke(new app.sheet.SheetResult(-1, intent));
       new CallbackWrapper(v -> got.add(v), 8).invoke("typed");
       // type 5: the binding kept under the view's binding tag
       android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
       app.binding.Binding binding = () -> view;
       view.setTag(2131361906, binding);
       new CallbackWrapper(v -> got.add(v), 5).invoke(view);
-      assertEquals(List.of(intent, new app.ui.UnitValue("typed"), binding), got);
+      assertEquals(List.of(new app.ui.UnitValue("typed"), binding), got);
    }
 }

@@ -80,16 +80,14 @@ public class ComposeScreensTest {
                null, 9).invoke(c, 0);
          new ComposeLambda(new manage.FinancialSheetState(new payment.PaymentValue("Done")), new manage.FinancialSheetSettings(true), manage, 11)
                .invoke(c, 0);
-         new ComposeLambda(B0.C_2.n((B0.s_2) c), new w.a_2(new S0.n()), new e.o_2(() -> log.add("back")), 12).invoke(c, 0);
          return null;
       });
       assertEquals(List.of("Name", "Jo", "Required", "Sign in", "Code sent", "a@b.c", "Wallet", "Verification status", "1",
             "2", "Done"), host.texts());
       host.click("1");
       assertNull(host.root().find("2").clickHandler());
-      components.TopBarTest.find(host.root(), "Back").click();
       host.click("Done");
-      assertEquals(List.of("first", "back"), log);
+      assertEquals(List.of("first"), log);
       assertTrue(manage.isFinishing());
       // case 3: enabled with Next while the remaining fields are entered, disabled (no IME action) while verifying the email
       ComposeHost next = compose((c, ch) -> new ComposeLambda(focus, new cardform.CardFormState(cardform.CardFormPhase.InputtingRemainingFields, false),
@@ -98,13 +96,10 @@ public class ComposeScreensTest {
             email, 3).invoke(c, 0));
       assertTrue(has(next.root(), inputs.TextFieldComponents.Ime.class));
       assertEquals(false, has(verifying.root(), inputs.TextFieldComponents.Ime.class));
-      // case 4 (phone editor, then the expanded email field) and case 6 (the code field with its test tag)
+      // case 4 (phone editor, then the expanded email field); case 6 (the code field) is in AutocompleteContentTest, case 12 in TopBarTest
       inputs.PhoneNumberInput phone = new inputs.PhoneNumberInput("", new Bc.D0_2.Countries(List.of("US")));
       ComposeHost phoneHost = compose((c, ch) -> new ComposeLambda(phone, new cardform.CardFormState(cardform.CardFormPhase.InputtingRemainingFields, true),
             email, 4).invoke(c, 0));
       assertEquals(List.of("Phone", "US", "a@b.c", "Email"), phoneHost.texts());
-      app.ui.compose.CodeInputController code = new app.ui.compose.CodeInputController(new app.ui.compose.CodeInputState(6));
-      ComposeHost otp = compose((c, ch) -> new ComposeLambda(new verification.VerificationState(false), code, focus, 6).invoke(c, 0));
-      assertTrue(otp.root().toString().contains("verification_otp_tag"));
    }
 }

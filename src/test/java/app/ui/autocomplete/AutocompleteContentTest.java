@@ -75,6 +75,8 @@ public class AutocompleteContentTest {
          });
          assertTrue(host.texts().contains("Enter the code sent to +1 555"));
          assertTrue(host.root().toString().contains("testTag(verification_subtitle)"));
+         // the code field, app/dispatch ComposeLambda kind 6
+         assertTrue(host.root().toString().contains("testTag(verification_otp_tag)"));
          shown.add(has(host.root(), "Action") + "," + has(host.root(), "Banner"));
       }
       assertEquals(Arrays.asList("true,false", "false,true"), shown);
