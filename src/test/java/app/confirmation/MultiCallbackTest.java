@@ -191,13 +191,13 @@ public class MultiCallbackTest {
             answers.add(value);
          }
       };
+      // usable and unusable providers: MainActivityChannelTest's location calls; the plugin's settings task always has states
       MultiCallback settings = new MultiCallback(9, new F4.b_2(result));
-      settings.u(task(true, new o6.d_2(new o6.d_2.Result(new o6.f_2(false, true)))));
       settings.u(task(true, new o6.d_2(new o6.d_2.Result(null))));
       settings.u(task(false, null));
       settings.u(task(true, null));
       String disabled = "locationServicesDisabled: " + E4.b_2.locationServicesDisabled.a();
-      assertEquals(Arrays.asList(true, false, disabled, disabled), answers);
+      assertEquals(Arrays.asList(false, disabled, disabled), answers);
 
       List<Object> positions = new ArrayList<>();
       D4.f_2 handler = new D4.f_2() {

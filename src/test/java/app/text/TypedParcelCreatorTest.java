@@ -39,7 +39,7 @@ public class TypedParcelCreatorTest {
       parcel.writeLong(9L);
       ParcelWriter.finishObjectHeader(parcel, start);
       parcel.setDataPosition(0);
-      x6.f_2 interval = (x6.f_2) new TypedParcelCreator(26).createFromParcel(parcel);
+      x6.f_2 interval = x6.f_2.CREATOR.createFromParcel(parcel);
       assertEquals(5L, interval.X);
       assertEquals(9L, interval.Y);
       parcel.recycle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import app.ui.compose.BlankResult;
 import app.ui.compose.IncompleteResult;
 import app.ui.compose.ValidResult;
-import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
@@ -88,49 +87,13 @@ public class KindHolderTest {
       assertNull(loader.createExtractor());
    }
 
-   /** g7-51: queued video errors go to Dart as "VideoError" calls and the queue is cleared. */
+   /** g7-51: without a sink queued video errors stay queued (sending them: MainActivityChannelTest's video errors). */
    @Test
-   public void reportErrorsSendsOnChannel() {
-      List<gd.n> sent = new ArrayList<>();
-      Yc.b_2 messenger = new Yc.b_2() {
-         @Override
-         public void send(String name, ByteBuffer message, BinaryReply callback) {
-            sent.add(channel.ChannelCodec.INSTANCE.decodeMethodCall(message));
-         }
-
-         @Override
-         public void setMessageHandler(String channel, BinaryMessageHandler handler) {
-         }
-      };
+   public void reportErrorsWaitsForASink() {
       KindHolder queue = new KindHolder(16);
       ((ArrayList<Object>) queue.second).add(new events.ErrorEvent("x"));
       queue.reportErrors();
       assertEquals(1, ((ArrayList<?>) queue.second).size());
-      queue.first = new node.ChannelMessenger(new gd.q_2(messenger, "video"));
-      queue.reportErrors();
-      assertEquals("VideoError", sent.get(0).a);
-      assertEquals("x", sent.get(0).b);
-      assertTrue(((ArrayList<?>) queue.second).isEmpty());
-   }
-
-   /** g7-53: kind 23 needs a configuration (the main-thread answer: MainActivityChannelTest's payment launcher). */
-   @Test
-   public void launchArgs() {
-      Object[] answer = new Object[1];
-      KindHolder launcher = new KindHolder(23, new launch.ResultLauncher() {
-         @Override
-         public void a(Object input, Object options) {
-            answer[0] = input;
-         }
-      }, null);
-      try {
-         launcher.startSetupIntent("pk", null, "seti_1", null);
-         fail();
-      } catch (NullPointerException expected) {
-      }
-      launcher.startPaymentSheet("pk", null, "pi_1", new config.ArgsFactory() {
-      });
-      assertTrue(((sheets.PaymentSheetArgs) answer[0]).flag);
    }
 
    /** g7-54: position dispatch reaches an idle placed node's aware node and always visits children. */

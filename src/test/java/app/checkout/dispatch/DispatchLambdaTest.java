@@ -119,6 +119,9 @@ public class DispatchLambdaTest {
       vm.presenter.startPaymentSheet("pk", null, "pi_1", new config.ArgsFactory() {
       });
       assertEquals("pi_1", ((sheets.PaymentSheetArgs) launched.get(0)).clientSecret);
+      assertTrue(((sheets.PaymentSheetArgs) launched.get(0)).flag);
+      // g7-53: a setup intent needs a configuration
+      assertThrows(NullPointerException.class, () -> vm.presenter.startSetupIntent("pk", null, "seti_1", null));
    }
 
    /** A sheet view model whose form collects instant debits, or a US bank account. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import app.core.FlowStartSignal;
 import app.core.internal.CollectionAborted;
-import app.sync.PendingUpdates;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,13 +64,7 @@ public class PaymentFlowTest {
         Recorder started = new Recorder();
         emitAll(new PaymentFlowCollector(12, new Ref.BooleanRef(), started), 0, 1, 2);
         assertEquals(Arrays.asList(FlowStartSignal.START), started.got);
-
-        // kind 13: after the barrier, each list gives its last item (empty -> null)
-        Recorder latest = new Recorder();
-        PendingUpdates pending = new PendingUpdates();
-        pending.getBarrier().complete(Unit.INSTANCE);
-        emitAll(new PaymentFlowCollector(13, latest, pending), Arrays.asList("a", "b"), new ArrayList<>());
-        assertEquals(Arrays.asList("b", null), latest.got);
+        // kind 13 is dispatchAction's collector: PipelineTest
     }
 
     @Test
