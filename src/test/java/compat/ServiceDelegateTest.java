@@ -101,16 +101,8 @@ public class ServiceDelegateTest {
         } catch (IllegalArgumentException expected) {
             assertEquals("PromptInfo cannot be null.", expected.getMessage());
         }
+        // a started prompt answers through its callback: MainActivityChannelTest's authenticate
         M.l0_2 info = new M.l0_2("Sign in", 15);
-        delegate.startAuthentication(info);
-        v.m fragment = (v.m) activity.s().E("androidx.biometric.BiometricFragment");
-        assertSame(activity, fragment.q());
-        assertSame(info, fragment.e1.h0);
-        assertSame(executor, fragment.e1.Y);
-        assertSame(callback, fragment.e1.Z);
-        assertNull(fragment.e1.i0);
-        assertTrue(fragment.e1.q0);
-
         controller.pause().stop();
         controller.saveInstanceState(new Bundle());
         ShadowLog.clear();

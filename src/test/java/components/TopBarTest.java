@@ -67,11 +67,31 @@ public class TopBarTest {
       return null;
    }
 
+   static Object element(m1.k_2 node, Class<?> type) {
+      for (N0.q_2 e : node.modifier.elements()) {
+         if (type.isInstance(e)) {
+            return e;
+         }
+      }
+      for (m1.k_2 child : node.children()) {
+         Object hit = element(child, type);
+         if (hit != null) {
+            return hit;
+         }
+      }
+      return null;
+   }
+
    @Test
    public void topBarShowsLogoTestBadgeBackAndCloseAndRaisesWhenScrolled() {
       ComposeHost host = topBar(new screen.ScreenState(false, false, true, ButtonStyleState.DefaultLight, true, true, true), "consent", "institution");
       assertEquals(List.of("Back", 2131231175, "Close"), icons(host.root(), new ArrayList<>()));
       assertEquals(List.of("Test"), host.texts());
+      // g8-6: the badge's border (the financial SwitchLambda kind 29) is drawn behind it
+      app.graphics.DrawArea area = new app.graphics.DrawArea();
+      B0.C_2.invoke(((androidx.compose.ui.draw.a_2.DrawBehindElement) element(host.root(), androidx.compose.ui.draw.a_2.DrawBehindElement.class)).onDraw, area);
+      assertEquals(app.financial.theme.ThemeColors.surfaceBorder, area.roundRects.get(0)[0]);
+      assertEquals(8f, Float.intBitsToFloat((int) (area.roundRects.get(0)[1] >> 32)), 0f);
       focus.focused = new input.FocusRequesterImpl();
       // Back (StateTask kind 10): the keyboard is dismissed, then back is pressed.
       find(host.root(), "Back").click();

@@ -74,15 +74,12 @@ public class MappingFunctionTest {
       assertEquals(List.of("o1:" + state + "true", "o2:" + state), seen);
    }
 
-   /** g5-9: the Json builder flags of case 27 and of the final branch. */
+   /** g5-9: the Json builder flags of case 27 (those of the final branch: SharedComponentTest's error handler). */
    @Test
    public void jsonBuilderFlags() {
       le.h_2 b = new le.h_2();
       map(27, b);
       assertTrue(b.a);
       assertFalse(b.c || b.d || b.f);
-      le.h_2 all = new le.h_2();
-      map(29, all);
-      assertTrue(all.a && all.c && all.d && all.f);
    }
 }

@@ -107,6 +107,22 @@ public class ComposeLambdaTest {
       assertTrue(activity.isFinishing());
    }
 
+   /** g4-27 (DispatchLambda kind 2): a selected address dismisses the sheet, which hides. */
+   @Test
+   public void addressElementSelectionHidesTheSheet() {
+      com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity = Robolectric
+            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
+      address.AddressModel model = (address.AddressModel) activity.A0.getValue();
+      B0.s_2 screen = ((app.platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+      model.navigation.client.backStack.add("AutoComplete");
+      screen.recompose();
+      assertEquals(List.of("AutoComplete"), screen.nodes().texts());
+      ((kotlin.jvm.functions.Function1) (Object) model.navigation.onSelected).invoke(new app.checkout.addressresult.AddressResult("Main St"));
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      screen.recompose();
+      assertEquals(List.of(), screen.nodes().texts());
+   }
+
    /** g2-9: the header shows its icon row only once the collected result is there, and its content always. */
    @Test
    public void headerWithCollectedResult() {

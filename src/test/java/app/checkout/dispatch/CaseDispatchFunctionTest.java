@@ -30,15 +30,21 @@ public class CaseDispatchFunctionTest {
       return new CaseDispatchFunction(kind, captured).a(input);
    }
 
-   @Test
-   public void sheetHideIsHeldBackWhileABankAccountFormHoldsAResult() {
+   /** The customer sheet with this back stack, after a click that hides its sheet (kind 0 is asked first). */
+   static com.stripe.android.customersheet.CustomerSheetActivity hide(V0_2... stack) {
       com.stripe.android.customersheet.CustomerSheetActivity activity = org.robolectric.Robolectric
             .buildActivity(com.stripe.android.customersheet.CustomerSheetActivity.class).setup().get();
       org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-      V0_2 select = new A9.T0_2();
-      activity.viewModel.t0.setValue(List.of(select, new R0_2("us_bank_account", "result", false)));
+      activity.viewModel.t0.setValue(List.of(stack));
       android.view.ViewGroup content = activity.findViewById(android.R.id.content);
       ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition().nodes().children().get(0).click();
+      return activity;
+   }
+
+   @Test
+   public void sheetHideIsHeldBackWhileABankAccountFormHoldsAResult() {
+      V0_2 select = new A9.T0_2();
+      com.stripe.android.customersheet.CustomerSheetActivity activity = hide(select, new R0_2("us_bank_account", "result", false));
       assertFalse(activity.isFinishing());
       List<?> stack = (List<?>) activity.viewModel.t0.getValue();
       assertSame(select, stack.get(0));
@@ -47,12 +53,11 @@ public class CaseDispatchFunctionTest {
 
    @Test
    public void sheetHideIsAllowedOtherwise() {
+      assertTrue(hide(new R0_2("card", "result", false)).isFinishing());
+      assertTrue(hide(new R0_2("us_bank_account", null, false)).isFinishing());
+      // the sheet asks only before hiding, and its screens are forms: the other target and a screen that is no form, by hand
       com.stripe.android.customersheet.CustomerSheetActivity activity = new com.stripe.android.customersheet.CustomerSheetActivity();
       assertEquals(true, run(0, activity, w0.i1_2.Expanded));
-      activity.viewModel = new A9.P0_2(List.of(new R0_2("card", "result", false)));
-      assertEquals(true, run(0, activity, w0.i1_2.Hidden));
-      activity.viewModel = new A9.P0_2(List.of(new R0_2("us_bank_account", null, false)));
-      assertEquals(true, run(0, activity, w0.i1_2.Hidden));
       activity.viewModel = new A9.P0_2(List.of(new V0_2() {
       }));
       assertThrows(G7.n.class, () -> run(0, activity, w0.i1_2.Hidden));

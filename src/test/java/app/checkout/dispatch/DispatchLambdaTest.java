@@ -78,12 +78,7 @@ public class DispatchLambdaTest {
     */
    @Test
    public void addressResultAndBankAccountLauncher() throws Exception {
-      List<Object> dismissed = new ArrayList<>();
-      app.checkout.addressresult.AddressResult result = new app.checkout.addressresult.AddressResult("Main St");
-      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-            new DispatchLambda(scope, (app.checkout.address.AddressNavigator) dismissed::add, new com.stripe.android.paymentsheet.addresselement.AddressElementActivity(), 2).invoke(result));
-      assertEquals(Collections.singletonList(result), dismissed);
-
+      // kind 2, the address result: ComposeLambdaTest's address element
       app.paymentsheet.PaymentSheetViewModel vm = bankAccountViewModel(true);
       List<Integer> launched = new ArrayList<>();
       androidx.activity.result.ActivityResultRegistry registry = recordingRegistry(launched, new ArrayList<>());
@@ -119,7 +114,8 @@ public class DispatchLambdaTest {
       vm.presenter.startPaymentSheet("pk", null, "pi_1", new config.ArgsFactory() {
       });
       assertEquals("pi_1", ((sheets.PaymentSheetArgs) launched.get(0)).clientSecret);
-      assertTrue(((sheets.PaymentSheetArgs) launched.get(0)).flag);
+      // the flag says whether no hosted surface was given
+      assertFalse(((sheets.PaymentSheetArgs) launched.get(0)).flag);
       // g7-53: a setup intent needs a configuration
       assertThrows(NullPointerException.class, () -> vm.presenter.startSetupIntent("pk", null, "seti_1", null));
    }

@@ -152,8 +152,7 @@ public class SwitchLambdaTest {
    public void recomposerCloseAttachesOnlyNonCancellationErrors() {
       B0.M0_2 scheduler = new B0.M0_2();
       Throwable cause = new IllegalStateException();
-      run(5, scheduler, cause, new java.util.concurrent.CancellationException());
-      assertEquals(0, cause.getSuppressed().length);
+      // a job cancelled as usual reaches kind 5 through CaseDispatchFunction kind 3 (its test); an error that is no cancellation is attached
       Throwable error = new RuntimeException();
       run(5, scheduler, cause, error);
       assertEquals(List.of(error), List.of(cause.getSuppressed()));

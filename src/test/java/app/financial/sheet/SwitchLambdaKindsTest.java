@@ -99,10 +99,6 @@ public class SwitchLambdaKindsTest {
       run(28, r);
       assertEquals(kotlin.Unit.INSTANCE, r.properties.get(app.ui.semantics.SemanticsKeys.markerKey));
       assertTrue(r.properties.containsKey("Heading"));
-      app.graphics.DrawArea area = new app.graphics.DrawArea();
-      run(29, area);
-      long[] rect = area.roundRects.get(0);
-      assertEquals(app.financial.theme.ThemeColors.surfaceBorder, rect[0]);
-      assertEquals(8f, Float.intBitsToFloat((int) (rect[1] >> 32)), 0f);
+      // kind 29, the test badge's border: TopBarTest
    }
 }

@@ -94,9 +94,13 @@ public class DispatchingSupplierTest {
       ie.a_2.a(builder, "number", text);
       ie.a_2.a(builder, "brand", text);
       ie.h_2 card = builder.build(ie.c_2.c);
-      assertEquals(List.of(text, text), list(new SwitchIterable(1, card)));
       assertEquals(List.of(1, 2), list(new SwitchIterable(2, new DispatchingSupplier(0, new Object[] {1, 2}))));
+      // a descriptor's hash walks its elements (kind 1)
       assertTrue(card.hashCode() == builder.build(ie.c_2.c).hashCode());
+      ie.a_2 other = new ie.a_2("Card");
+      ie.a_2.a(other, "number", text);
+      ie.a_2.a(other, "brand", app.ui.helpers.U6_2.c("kotlin.Int", ie.c_2.b, new ie.g_2[0]));
+      assertTrue(card.hashCode() != other.build(ie.c_2.c).hashCode());
    }
    /** g7-41: the preferences file must end in preferences_pb; a closed file leaves the registry by absolute path. */
    @Test

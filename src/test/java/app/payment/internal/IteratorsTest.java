@@ -41,7 +41,7 @@ public class IteratorsTest {
         Jd.c_2 doubled = v -> (Integer) v * 2;
         assertEquals(Arrays.asList(2, 4, 6), drain(new Sd.d_2(source, doubled).iterator()));
         try {
-            new ViewTreeIterator(new Sd.d_2(source, doubled)).remove();
+            new Sd.d_2(source, doubled).iterator().remove();
             throw new AssertionError("remove allowed");
         } catch (UnsupportedOperationException expected) {
         }
