@@ -55,8 +55,8 @@ public class FrameClockTest {
 
    @Test
    public void pausedClockWaitsWhileItsLatchIsClosed() {
-      // g2-4: a closed latch queues the waiter (a cancelled one is dropped); an open one hands on
-      // to the wrapped clock at once.
+      // g2-4: a closed latch queues the waiter, and a cancelled one is dropped (the window recomposer
+      // never cancels one; its frames waiting and going on: the test below).
       app.ui.UiDispatcher dispatcher = new app.ui.UiDispatcher(Choreographer.getInstance());
       ChoreographerFrameClock paused = new ChoreographerFrameClock(dispatcher.frameClock);
       DelegatingHandler latch = (DelegatingHandler) paused.getState();
@@ -66,12 +66,6 @@ public class FrameClockTest {
       assertFalse(dispatcher.frameScheduled);
       waiting.cancel(null);
       assertTrue(((List<?>) latch.extra).isEmpty());
-
-      latch.enabled = true;
-      Deferred<Object> open = frame(paused, nanos -> "now");
-      assertTrue(dispatcher.frameScheduled);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-      assertEquals("now", open.getCompleted());
    }
 
    @Test

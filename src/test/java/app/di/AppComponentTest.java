@@ -33,6 +33,15 @@ public class AppComponentTest {
       c9.x_2.Z = null;
    }
 
+   /** g7-5 and g7-7: the component's configuration (index 16) is the cached one; its dispatcher (17) binds that provider unread. */
+   @Test
+   public void configurationAndItsBinder() {
+      c9.x_2.Z = new c9.x_2("pk_1", null);
+      assertSame(c9.x_2.Z, component.appContext.get());
+      c9.x_2.Z = null;
+      assertSame(component.appContext, ((binder.ProviderBinder) component.dispatcherProvider.get()).provider);
+   }
+
    /** g7-2 and g7-3: the sub-graph factory and each graph are new per call; the graph's provider gives the wrapped source. */
    @Test
    public void subgraphsAreBuiltPerCall() {

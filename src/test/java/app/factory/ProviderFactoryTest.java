@@ -29,7 +29,6 @@ public class ProviderFactoryTest {
       c9.x_2 config = (c9.x_2) of(app, 11).get();
       assertEquals("pk_1", config.X);
       assertNull(config.Y);
-      assertSame(config, of(app, 16).get());
       c9.x_2.Z = null;
    }
 
@@ -47,10 +46,6 @@ public class ProviderFactoryTest {
       assertEquals(app.getPackageName(), ((appinfo.PackageNameHolder) of(app, 0).get()).packageName);
       assertSame(options.Options.enabled, of(true, 10).get());
       assertSame(options.Options.disabled, of(false, 24).get());
-      inject.Factory unread = () -> {
-         throw new AssertionError("index 17 must not read its delegate");
-      };
-      assertSame(unread, ((binder.ProviderBinder) new ProviderFactory(unread, 17).get()).provider);
       api.ApiInfo info = (api.ApiInfo) of(new options.ApiVersion("2020-03-02"), 25).get();
       assertEquals("2020-03-02", info.apiVersion);
       assertEquals("AndroidBindings/21.6.0", info.bindingsVersion);

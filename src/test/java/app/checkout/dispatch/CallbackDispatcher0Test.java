@@ -107,8 +107,15 @@ public class CallbackDispatcher0Test {
       vm.paymentStateFlow = new Zd.k0_2(new PaymentSheetState(payload));
       vm.clientConfigProvider = () -> new app.config.ClientConfig("pk_test", "acct_1");
       vm.presenter = new app.ui2.KindHolder(0, launcher, null);
-      run(vm, 19);
-      run(vm, 19);
+      // the pay button's click (kind 19), as the primary button's action builds it
+      List<Object> buttons = new ArrayList<>();
+      app.paymentsheet.PaymentSheetContext context = new app.paymentsheet.PaymentSheetContext(true, null, null, null, false, true, false, null, null, null, null,
+            null, (Jd.Function2) (code, flag) -> null, null, (Jd.Function1) buttons::add, null, null, false);
+      new app.paymentsheet.PrimaryButtonClickAction(context, vm, (B0.j0_2) B0.C_2.u(new PaymentSheetState(null)), (B0.j0_2) B0.C_2.u(true), null)
+            .invoke(null, null);
+      Jd.a_2 click = ((app.paymentsheet.VerticalSegment) buttons.get(0)).onClick;
+      click.b();
+      click.b();
       assertEquals(1, launched.size());
       assertEquals(Boolean.TRUE, vm.savedState.a("has_launched"));
       assertTrue(((PaymentSheetState) vm.paymentStateFlow.getValue()).isProcessing);

@@ -17,14 +17,12 @@ public class StateActionTest {
    }
 
    @Test
-   public void dropdownClickSelectsInRangeAndCollapses() {
-      StringIntMap field = new StringIntMap(List.of("a", "b"), 0);
+   public void dropdownClickPastTheItemsCollapsesAndKeepsTheSelection() {
+      // a click on an item selects it and collapses: DropdownItemsTest's menu
+      StringIntMap field = new StringIntMap(List.of("a", "b"), 1);
       app.core.MutableValue expanded = (app.core.MutableValue) B0.C_2.u(Boolean.TRUE);
-      new StateAction(field, 1, expanded).invoke();
-      assertEquals(Boolean.FALSE, expanded.getValue());
-      assertEquals(1, field.selection.getValue());
-      // An index past the items closes the menu but keeps the selection.
       new StateAction(field, 5, expanded).invoke();
+      assertEquals(Boolean.FALSE, expanded.getValue());
       assertEquals(1, field.selection.getValue());
    }
 }

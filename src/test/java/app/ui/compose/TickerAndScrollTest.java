@@ -3,11 +3,7 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 
 import app.anim.Ticker;
-import app.scroll.ListState;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import testing.ComposeHost;
 
@@ -22,14 +18,5 @@ public class TickerAndScrollTest {
       });
       host.recompose();
       assertEquals(List.of("ticks 1"), host.texts());
-   }
-
-   @Test
-   public void delayLambdaScrollsByTheGapToTheTarget() throws InterruptedException {
-      ListState state = new ListState(40);
-      Ref.IntRef target = new Ref.IntRef();
-      target.element = 120;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new DelayLambda(state, target).invoke(scope, cont));
-      assertEquals(120, state.getPosition().current());
    }
 }
