@@ -8,7 +8,6 @@ import androidx.lifecycle.SavedStateHandle;
 import org.robolectric.RuntimeEnvironment;
 import core.ApiKeyConfig;
 import core.AppInfo;
-import core.RelativeQuadSegment;
 import inject.Factory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,15 +27,10 @@ public class PaymentsDiTest {
       public Object v(Jd.e_2 op, Object initial) { return initial; }
    }
 
-   /** g6-5: AppInfo from the package manager; a failed lookup gives a null PackageInfo. */
+   /** g6-5: a failed package lookup gives a null PackageInfo (kind 7, from the component: AppComponentTest). */
    @Test
    public void createAppInfo() {
       Context ctx = RuntimeEnvironment.getApplication();
-      AppInfo info = (AppInfo) new ModuleFactory(of(ctx), of(new c9.x_2("pk_live_1", null)), 7).get();
-      assertEquals(ctx.getPackageName(), info.packageName);
-      assertNotNull(info.packageInfo);
-      assertEquals("pk_live_1", info.publishableKeyProvider.get());
-
       Context missing = new ContextWrapper(ctx) {
          @Override
          public String getPackageName() {
@@ -50,12 +44,9 @@ public class PaymentsDiTest {
       assertEquals("pk_2", info2.publishableKeyProvider.get());
    }
 
-   /** g6-6: the SDK services built from two providers. */
+   /** g6-6: the SDK services built from two providers (the graph's keys, client and runner, kinds 11, 10 and 9: NativeSheetGraphTest). */
    @Test
    public void buildsServices() {
-      ApiKeyConfig cfg = (ApiKeyConfig) new ModuleFactory(of("pk_test_x"), of(null), 11).get();
-      assertEquals("pk_test_x", cfg.apiKey);
-      assertNull(cfg.stripeAccount);
       assertThrows(NullPointerException.class, () -> new ModuleFactory(of(null), of("acct"), 11).get());
 
       common.AppLogger logger = new common.AppLogger() {};
@@ -65,10 +56,6 @@ public class PaymentsDiTest {
       assertEquals("2020-03-02", runner.apiVersion);
       assertEquals("AndroidBindings/21.6.0", runner.options.sdkVersion);
 
-      RelativeQuadSegment seg = (RelativeQuadSegment) new ModuleFactory(of(work), of(logger), 10).get();
-      SuspendRunner runner9 = (SuspendRunner) new ModuleFactory(of(new common.ApiVersion(java.util.Collections.singleton("beta=v1"))), of(seg), 9).get();
-      assertEquals("2020-03-02;beta=v1", runner9.apiVersion);
-      assertNull(runner9.options);
 
       SavedStateHandle handle = new SavedStateHandle();
       selection.SelectionStore store = (selection.SelectionStore) new ModuleFactory(of(handle), of(new holders.SelectionHolder("card")), 26).get();

@@ -16,8 +16,6 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.SurfaceTexture;
 import android.location.Location;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.util.Size;
 import android.view.Surface;
 import com.google.android.gms.tasks.Task;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCallbackTest {
@@ -68,21 +65,6 @@ public class MultiCallbackTest {
       List<String> scheduled = new ArrayList<>();
       new D5.m(store, (transport, attempt, force) -> scheduled.add(transport.a + ":" + attempt + ":" + force)).ensureContextsScheduled();
       assertEquals(Collections.singletonList("backend:1:false"), scheduled);
-   }
-
-   /** g5-12: the network-type code of the active network. */
-   @Test
-   public void networkTypeCode() {
-      ConnectivityManager manager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-      MultiCallback detector = new MultiCallback(7, new w9.P_2(this.context));
-      int[][] cases = {{ConnectivityManager.TYPE_MOBILE, 13}, {ConnectivityManager.TYPE_MOBILE, 20}, {ConnectivityManager.TYPE_WIFI, 0}, {ConnectivityManager.TYPE_MOBILE, 99}};
-      String[] codes = {"4G", "5G", "Wi-Fi", "unknown"};
-      for(int i = 0; i < cases.length; i++) {
-         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, cases[i][0], cases[i][1], true, NetworkInfo.State.CONNECTED));
-         assertEquals(codes[i], detector.get());
-      }
-      shadowOf(manager).setActiveNetworkInfo(null);
-      assertNull(detector.get());
    }
 
    /** g5-13: the payment configuration is loaded once from preferences and cached. */

@@ -42,6 +42,28 @@ public class AppComponentTest {
       assertSame(component.appContext, ((binder.ProviderBinder) component.dispatcherProvider.get()).provider);
    }
 
+   /** g6-5 and g5-12: the error reporter's app info (di.ModuleFactory kind 7): the package, the key, the active network's type code (MultiCallback kind 7). */
+   @Test
+   public void errorReporterKnowsTheAppAndItsNetwork() {
+      c9.x_2.Z = new c9.x_2("pk_live_1", null);
+      core.AppInfo info = ((errors.AnalyticsErrorReporter) component.lookupProvider.get()).requestFactory;
+      assertEquals(app.getPackageName(), info.packageName);
+      assertNotNull(info.packageInfo);
+      assertEquals("pk_live_1", info.publishableKeyProvider.get());
+      c9.x_2.Z = null;
+      android.net.ConnectivityManager manager = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+      int[][] cases = {{android.net.ConnectivityManager.TYPE_MOBILE, 13}, {android.net.ConnectivityManager.TYPE_MOBILE, 20}, {android.net.ConnectivityManager.TYPE_WIFI, 0},
+            {android.net.ConnectivityManager.TYPE_MOBILE, 99}};
+      String[] codes = {"4G", "5G", "Wi-Fi", "unknown"};
+      for (int i = 0; i < cases.length; i++) {
+         org.robolectric.Shadows.shadowOf(manager).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+               cases[i][0], cases[i][1], true, android.net.NetworkInfo.State.CONNECTED));
+         assertEquals(codes[i], info.networkTypeProvider.get());
+      }
+      org.robolectric.Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+      assertNull(info.networkTypeProvider.get());
+   }
+
    /** g7-2 and g7-3: the sub-graph factory and each graph are new per call; the graph's provider gives the wrapped source. */
    @Test
    public void subgraphsAreBuiltPerCall() {

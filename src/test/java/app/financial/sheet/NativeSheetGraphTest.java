@@ -76,6 +76,9 @@ public class NativeSheetGraphTest {
       assertSame(client, runner.networkClient);
       assertEquals("2020-03-02;financial_connections_client_api_beta=v1", runner.apiVersion);
       assertNull(runner.options);
+      core.ApiKeyConfig keys = (core.ApiKeyConfig) graph.signerProvider.get();
+      assertEquals("pk_test_9", keys.apiKey);
+      assertEquals("acct_9", keys.stripeAccount);
       repository.LinkedAccountRepository router = (repository.LinkedAccountRepository) graph.routerProvider.get();
       assertNotSame(router, graph.routerProvider.get());
       assertSame(ARGS.configuration, router.first);
