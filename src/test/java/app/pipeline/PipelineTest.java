@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import app.core.ContextualState;
 import app.core.MutableValue;
 import java.util.Arrays;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,9 +35,9 @@ public class PipelineTest {
         }
     }
 
-    static Object dispatch(Boolean enabled) {
+    static Object dispatch(Boolean enabled, List<String> list) {
         Cell cell = new Cell();
-        PipelineState state = new PipelineState(enabled, Zd.Bridge.code(FlowKt.flowOf(Arrays.asList("a", "b"))), cont -> Unit.INSTANCE);
+        PipelineState state = new PipelineState(enabled, Zd.Bridge.code(FlowKt.flowOf(list)), cont -> Unit.INSTANCE);
         state.getBarrier().complete(Unit.INSTANCE);
         // The disabled path reads a state flow that never completes: run until it suspends, then cancel.
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
@@ -48,8 +49,10 @@ public class PipelineTest {
     /** g8-51: dispatchAction's flow block (collectFlow) hands the value each list's last item after the barrier. */
     @Test
     public void dispatchActionEmitsLastItemAfterBarrier() {
-        assertEquals("b", dispatch(true));
-        assertNull(dispatch(false));
+        assertEquals("b", dispatch(true, Arrays.asList("a", "b")));
+        // an empty list gives null (PaymentFlowCollector kind 13)
+        assertNull(dispatch(true, List.of()));
+        assertNull(dispatch(false, Arrays.asList("a", "b")));
     }
 
     /** g8-52: awaitFlowState runs the state's action once. */
