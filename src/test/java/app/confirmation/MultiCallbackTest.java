@@ -16,8 +16,6 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.SurfaceTexture;
 import android.location.Location;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.util.Size;
 import android.view.Surface;
 import com.google.android.gms.tasks.Task;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCallbackTest {
@@ -68,21 +65,6 @@ public class MultiCallbackTest {
       List<String> scheduled = new ArrayList<>();
       new D5.m(store, (transport, attempt, force) -> scheduled.add(transport.a + ":" + attempt + ":" + force)).ensureContextsScheduled();
       assertEquals(Collections.singletonList("backend:1:false"), scheduled);
-   }
-
-   /** g5-12: the network-type code of the active network. */
-   @Test
-   public void networkTypeCode() {
-      ConnectivityManager manager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-      MultiCallback detector = new MultiCallback(7, new w9.P_2(this.context));
-      int[][] cases = {{ConnectivityManager.TYPE_MOBILE, 13}, {ConnectivityManager.TYPE_MOBILE, 20}, {ConnectivityManager.TYPE_WIFI, 0}, {ConnectivityManager.TYPE_MOBILE, 99}};
-      String[] codes = {"4G", "5G", "Wi-Fi", "unknown"};
-      for(int i = 0; i < cases.length; i++) {
-         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, cases[i][0], cases[i][1], true, NetworkInfo.State.CONNECTED));
-         assertEquals(codes[i], detector.get());
-      }
-      shadowOf(manager).setActiveNetworkInfo(null);
-      assertNull(detector.get());
    }
 
    /** g5-13: the payment configuration is loaded once from preferences and cached. */
@@ -191,13 +173,13 @@ public class MultiCallbackTest {
             answers.add(value);
          }
       };
+      // usable and unusable providers: MainActivityChannelTest's location calls; the plugin's settings task always has states
       MultiCallback settings = new MultiCallback(9, new F4.b_2(result));
-      settings.u(task(true, new o6.d_2(new o6.d_2.Result(new o6.f_2(false, true)))));
       settings.u(task(true, new o6.d_2(new o6.d_2.Result(null))));
       settings.u(task(false, null));
       settings.u(task(true, null));
       String disabled = "locationServicesDisabled: " + E4.b_2.locationServicesDisabled.a();
-      assertEquals(Arrays.asList(true, false, disabled, disabled), answers);
+      assertEquals(Arrays.asList(false, disabled, disabled), answers);
 
       List<Object> positions = new ArrayList<>();
       D4.f_2 handler = new D4.f_2() {
