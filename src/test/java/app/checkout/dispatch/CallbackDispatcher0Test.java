@@ -27,7 +27,10 @@ import app.wallet.route.WalletSheetTarget;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcher0Test {
    private static Object run(Object receiver, int caseIndex) {
       return new CallbackDispatcher0(0, receiver, Object.class, "handler", "handler()V", 0, 0, caseIndex).b();
