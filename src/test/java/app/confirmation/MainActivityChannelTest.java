@@ -140,7 +140,7 @@ public class MainActivityChannelTest {
       assertEquals(0L, ((Number)created.get("textureId")).longValue());
       assertEquals("VideoError", events.get(0).a);
       assertTrue(((String)events.get(0).b).startsWith("Video player had error java.io.FileNotFoundException"));
-      // g7-12: other load errors are retried after 0, 1000 and 2000 ms before the fourth is reported
+      // g7-12, g7-18: other load errors are retried after 0, 1000 and 2000 ms; the fourth passes the policy's minimum retry count and is reported
       this.activity.getFlutterEngine().getDartExecutor().setMessageHandler("flutter.io/videoPlayer/videoEvents1",
             (message, reply) -> events.add(ChannelCodec.INSTANCE.decodeMethodCall(message)));
       long start = android.os.SystemClock.uptimeMillis();

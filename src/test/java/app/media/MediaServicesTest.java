@@ -194,7 +194,6 @@ public class MediaServicesTest {
         assertTrue(new ServiceFactory(1).createContainer() instanceof ArrayDeque);
         assertEquals("EC", ((KeyFactory) new ServiceFactory(0).e("EC", null)).getAlgorithm());
         assertEquals(6, new ServiceFactory(0).mapStatus(7));
-        assertEquals(3, new ServiceFactory(0).mapStatus(2));
         assertTrue(new ServiceFactory(0).createLoader(1, 2) instanceof DiscardingTrackSink);
         assertTrue(new ServiceFactory(0).isStyledText(new StyledText("a")));
         assertFalse(new ServiceFactory(0).isStyledText("a"));

@@ -31,7 +31,9 @@ public final class VideoPlayerPlugin implements gd.o_2 {
       long textureId = this.nextTextureId++;
       KindHolder events = new KindHolder(16);
       events.first = new node.ChannelMessenger(new gd.q_2(this.messenger, "flutter.io/videoPlayer/videoEvents" + textureId));
-      // the loader retries as the load-error policy says, and gives up after the fourth error in a row
+      // the loader retries as the load-error policy says, and gives up once the errors in a row pass the
+      // policy's minimum retry count for a media load (data type 1)
+      app.media.ServiceFactory policy = new app.media.ServiceFactory(0);
       for(int errorCount = 1; ; errorCount++) {
          try (InputStream source = new URL((String)call.a("uri")).openStream()) {
             source.read();
@@ -41,7 +43,7 @@ public final class VideoPlayerPlugin implements gd.o_2 {
             info.error = error;
             info.errorCount = errorCount;
             long retryDelayMs = app.media.ServiceFactory.backoffMs(info);
-            if(retryDelayMs == -9223372036854775807L || errorCount > 3) {
+            if(retryDelayMs == -9223372036854775807L || errorCount > policy.mapStatus(1)) {
                ((List)events.second).add(new events.ErrorEvent("Video player had error " + error));
                break;
             }
