@@ -111,17 +111,19 @@ public class CaseDispatchFunctionTest {
       }));
    }
 
+   /** The address element activity's NavHost builds its graph (kind 14) and starts at the input address route. */
    @Test
    public void addressNavGraphHasTheInputAndAutocompleteRoutes() {
-      c4.A_2 builder = new c4.A_2(new c4.z_2(1, "root"));
-      run(14, new com.stripe.android.paymentsheet.addresselement.AddressElementActivity(), builder);
-      c4.A_2.Composable input = (c4.A_2.Composable) builder.graph.i("InputAddress".hashCode(), false);
-      c4.A_2.Composable autocomplete = (c4.A_2.Composable) builder.graph.i("Autocomplete?country={country}".hashCode(), false);
+      com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity = org.robolectric.Robolectric
+            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
+      c4.z_2 graph = ((address.AddressModel) activity.A0.getValue()).navigation.client.graph;
+      c4.A_2.Composable input = (c4.A_2.Composable) graph.i("InputAddress".hashCode(), false);
+      c4.A_2.Composable autocomplete = (c4.A_2.Composable) graph.i("Autocomplete?country={country}".hashCode(), false);
       assertEquals(List.of(), input.arguments);
       assertEquals("country", autocomplete.arguments.get(0).a);
       assertSame(c4.J_2.e, autocomplete.arguments.get(0).b.type);
       assertFalse(autocomplete.arguments.get(0).b.nullable);
-      assertEquals(input.id, builder.graph.n0);
+      assertEquals(List.of("InputAddress"), ((app.platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition().nodes().texts());
    }
 
    @Test

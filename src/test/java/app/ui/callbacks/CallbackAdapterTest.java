@@ -57,14 +57,14 @@ public class CallbackAdapterTest {
       com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity activity = Robolectric
             .buildActivity(com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity.class).create().get();
       app.connections.ConnectionOptions options = new app.connections.ConnectionOptions("ctx");
-      emit(99, activity, new app.bank.ConnectionRequest("fcsess_secret", "pk_test", "cus_1", options));
+      activity.viewEffect.tryEmit(new app.bank.ConnectionRequest("fcsess_secret", "pk_test", "cus_1", options));
       app.launcher.SheetLauncher launcher = (app.launcher.SheetLauncher) activity.G0.launcher;
       assertEquals(Arrays.asList("fcsess_secret", "pk_test", "cus_1"),
             Arrays.asList(launcher.presented.sessionClientSecret, launcher.presented.publishableKey, launcher.presented.customerId));
       assertSame(options, launcher.options);
       assertFalse(activity.isFinishing());
 
-      emit(99, activity, new app.bank.BankResult("completed"));
+      activity.viewEffect.tryEmit(new app.bank.BankResult("completed"));
       assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
       app.bank.result.BankResultParcel parcel = Shadows.shadowOf(activity).getResultIntent()
             .getParcelableExtra("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result");
