@@ -53,6 +53,26 @@ public class CallbackAdapterTest {
    }
 
    @Test
+   public void walletLauncherFinishesWithItsViewModelsResult() {
+      com.stripe.android.googlepaylauncher.GooglePayLauncherActivity activity = Robolectric
+            .buildActivity(com.stripe.android.googlepaylauncher.GooglePayLauncherActivity.class).create().get();
+      assertFalse(activity.isFinishing());
+      activity.y().getGooglePayResult().setValue(new RelativeHorizontalSegment("Completed"));
+      assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+      assertTrue(activity.isFinishing());
+   }
+
+   @Test
+   public void walletPaymentMethodLauncherFinishesWithItsViewModelsResult() {
+      com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity activity = Robolectric
+            .buildActivity(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity.class).create().get();
+      assertFalse(activity.isFinishing());
+      activity.googlePayResult.setValue(new GooglePayPaymentMethodResult("pm_1"));
+      assertEquals("pm_1", ((GooglePayPaymentMethodResult) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_result")).outcome);
+      assertTrue(activity.isFinishing());
+   }
+
+   @Test
    public void bankAccountEffectsPresentTheSheetOrFinishWithTheResult() {
       com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity activity = Robolectric
             .buildActivity(com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity.class).create().get();

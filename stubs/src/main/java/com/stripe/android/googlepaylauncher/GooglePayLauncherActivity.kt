@@ -18,10 +18,11 @@ open class GooglePayLauncherActivity : android.app.Activity() {
 
     fun y(): ViewModel = viewModel
 
-    /** launches each task that the view model posts */
+    /** launches each task that the view model posts, and finishes with its result */
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         launching = CoroutineScope(Dispatchers.Unconfined).launch {
+            launch { viewModel.googlePayResult.collect(app.ui.callbacks.CallbackAdapter(0, this@GooglePayLauncherActivity)) }
             viewModel.launchTask.collect(Zd.Bridge.kotlinx(app.payment.flow.PaymentFlowCollector(1, launcher, this@GooglePayLauncherActivity)))
         }
     }
@@ -45,5 +46,6 @@ open class GooglePayLauncherActivity : android.app.Activity() {
     class ViewModel {
         val savedState = androidx.lifecycle.SavedStateHandle()
         val launchTask = MutableStateFlow<Task<*>?>(null)
+        val googlePayResult = MutableStateFlow<app.ui.callbacks.RelativeHorizontalSegment?>(null)
     }
 }
