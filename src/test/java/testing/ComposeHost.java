@@ -33,6 +33,11 @@ public final class ComposeHost {
 
    /** Re-runs every scope whose restart lambda is a {@code type}; returns how many there were. */
    public int restart(Class<?> type) {
+      return restart(composer, type);
+   }
+
+   /** The same for another composition (an activity's). */
+   public static int restart(B0.s_2 composer, Class<?> type) {
       int count = invalidate(composer.root, type);
       composer.recompose();
       return count;

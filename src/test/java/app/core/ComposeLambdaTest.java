@@ -145,16 +145,20 @@ public class ComposeLambdaTest {
       assertEquals(List.of("Paid", "content"), host.texts());
    }
 
-   /** g2-10: the bank-account sheet activity shows its collected state in an expanded sheet; dismissing it reaches the view model's back. */
+   /**
+    * g2-10: the bank-account sheet activity's view model comes from its factory; the activity shows the NavHost of the collected state's
+    * initial pane in an expanded sheet (restarting through DispatchLambda kind 8); dismissing it reaches the view model's back.
+    */
    @Test
    public void nativeSheetActivityBackReachesViewModel() {
-      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = Robolectric
-            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
-      sheet.get().viewModel.stateFlow.setValue("Consent");
-      android.view.ViewGroup content = sheet.setup().get().findViewById(android.R.id.content);
-      m1.k_2 root = ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition().nodes();
-      assertEquals(List.of("Consent"), root.texts());
-      ((Jd.a_2) root.children().get(0).clickHandler()).b();
-      assertEquals(1, sheet.get().viewModel.backPresses);
+      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = testing.NativeSheets
+            .build(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT).setup();
+      B0.s_2 screen = ((app.platform.ComposeHostView) ((android.view.ViewGroup) sheet.get().findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+      assertEquals(List.of("CONSENT"), screen.nodes().texts());
+      assertTrue(((app.financial.state.NativeSheetState) sheet.get().z().stateFlow.getValue()).testMode);
+      assertEquals(1, testing.ComposeHost.restart(screen, app.ui.compose.DispatchLambda.class));
+      assertEquals(List.of("CONSENT"), screen.nodes().texts());
+      ((Jd.a_2) screen.nodes().children().get(0).clickHandler()).b();
+      assertEquals(1, sheet.get().z().backPresses);
    }
 }

@@ -72,20 +72,23 @@ public class FrameClockTest {
    public void composedActivityRecomposesOnTheNextFrameWhileStarted() {
       // g2-4, g2-5 from the window recomposer: a state change of a composed activity shows on the
       // next frame, and waits while the activity is stopped.
-      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = org.robolectric.Robolectric
-            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
-      sheet.get().viewModel.stateFlow.setValue("Consent");
+      org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = testing.NativeSheets
+            .build(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT);
       android.view.ViewGroup content = sheet.setup().get().findViewById(android.R.id.content);
       B0.s_2 screen = ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition();
-      sheet.get().viewModel.stateFlow.setValue("Linking");
+      sheet.get().z().stateFlow.setValue(pane(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.LINK_LOGIN));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-      assertEquals(List.of("Linking"), screen.nodes().texts());
+      assertEquals(List.of("LINK_LOGIN"), screen.nodes().texts());
       sheet.pause().stop();
-      sheet.get().viewModel.stateFlow.setValue("Done");
+      sheet.get().z().stateFlow.setValue(pane(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-      assertEquals(List.of("Linking"), screen.nodes().texts());
+      assertEquals(List.of("LINK_LOGIN"), screen.nodes().texts());
       sheet.restart().start();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-      assertEquals(List.of("Done"), screen.nodes().texts());
+      assertEquals(List.of("ACCOUNT_PICKER"), screen.nodes().texts());
+   }
+
+   private static app.financial.state.NativeSheetState pane(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane initialPane) {
+      return new app.financial.state.NativeSheetState(null, true, null, true, true, null, false, initialPane, null, false, true, null);
    }
 }

@@ -14,6 +14,6 @@ public final class CheckoutFactory implements Pc.h_2 {
       for (int i = 0; i < 11; i++) {
          v[i] = providers[i].get();
       }
-      return new app.financial.state.NativeSheetViewModel((app.di2.AppGraph) v[0], (androidx.lifecycle.SavedStateHandle) v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], (app.financial.state.NativeSheetState) v[10]);
+      return new financial.NativeViewModel((app.di2.AppGraph) v[0], (androidx.lifecycle.SavedStateHandle) v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], (app.financial.state.NativeSheetState) v[10]);
    }
 }

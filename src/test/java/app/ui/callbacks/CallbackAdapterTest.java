@@ -37,8 +37,7 @@ public class CallbackAdapterTest {
 
    @Test
    public void sheetActsOnEachNavigationItsViewModelPosts() {
-      com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet = Robolectric
-            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).create().get();
+      com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet = testing.NativeSheets.build(FinancialConnectionsSessionManifest$Pane.CONSENT).create().get();
       sheet.z().state.setValue(new app.state.StateValue(app.state.StateKind.READY, new app.state.OpenUrl("https://example.com/auth")));
       Intent started = Shadows.shadowOf(sheet).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, started.getAction());

@@ -95,8 +95,6 @@ public class ComposeLambdasTest {
    @Test
    public void dispatchLambdaRerunsEachVariantsComposable() {
       List<Object> events = new java.util.ArrayList<>();
-      com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity =
-            new com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity();
       ComposeHost host = ComposeHost.compose((c, changed) -> {
          app.core.Composer k = (app.core.Composer) c;
          Fields.configField(new FieldConfig("Name"), true, events::add, k, 0);
@@ -105,12 +103,11 @@ public class ComposeLambdasTest {
          app.ui.Banners.banner(new banner.BannerState("Offline"), true, () -> events.add("dismiss"), k, 0);
          list.ListSection.section(ui.AlignmentDefaults.DEFAULT, List.of("Checking", "Savings"), true, k, 0);
          app.ui.Toggles.toggle(new toggle.ToggleState("Save", false), events::add, true, k, 0);
-         activity.x(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT, true, k, 0);
          return null;
       });
-      assertEquals(7, invalidateAll(host.composer.root, DispatchLambda.class));
+      assertEquals(6, invalidateAll(host.composer.root, DispatchLambda.class));
       host.recompose();
-      assertEquals(List.of("Name", "IBAN", "Manual entry", "Offline", "Checking", "Savings", "Save", "CONSENT"), host.texts());
+      assertEquals(List.of("Name", "IBAN", "Manual entry", "Offline", "Checking", "Savings", "Save"), host.texts());
       host.click("Save");
       host.click("Manual entry");
       assertEquals(List.of(true, "row"), events);

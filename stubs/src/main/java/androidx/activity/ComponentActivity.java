@@ -18,6 +18,15 @@ public class ComponentActivity extends android.app.Activity {
       };
    }
 
+   /** the application and the intent's extras (the default arguments) */
+   public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+      androidx.lifecycle.viewmodel.CreationExtras extras = new androidx.lifecycle.viewmodel.CreationExtras() {
+      };
+      extras.map.put(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+      extras.map.put(androidx.lifecycle.SavedStateHandleSupportKt.DEFAULT_ARGS_KEY, getIntent().getExtras());
+      return extras;
+   }
+
    @Override
    protected void onStart() {
       super.onStart();

@@ -1,7 +1,7 @@
 package app.financial.state;
 
 /** Stand-in for the payments SDK's native bank-account sheet view model (its graph, saved state, dependencies and initial state) under the name the code uses. */
-public final class NativeSheetViewModel extends androidx.lifecycle.ViewModel {
+public class NativeSheetViewModel extends androidx.lifecycle.ViewModel {
    public final app.di2.AppGraph graph;
    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
    public final Object client;

@@ -1,10 +1,10 @@
 package com.stripe.android.financialconnections.ui;
 
-/** Stand-in for the bank-connection SDK's native sheet activity under the name the code uses: J0_3 its browser helper, z() its view model, x composes the screen of one pane (its name here); it acts on each navigation its view model posts. */
+/** Stand-in for the bank-connection SDK's native sheet activity under the name the code uses: J0_3 its browser helper, z() its view model (made by its factory), x its NavHost (the name of the initial pane here); it acts on each navigation its view model posts. */
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
    public static int K0;
    public final app.browser.BrowserManager J0_3 = new app.browser.BrowserManager();
-   public financial.NativeViewModel viewModel = new financial.NativeViewModel(null);
+   private financial.NativeViewModel viewModel;
    private kotlinx.coroutines.Job observing;
 
    /** setContent: the sheet's screen; the view effects: each pending navigation is opened or finishes the sheet */
@@ -12,7 +12,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       androidx.activity.compose.ComponentActivityKt.setContent(this, new app.core.ComposeLambda(19, this));
-      kotlinx.coroutines.flow.Flow effects = kotlinx.coroutines.flow.FlowKt.mapNotNull(viewModel.state, (state, continuation) -> ((app.state.StateValue) state).navigation);
+      kotlinx.coroutines.flow.Flow effects = kotlinx.coroutines.flow.FlowKt.mapNotNull(z().state, (state, continuation) -> ((app.state.StateValue) state).navigation);
       this.observing = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             (scope, continuation) -> effects.collect(new app.ui.callbacks.CallbackAdapter(21, this), continuation));
@@ -24,7 +24,11 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
       super.onDestroy();
    }
 
+   /** viewModels { factory }: the factory's initializer makes it from the activity's creation extras on first use */
    public financial.NativeViewModel z() {
+      if (viewModel == null) {
+         viewModel = (financial.NativeViewModel) new app.financial.sheet.SwitchLambda(2).invoke(getDefaultViewModelCreationExtras());
+      }
       return viewModel;
    }
 
