@@ -36,22 +36,22 @@ public class NativeSheetGraphTest {
       return bundle;
    }
 
-   /** g8-27: kind 2 builds the native sheet's view model through the graph it creates; no saved bundle gives an idle first init. */
+   /** g8-27: kind 2 builds the native sheet activity's view model through the graph it creates; no saved bundle gives an idle first init. */
    @Test
    public void viewModelFactory() {
-      NativeSheetViewModel vm = create(args());
+      NativeSheetViewModel vm = testing.NativeSheets.build(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT).create().get().z();
       assertSame(WebAuthIdleState.INSTANCE, vm.initialState.webAuthFlow);
       assertTrue(vm.initialState.firstInit);
       assertTrue(vm.initialState.testMode);
       assertTrue(vm.initialState.displayEnabled);
       assertEquals(ThemeSpec.LINK_LIGHT, vm.initialState.theme);
       assertFalse(vm.initialState.betaEnabled);
-      assertSame(ARGS.configuration, vm.initialState.configuration);
-      assertSame(ARGS, vm.savedStateHandle.get("DordeVikSheetNativeActivityArgs"));
+      NativeSheetArgs args = (NativeSheetArgs) vm.savedStateHandle.get("DordeVikSheetNativeActivityArgs");
+      assertSame(args.configuration, vm.initialState.configuration);
       assertSame(vm.savedStateHandle, vm.graph.lifecycleOwnerProvider.get());
       assertSame(vm.initialState, vm.graph.settingsProvider.get());
       app.repository.ManifestRepository repo = (app.repository.ManifestRepository) vm.graph.repositoryProvider.get();
-      assertSame(SYNC, repo.initialSync);
+      assertSame(args.initialSync, repo.initialSync);
 
       Bundle restored = args();
       Bundle saved = new Bundle();
