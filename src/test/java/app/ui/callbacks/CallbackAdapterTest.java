@@ -37,8 +37,7 @@ public class CallbackAdapterTest {
 
    @Test
    public void sheetActsOnEachNavigationItsViewModelPosts() {
-      com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet = Robolectric
-            .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).create().get();
+      com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet = testing.NativeSheets.build(FinancialConnectionsSessionManifest$Pane.CONSENT).create().get();
       sheet.z().state.setValue(new app.state.StateValue(app.state.StateKind.READY, new app.state.OpenUrl("https://example.com/auth")));
       Intent started = Shadows.shadowOf(sheet).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -53,18 +52,38 @@ public class CallbackAdapterTest {
    }
 
    @Test
+   public void walletLauncherFinishesWithItsViewModelsResult() {
+      com.stripe.android.googlepaylauncher.GooglePayLauncherActivity activity = Robolectric
+            .buildActivity(com.stripe.android.googlepaylauncher.GooglePayLauncherActivity.class).create().get();
+      assertFalse(activity.isFinishing());
+      activity.y().getGooglePayResult().setValue(new RelativeHorizontalSegment("Completed"));
+      assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+      assertTrue(activity.isFinishing());
+   }
+
+   @Test
+   public void walletPaymentMethodLauncherFinishesWithItsViewModelsResult() {
+      com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity activity = Robolectric
+            .buildActivity(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity.class).create().get();
+      assertFalse(activity.isFinishing());
+      activity.googlePayResult.setValue(new GooglePayPaymentMethodResult("pm_1"));
+      assertEquals("pm_1", ((GooglePayPaymentMethodResult) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_result")).outcome);
+      assertTrue(activity.isFinishing());
+   }
+
+   @Test
    public void bankAccountEffectsPresentTheSheetOrFinishWithTheResult() {
       com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity activity = Robolectric
             .buildActivity(com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity.class).create().get();
       app.connections.ConnectionOptions options = new app.connections.ConnectionOptions("ctx");
-      emit(99, activity, new app.bank.ConnectionRequest("fcsess_secret", "pk_test", "cus_1", options));
+      activity.viewEffect.tryEmit(new app.bank.ConnectionRequest("fcsess_secret", "pk_test", "cus_1", options));
       app.launcher.SheetLauncher launcher = (app.launcher.SheetLauncher) activity.G0.launcher;
       assertEquals(Arrays.asList("fcsess_secret", "pk_test", "cus_1"),
             Arrays.asList(launcher.presented.sessionClientSecret, launcher.presented.publishableKey, launcher.presented.customerId));
       assertSame(options, launcher.options);
       assertFalse(activity.isFinishing());
 
-      emit(99, activity, new app.bank.BankResult("completed"));
+      activity.viewEffect.tryEmit(new app.bank.BankResult("completed"));
       assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
       app.bank.result.BankResultParcel parcel = Shadows.shadowOf(activity).getResultIntent()
             .getParcelableExtra("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result");
