@@ -22,6 +22,21 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseTaskTest {
+   /** g8-14 kinds 12 and 13: a composed activity keeps its two cache callbacks on the application until its compose view leaves the window. */
+   @Test
+   public void composedActivityUnregistersItsCacheCallbacks() {
+      org.robolectric.android.controller.ActivityController<?> activity = org.robolectric.Robolectric
+            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup();
+      int composed = componentCallbacks().size();
+      activity.destroy();
+      assertEquals(composed - 2, componentCallbacks().size());
+   }
+
+   private static List<?> componentCallbacks() {
+      return org.robolectric.util.ReflectionHelpers.getField(
+            org.robolectric.util.ReflectionHelpers.getField(RuntimeEnvironment.getApplication(), "mCallbacksController"), "mComponentCallbacks");
+   }
+
    /** g8-14: unregistering takes the observer (registered by a lifecycle effect) or listener out; a null client throws. */
    @Test
    public void unregisters() {

@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Stand-in for a payments SDK configuration watcher. */
+/** Stand-in for the component callbacks of Compose ui's image vector cache (obtainImageVectorCache). */
 public interface ConfigurationWatcher extends android.content.ComponentCallbacks {
 }

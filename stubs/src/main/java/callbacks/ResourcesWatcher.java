@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Stand-in for a payments SDK resources watcher. */
+/** Stand-in for the component callbacks of Compose ui's resource id cache (obtainResourceIdCache). */
 public interface ResourcesWatcher extends android.content.ComponentCallbacks {
 }

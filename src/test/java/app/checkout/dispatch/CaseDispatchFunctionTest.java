@@ -203,16 +203,22 @@ public class CaseDispatchFunctionTest {
       assertEquals(List.of("a@b.c", "555", "Ann"), ((Oa.p_2) viewModel.l0.getValue()).a.inputs);
    }
 
+   /** g4-22 kind 3: destroying a composed activity cancels its window recomposer; with no runner job, the effect job's end keeps the cancellation as the close cause and shuts the recomposer down. */
+   @Test
+   public void destroyedActivityShutsItsRecomposerDown() {
+      org.robolectric.android.controller.ActivityController<com.stripe.android.paymentsheet.addresselement.AddressElementActivity> activity = org.robolectric.Robolectric
+            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup();
+      B0.M0_2 recomposer = activity.get().composeView.getRecomposer().getRecomposer();
+      activity.destroy();
+      assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
+      assertTrue(recomposer.d.getCause() instanceof java.util.concurrent.CancellationException);
+   }
+
    @Test
    public void runtimeHelpers() {
-      // effect job end without a job: the cancellation is the close cause and the recomposer is shut down
+      // with a job: shutting down, the job cancelled, and its completion handler shuts the recomposer down
       B0.M0_2 recomposer = new B0.M0_2();
       Throwable cause = new IllegalStateException("x");
-      run(3, recomposer, cause);
-      assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
-      assertSame(cause, recomposer.d.getCause());
-      // with a job: shutting down, the job cancelled, and its completion handler shuts the recomposer down
-      recomposer = new B0.M0_2();
       recomposer.c = new Wd.c0_2(kotlinx.coroutines.JobKt.Job(null));
       run(3, recomposer, cause);
       assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());

@@ -1,6 +1,6 @@
 package androidx.activity;
 
-/** Stand-in for androidx.activity's ComponentActivity: a back press goes to the back callback the activity added while it is enabled, else to the composed BackHandler's host while a handler is set; its compose view recomposes while it is started. */
+/** Stand-in for androidx.activity's ComponentActivity: a back press goes to the back callback the activity added while it is enabled, else to the composed BackHandler's host while a handler is set; its compose view recomposes while it is started, and its recomposer is cancelled when it is destroyed. */
 public class ComponentActivity extends android.app.Activity {
    public final activity.BackHandler onBackPressedDispatcher = new activity.BackHandler();
    /** the back callback that the activity added */
@@ -32,6 +32,14 @@ public class ComponentActivity extends android.app.Activity {
          composeView.getRecomposer().pause();
       }
       super.onStop();
+   }
+
+   @Override
+   protected void onDestroy() {
+      if (composeView != null) {
+         composeView.getRecomposer().destroy();
+      }
+      super.onDestroy();
    }
 
    @Override

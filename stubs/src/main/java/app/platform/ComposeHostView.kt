@@ -16,6 +16,12 @@ class ComposeHostView(context: Context) : n1.u_2(context) {
     val focusOwner = S0.n()
 
     fun getSnapshotObserver(): L0.v_2 = observer
+
+    /** the default composition strategy: the composition is disposed when the view leaves its window */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composition.dispose()
+    }
 }
 
 class AccessibilityTracker {

@@ -13,6 +13,9 @@ class WindowRecomposer(private val composition: B0.s_2) {
     /** the pausable clock over the main thread's UI dispatcher and its Choreographer clock */
     val clock = ChoreographerFrameClock(app.ui.UiDispatcher(android.view.Choreographer.getInstance()).frameClock)
     private val latch = clock.state as DelegatingHandler
+
+    /** the recomposer of the window */
+    val recomposer = B0.M0_2()
     private var scheduled = false
 
     init {
@@ -27,6 +30,11 @@ class WindowRecomposer(private val composition: B0.s_2) {
                 }
             }
         }
+    }
+
+    /** the activity is destroyed: the recomposer is cancelled */
+    fun destroy() {
+        recomposer.cancel()
     }
 
     /** the activity stopped: frames wait */
