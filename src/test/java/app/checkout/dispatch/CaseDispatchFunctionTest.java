@@ -203,7 +203,7 @@ public class CaseDispatchFunctionTest {
       assertEquals(List.of("a@b.c", "555", "Ann"), ((Oa.p_2) viewModel.l0.getValue()).a.inputs);
    }
 
-   /** g4-22 kind 3: destroying a composed activity cancels its window recomposer; with no runner job, the effect job's end keeps the cancellation as the close cause and shuts the recomposer down. */
+   /** g4-22 kind 3: destroying a composed activity cancels its window recomposer; the effect job's end cancels the runner job, whose end (SwitchLambda kind 5) shuts the recomposer down. */
    @Test
    public void destroyedActivityShutsItsRecomposerDown() {
       org.robolectric.android.controller.ActivityController<com.stripe.android.paymentsheet.addresselement.AddressElementActivity> activity = org.robolectric.Robolectric
@@ -211,18 +211,18 @@ public class CaseDispatchFunctionTest {
       B0.M0_2 recomposer = activity.get().composeView.getRecomposer().getRecomposer();
       activity.destroy();
       assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
-      assertTrue(recomposer.d.getCause() instanceof java.util.concurrent.CancellationException);
+      assertTrue(recomposer.d instanceof java.util.concurrent.CancellationException);
+      assertTrue(recomposer.c.job.isCancelled());
    }
 
    @Test
    public void runtimeHelpers() {
-      // with a job: shutting down, the job cancelled, and its completion handler shuts the recomposer down
+      // effect job end without a job: the cancellation is the close cause and the recomposer is shut down
       B0.M0_2 recomposer = new B0.M0_2();
       Throwable cause = new IllegalStateException("x");
-      recomposer.c = new Wd.c0_2(kotlinx.coroutines.JobKt.Job(null));
       run(3, recomposer, cause);
       assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
-      assertSame(cause, recomposer.d);
+      assertSame(cause, recomposer.d.getCause());
       // a typeface request loses its family but keeps the rest
       List<B1.C_2> requests = new ArrayList<>();
       B1.C_2 request = new B1.C_2("family", null, 1, 2, "key");

@@ -1,4 +1,4 @@
-/** Stand-in for Compose ui's window recomposer: after a state that the composition read changes, it recomposes on the next frame of its pausable frame clock, which waits while the activity is stopped. */
+/** Stand-in for Compose ui's window recomposer: after a state that the composition read changes, its recomposer's runner recomposes on the next frame of its pausable frame clock, which waits while the activity is stopped; the recomposer is cancelled when the activity is destroyed. */
 package app.platform
 
 import app.core.ChoreographerFrameClock
@@ -8,6 +8,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class WindowRecomposer(private val composition: B0.s_2) {
     /** the pausable clock over the main thread's UI dispatcher and its Choreographer clock */
@@ -16,18 +17,24 @@ class WindowRecomposer(private val composition: B0.s_2) {
 
     /** the recomposer of the window */
     val recomposer = B0.M0_2()
-    private var scheduled = false
+
+    /** its runner job: waits for work (its continuation is the recomposer's q), then recomposes on the next frame */
+    private val runner = CoroutineScope(Dispatchers.Unconfined).launch {
+        while (true) {
+            if (!composition.hasInvalidations()) {
+                suspendCancellableCoroutine<Unit> { recomposer.q = it }
+            }
+            clock.withFrame { composition.recompose() }
+        }
+    }
 
     init {
+        recomposer.c = Wd.c0_2(runner)
         composition.onInvalidate = Runnable {
-            if (!scheduled) {
-                scheduled = true
-                CoroutineScope(Dispatchers.Unconfined).launch {
-                    clock.withFrame {
-                        scheduled = false
-                        composition.recompose()
-                    }
-                }
+            val work = recomposer.q as Continuation<Unit>?
+            if (work != null) {
+                recomposer.q = null
+                work.resume(Unit)
             }
         }
     }
