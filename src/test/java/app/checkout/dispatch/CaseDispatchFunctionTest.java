@@ -205,6 +205,18 @@ public class CaseDispatchFunctionTest {
       assertEquals(List.of("a@b.c", "555", "Ann"), ((Oa.p_2) viewModel.l0.getValue()).a.inputs);
    }
 
+   /** g4-22 kind 3: destroying a composed activity cancels its window recomposer; the effect job's end cancels the runner job, whose end (SwitchLambda kind 5) shuts the recomposer down. */
+   @Test
+   public void destroyedActivityShutsItsRecomposerDown() {
+      org.robolectric.android.controller.ActivityController<com.stripe.android.paymentsheet.addresselement.AddressElementActivity> activity = org.robolectric.Robolectric
+            .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup();
+      B0.M0_2 recomposer = activity.get().composeView.getRecomposer().getRecomposer();
+      activity.destroy();
+      assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
+      assertTrue(recomposer.d instanceof java.util.concurrent.CancellationException);
+      assertTrue(recomposer.c.job.isCancelled());
+   }
+
    @Test
    public void runtimeHelpers() {
       // effect job end without a job: the cancellation is the close cause and the recomposer is shut down
@@ -213,12 +225,6 @@ public class CaseDispatchFunctionTest {
       run(3, recomposer, cause);
       assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
       assertSame(cause, recomposer.d.getCause());
-      // with a job: shutting down, the job cancelled, and its completion handler shuts the recomposer down
-      recomposer = new B0.M0_2();
-      recomposer.c = new Wd.c0_2(kotlinx.coroutines.JobKt.Job(null));
-      run(3, recomposer, cause);
-      assertEquals(app.core.WorkerState.ShutDown, recomposer.t.getValue());
-      assertSame(cause, recomposer.d);
       // a typeface request loses its family but keeps the rest
       List<B1.C_2> requests = new ArrayList<>();
       B1.C_2 request = new B1.C_2("family", null, 1, 2, "key");
