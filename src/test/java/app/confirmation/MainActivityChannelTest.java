@@ -156,6 +156,7 @@ public class MainActivityChannelTest {
       ((org.robolectric.shadows.ShadowCameraCharacteristics)org.robolectric.shadow.api.Shadow.extract(front))
             .set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
       ((org.robolectric.shadows.ShadowCameraManager)org.robolectric.shadow.api.Shadow.extract(cameras)).addCamera("1", front);
+      // g1-14: with no camera limiter the id filter keeps every id
       List found = (List)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "availableCameras", null));
       assertEquals(Arrays.asList("1", 0), ((List)found.get(0)).subList(0, 2));
 

@@ -3,8 +3,9 @@ package A;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import app.camera.CameraException;
 
-/** Stand-in for CameraX camera2's CameraManagerCompat under the name the code uses: reads the device's CameraManager. */
+/** Stand-in for CameraX camera2's CameraManagerCompat under the name the code uses: reads the device's CameraManager, its failures as the first commit's CameraAccessExceptionCompat, CameraException. */
 public final class D_2 {
    public final CameraManager manager;
 
@@ -12,12 +13,21 @@ public final class D_2 {
       this.manager = manager;
    }
 
+   /** getCameraIdList() */
+   public String[] a() throws CameraException {
+      try {
+         return manager.getCameraIdList();
+      } catch (CameraAccessException e) {
+         throw new CameraException(e);
+      }
+   }
+
    /** getCameraCharacteristicsCompat(cameraId) */
-   public Characteristics b(String cameraId) throws c_2 {
+   public Characteristics b(String cameraId) throws CameraException {
       try {
          return new Characteristics(manager.getCameraCharacteristics(cameraId));
       } catch (CameraAccessException e) {
-         throw new c_2(e);
+         throw new CameraException(e);
       }
    }
 

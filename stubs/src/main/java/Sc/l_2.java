@@ -1,14 +1,15 @@
 package Sc;
 
 import android.content.Context;
-import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.util.Size;
 import app.camera.CameraException;
+import app.ui.helpers.CameraIdUtils;
 import app.confirmation.MultiCallback;
 import io.flutter.view.TextureRegistry;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -18,11 +19,12 @@ import java.util.List;
  */
 public class l_2 implements gd.o_2 {
    public static final String CHANNEL = "plugins.flutter.io/camera_android_camerax";
-   private CameraManager cameras;
+   /** the device's cameras, read through CameraX's camera-manager wrapper */
+   private A.D_2 cameras;
    private TextureRegistry textures;
 
    public void onAttachedToEngine(Context context, Yc.b_2 messenger, TextureRegistry textures) {
-      this.cameras = (CameraManager)context.getSystemService(Context.CAMERA_SERVICE);
+      this.cameras = new A.D_2((CameraManager)context.getSystemService(Context.CAMERA_SERVICE));
       this.textures = textures;
       new gd.q_2(messenger, CHANNEL).setHandler(this);
    }
@@ -32,18 +34,20 @@ public class l_2 implements gd.o_2 {
       switch (call.a) {
          case "availableCameras":
             try {
-               // each camera's description (lens direction 0 front, 1 back, 2 external), replied through the first commit's reply lambda
+               // CameraX's camera factory takes every camera id (no camera limiter is set) through the first commit's id filter,
+               // then each camera's description (lens direction 0 front, 1 back, 2 external) is replied through the first commit's reply lambda
                List<t8.f_2> found = new ArrayList<>();
-               for(String id : this.cameras.getCameraIdList()) {
-                  CameraCharacteristics characteristics = this.cameras.getCameraCharacteristics(id);
-                  Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
-                  Integer orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
-                  found.add(new t8.f_2(id, facing == null ? CameraCharacteristics.LENS_FACING_EXTERNAL : facing, orientation == null ? 0 : orientation));
+               for(Object id : CameraIdUtils.filterCameraIds(new z.l_2(this.cameras), null, new ArrayList<>(Arrays.asList(this.cameras.a())))) {
+                  A.D_2.Characteristics characteristics = this.cameras.b((String)id);
+                  Integer facing = characteristics.a(CameraCharacteristics.LENS_FACING);
+                  Integer orientation = characteristics.a(CameraCharacteristics.SENSOR_ORIENTATION);
+                  found.add(new t8.f_2((String)id, facing == null ? CameraCharacteristics.LENS_FACING_EXTERNAL : facing, orientation == null ? 0 : orientation));
                }
                new app.paymentsheet.ActionDispatcher(4, (Sc.m) result::c).a(found);
-            } catch (CameraAccessException error) {
-               CameraException failure = new CameraException(error);
+            } catch (CameraException failure) {
                result.b("CameraAccess", failure.getMessage(), failure.reason);
+            } catch (G.h0_2 failure) {
+               result.b("CameraAccess", failure.getMessage(), null);
             }
             return;
          case "createPreview": {

@@ -15,7 +15,7 @@ public final class l_2 {
       try {
          Integer facing = e.b(cameraId).a(CameraCharacteristics.LENS_FACING);
          return new M.B_2(cameraId, facing == null ? -1 : facing);
-      } catch (A.c_2 ex) {
+      } catch (app.camera.CameraException ex) {
          throw new G.v_2(ex);
       }
    }

@@ -58,7 +58,7 @@ public abstract class CameraIdUtils implements CameraIdLookup {
      * "1" is dropped if "0" already has facing 1. For facing 0, "0" is dropped if "1" has facing
      * 0. All other cases return null.
      */
-    public static String findCameraIdForFacing(A.D_2 cameraManager, Integer num, ArrayList arrayList) throws A.c_2 {
+    public static String findCameraIdForFacing(A.D_2 cameraManager, Integer num, ArrayList arrayList) throws app.camera.CameraException {
         if (num != null && arrayList.contains("0") && arrayList.contains("1")) {
             if (num.intValue() == 1) {
                 if (((Integer) cameraManager.b("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
@@ -111,7 +111,7 @@ public abstract class CameraIdUtils implements CameraIdLookup {
                 }
                 return res;
             }
-        } catch (A.c_2 e) {
+        } catch (app.camera.CameraException e) {
             throw new G.h0_2(new G.v_2(e));
         } catch (G.v_2 e) {
             throw new G.h0_2(e);

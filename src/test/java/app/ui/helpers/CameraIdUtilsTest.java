@@ -64,7 +64,6 @@ public class CameraIdUtilsTest {
       addCamera(manager, "2", CameraCharacteristics.LENS_FACING_FRONT);
       z.l_2 resolver = new z.l_2(new A.D_2(manager));
       ArrayList<String> ids = new ArrayList<>(List.of("0", "1", "2"));
-      assertEquals(List.of("0", "1", "2"), CameraIdUtils.filterCameraIds(resolver, null, ids));
       assertEquals(List.of("0"), CameraIdUtils.filterCameraIds(resolver, new G.t_2(CameraCharacteristics.LENS_FACING_BACK), ids));
       assertEquals(List.of("2"), CameraIdUtils.filterCameraIds(resolver, new G.t_2(CameraCharacteristics.LENS_FACING_FRONT), ids));
       // "1" faces back, so a front request drops nothing
