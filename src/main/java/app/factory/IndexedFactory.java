@@ -1,6 +1,6 @@
 package app.factory;
 
-/** Stand-in for a Dagger-generated factory of the payments SDK (one module or provider), switched by index, under the name the code uses: 6 and 7 bind the source factory's object as it is. */
+/** Stand-in for a Dagger-generated factory of the payments SDK (one module or provider), switched by index, under the name the code uses: 6 and 7 bind the source factory's object as it is; 5 is the publishable key read from the configuration provider (DispatchingSupplier 18). */
 public final class IndexedFactory implements Pc.h_2 {
    public int index;
    public Object source;
@@ -22,7 +22,7 @@ public final class IndexedFactory implements Pc.h_2 {
          return scope.Scope.instance;
       }
       if (index == 5) {
-         return (functions.ValueProvider) () -> ((c9.x_2) ((inject.Provider2) source).get()).X;
+         return new app.payment.internal.DispatchingSupplier(18, source);
       }
       throw new UnsupportedOperationException("binding " + index + " of IndexedFactory has no stand-in");
    }

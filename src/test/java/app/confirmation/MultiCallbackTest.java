@@ -83,7 +83,6 @@ public class MultiCallbackTest {
       assertNull(configuration.Y);
       new c9.w_2(this.context).a.edit().putString("key_publishable_key", "pk_test_2").commit();
       assertSame(configuration, c9.x_2.a(this.context));
-      assertEquals("pk_test_1", c9.x_2.publishableKey(() -> c9.x_2.a(this.context)).get());
       c9.x_2.Z = null;
    }
 

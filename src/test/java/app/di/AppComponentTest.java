@@ -29,7 +29,7 @@ public class AppComponentTest {
       assertSame(ViewModelKt.getViewModelScope(viewModel), component.customerProvider.get());
       assertSame(viewModel.handle, ((link.VerticalSegment) component.dataProvider.get()).savedStateHandle);
       c9.x_2.Z = new c9.x_2("pk_1", null);
-      assertEquals("pk_1", ((functions.ValueProvider) component.sharedState.get()).invoke());
+      assertEquals("pk_1", ((app.payment.internal.DispatchingSupplier) component.sharedState.get()).b());
       c9.x_2.Z = null;
    }
 

@@ -11,12 +11,12 @@ import java.util.function.Function;
 /** Stand-in for DataTransport's SQLiteEventStore under the name the code uses. */
 public final class h_2 {
    /** the wall clock */
-   public final Clock Y;
+   public final time.ClockSource Y;
    /** the store configuration */
    public final Config h0;
    private final SQLiteOpenHelper helper;
 
-   public h_2(Context context, Clock Y, Config h0) {
+   public h_2(Context context, time.ClockSource Y, Config h0) {
       this.Y = Y;
       this.h0 = h0;
       this.helper = new SQLiteOpenHelper(context, "transport_events.db", null, 1) {
@@ -89,12 +89,6 @@ public final class h_2 {
       } finally {
          cursor.close();
       }
-   }
-
-   /** Stand-in for DataTransport's Clock. */
-   public interface Clock {
-      /** getTime in milliseconds */
-      long c();
    }
 
    /** Stand-in for DataTransport's EventStoreConfig. */

@@ -14,11 +14,6 @@ public class x_2 {
       return (x_2)new app.confirmation.MultiCallback(0, new A9.s0_2(context)).get();
    }
 
-   /** the publishable key of a lazily made configuration, as the SDK's components are given it */
-   public static app.confirmation.MultiCallback publishableKey(Aa.i_2 configuration) {
-      return new app.confirmation.MultiCallback(6, configuration);
-   }
-
    public x_2(String X, String Y) {
       this.X = X;
       this.Y = Y;
