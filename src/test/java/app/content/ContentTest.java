@@ -30,4 +30,18 @@ public class ContentTest {
         }
     }
 
+    /** g2-49: a model's enum property is read and written by the names of the enum serializer's descriptor (LambdaTask 26). */
+    @Test
+    public void enumPropertiesGoThroughTheEnumDescriptor() {
+        serial.TypeSerializer serializer = financial.parcel.InstitutionReference.Companion.serializer();
+        financial.parcel.FinancialAccount account = (financial.parcel.FinancialAccount) decode(serializer, "{\"object\":\"linked_account\",\"id\":\"fca_1\",\"category\":\"cash\"}");
+        assertEquals("CASH", account.category.name());
+        assertTrue(JsonFormat.DEFAULT.encodeToString(financial.parcel.FinancialAccount.Companion.serializer(), account).contains("\"category\":\"cash\""));
+        try {
+            decode(serializer, "{\"object\":\"linked_account\",\"category\":\"gold\"}");
+            throw new AssertionError("accepted");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().endsWith("Category does not contain element with name 'gold'"));
+        }
+    }
 }

@@ -89,10 +89,8 @@ public class LambdaTaskTest {
       snapshot.currentChoice = new selection.AlternateChoice();
       assertEquals(snapshot.currentChoice, ((viewstate.SheetViewState) new LambdaTask(11, snapshot, null).invoke()).alternate);
 
-      // g2-49: an enum's descriptor lists its constants in order, whichever way it is built.
+      // g2-49: the built enum descriptor lists its constants in order (variant 26: ContentTest).
       serializers.EnumCodec codec = new serializers.EnumCodec(E.values(), null);
-      descriptors.Shape shape = (descriptors.Shape) new LambdaTask(26, codec, "E").invoke();
-      assertEquals(List.of(2, "A", "B", descriptors.EnumKind.INSTANCE), List.of(shape.elementCount(), shape.nameAt(0), shape.nameAt(1), shape.kind()));
       ie.h_2 built = (ie.h_2) new LambdaTask(27, "E", codec).invoke();
       assertEquals(List.of("A", "B"), List.of(built.f));
 

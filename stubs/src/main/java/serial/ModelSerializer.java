@@ -95,10 +95,17 @@ public final class ModelSerializer implements TypeSerializer {
          return Integer.parseInt(content);
       }
       if (target.isEnum()) {
-         for (Object constant : target.getEnumConstants()) {
-            if (((Enum<?>) constant).name().equalsIgnoreCase(content)) {
-               return constant;
+         // an enum property goes through the enum's serializer: its descriptor's element names, then the format's alternate names
+         Object[] constants = target.getEnumConstants();
+         descriptors.Shape shape = new serializers.EnumCodec(constants, null).shape(target.getName());
+         for (int index = 0; index < shape.elementCount(); index++) {
+            if (shape.nameAt(index).equalsIgnoreCase(content)) {
+               return constants[index];
             }
+         }
+         Object alias = ((Map) new app.core.LambdaTask(28, shape, json).invoke()).get(content);
+         if (alias != null) {
+            return constants[(Integer) alias];
          }
          throw new IllegalArgumentException(target.getName() + " does not contain element with name '" + content + "'");
       }
@@ -139,7 +146,8 @@ public final class ModelSerializer implements TypeSerializer {
          return new NodePrimitive((String) value, true);
       }
       if (value instanceof Enum) {
-         return new NodePrimitive(((Enum<?>) value).name().toLowerCase(java.util.Locale.ROOT), true);
+         Class<?> type = ((Enum<?>) value).getDeclaringClass();
+         return new NodePrimitive(new serializers.EnumCodec(type.getEnumConstants(), null).shape(type.getName()).nameAt(((Enum<?>) value).ordinal()).toLowerCase(java.util.Locale.ROOT), true);
       }
       if (value instanceof Boolean || value instanceof Number) {
          return new NodePrimitive(value.toString(), false);

@@ -9,4 +9,9 @@ public class EnumCodec {
       this.values = values;
       this.descriptor = descriptor;
    }
+
+   /** descriptor: the one given, or one built from the constants (the first commit's LambdaTask 26, the descriptor's lazy) */
+   public descriptors.Shape shape(String serialName) {
+      return (descriptors.Shape) new app.core.LambdaTask(26, this, serialName).invoke();
+   }
 }
