@@ -4,7 +4,7 @@ package app.codec.floats;
  * kotlinx.serialization's EnumDescriptor: an ENUM whose element descriptors, built once on first
  * use, are objects named "serialName.elementName".
  */
-public final class EnumDescriptor extends PolymorphicDescriptor {
+public class EnumDescriptor extends serializers.GeneratedShape {
     private final vd.g_2 elementDescriptors;
 
     public EnumDescriptor(String serialName, int elementsCount) {
