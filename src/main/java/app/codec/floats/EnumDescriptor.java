@@ -8,7 +8,7 @@ public class EnumDescriptor extends serializers.GeneratedShape {
     private final vd.g_2 elementDescriptors;
 
     public EnumDescriptor(String serialName, int elementsCount) {
-        super(serialName, null, elementsCount);
+        super(serialName, elementsCount);
         app.ui.compose.StateAction build = new app.ui.compose.StateAction(elementsCount, serialName, this);
         this.elementDescriptors = new vd.g_2(build::invoke);
     }
