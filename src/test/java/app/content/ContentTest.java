@@ -20,6 +20,9 @@ public class ContentTest {
         unnamed.TextBlock text = (unnamed.TextBlock) decode(unnamed.BodyBlock.Companion.serializer(), "{\"type\":\"text\",\"id\":\"t1\",\"content\":\"Hi\"}");
         assertEquals("Hi", text.content);
         assertTrue(decode(unnamed.BodyBlock.Companion.serializer(), "{\"type\":\"x\"}") instanceof unnamed.FallbackBlock);
+        // a picker's descriptor is built with no elements, of the sealed kind, and its text lists none
+        ie.g_2 descriptor = financial.parcel.InstitutionReference.Companion.serializer().d();
+        assertTrue(descriptor.e() == ie.c_2.c && descriptor.f() == 0 && descriptor.toString().endsWith(">()"));
         for (String[] bad : new String[][]{{"{\"type\":\"video\"}", "Unknown type! video"}, {"{}", "Unknown type! null"}}) {
             try {
                 decode(financial.parcel.Binding.Companion.serializer(), bad[0]);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for kotlinx.serialization's SerialDescriptorImpl (built descriptors) under the name the code uses. */
-public final class h_2 implements app.codec.floats.t_2, descriptors.SerialDescriptor {
+public final class h_2 implements app.codec.floats.t_2, descriptors.SerialDescriptor, descriptors.TypeDescriptor {
    public final String serialName;
    public final i_2 kind;
    /** element names */

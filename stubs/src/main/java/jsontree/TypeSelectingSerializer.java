@@ -6,10 +6,10 @@ package jsontree;
  * the element with it.
  */
 public abstract class TypeSelectingSerializer implements serial.TypeSerializer {
-   private final descriptors.TypeDescriptor descriptor;
+   private final ie.h_2 descriptor;
 
    public TypeSelectingSerializer(reflect.ClassRef type) {
-      descriptor = new Descriptor("JsonContentPolymorphicSerializer<" + type + ">");
+      descriptor = app.ui.helpers.SerialDescriptorFactory.build("JsonContentPolymorphicSerializer<" + type + ">", ie.c_2.c, new ie.g_2[0]);
    }
 
    public abstract serial.TypeSerializer selectSerializer(NodeValue value);
@@ -28,34 +28,5 @@ public abstract class TypeSelectingSerializer implements serial.TypeSerializer {
 
    public final descriptors.TypeDescriptor getDescriptor() {
       return descriptor;
-   }
-
-   /** buildSerialDescriptor(name, PolymorphicKind.SEALED) */
-   private static final class Descriptor implements descriptors.TypeDescriptor {
-      private final String name;
-
-      Descriptor(String name) {
-         this.name = name;
-      }
-
-      public String a() {
-         return name;
-      }
-
-      public ie.i_2 e() {
-         return ie.c_2.c;
-      }
-
-      public int f() {
-         return 0;
-      }
-
-      public ie.g_2 j(int index) {
-         throw new IndexOutOfBoundsException(String.valueOf(index));
-      }
-
-      public String nameAt(int index) {
-         throw new IndexOutOfBoundsException(String.valueOf(index));
-      }
    }
 }

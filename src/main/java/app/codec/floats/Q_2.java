@@ -6,7 +6,7 @@ import java.util.Arrays;
  * kotlinx.serialization's PluginGeneratedSerialDescriptor: the descriptor of a generated
  * serializer, whose elements are added by name and described by the serializer's children.
  */
-public class Q_2 implements ie.g_2 {
+public class Q_2 implements t_2 {
     /** serialName */
     public final String a;
     /** the generated serializer, source of the element descriptors */
@@ -88,14 +88,7 @@ public class Q_2 implements ie.g_2 {
 
     @Override
     public int hashCode() {
-        int result = a.hashCode() * 31 + Arrays.hashCode((ie.g_2[]) j.getValue());
-        int names = 1;
-        int kinds = 1;
-        for (int index = 0; index < c; index++) {
-            names = 31 * names + j(index).a().hashCode();
-            kinds = 31 * kinds + j(index).e().hashCode();
-        }
-        return (31 * result + names) * 31 + kinds;
+        return O_2.f(this, (ie.g_2[]) j.getValue());
     }
 
     @Override
