@@ -1,12 +1,11 @@
 package jsontree;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** kotlinx.serialization's JsonTreeEncoder: encodes values into an element tree. */
-public final class TreeEncoder implements encoding.ValueWriter {
+/** kotlinx.serialization's JsonTreeEncoder: encodes values into an element tree; an object's elements go into the tree encoder's content, a nested one under its tag. */
+public final class TreeEncoder extends me.n implements encoding.ValueWriter {
    public final json.JsonFormat json;
    /** the element written, once done */
    public NodeValue result;
@@ -30,13 +29,12 @@ public final class TreeEncoder implements encoding.ValueWriter {
    public je.b_2 d(ie.g_2 descriptor) {
       boolean list = descriptor.e() == descriptors.DescriptorKind.LIST;
       List<NodeValue> items = new ArrayList<>();
-      Map<String, NodeValue> fields = new LinkedHashMap<>();
       return new je.b_2() {
          private void put(ie.g_2 desc, int index, NodeValue value) {
             if (list) {
                items.add(value);
             } else {
-               fields.put(desc.nameAt(index), value);
+               N(desc.nameAt(index), value);
             }
          }
 
@@ -62,7 +60,14 @@ public final class TreeEncoder implements encoding.ValueWriter {
          }
 
          public void x(ie.g_2 desc, int index, ge.a_2 serializer, Object value) {
-            put(desc, index, encode(serializer, value));
+            if (list || value == null) {
+               put(desc, index, encode(serializer, value));
+               return;
+            }
+            // under the element's tag, the nested node goes in through the node consumer (putElement(currentTag, node))
+            TreeEncoder.this.a.add(desc.nameAt(index));
+            new app.paymentsheet.ActionDispatcher(22, TreeEncoder.this).a(encode(serializer, value));
+            TreeEncoder.this.a.remove(TreeEncoder.this.a.size() - 1);
          }
 
          public boolean D(ie.g_2 desc) {
@@ -70,7 +75,7 @@ public final class TreeEncoder implements encoding.ValueWriter {
          }
 
          public void a(ie.g_2 desc) {
-            result = list ? new NodeArray(items) : new NodeObject(fields);
+            result = list ? new NodeArray(items) : new NodeObject((Map) content);
          }
       };
    }

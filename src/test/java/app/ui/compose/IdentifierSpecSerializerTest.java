@@ -13,6 +13,7 @@ public class IdentifierSpecSerializerTest {
       assertEquals(new IdentifierSpec("email", false, y0.Params), decoded);
       assertEquals("{\"v1\":\"email\"}", format.encodeToString(serializer, decoded));
       IdentifierSpec full = new IdentifierSpec("name", true, A0_2.Extras);
+      // the nested destination goes in under its tag through the tree encoder's node consumer (ActionDispatcher kind 22)
       String text = format.encodeToString(serializer, full);
       assertEquals("{\"v1\":\"name\",\"ignoreField\":true,\"destination\":\"Extras\"}", text);
       assertEquals(full, format.decodeFromString(serializer, text));
