@@ -95,9 +95,9 @@ public class ComposeLambdaTest {
       address.AddressModel model = (address.AddressModel) activity.A0.getValue();
       assertTrue((Object) model.navigation.onSelected instanceof app.checkout.dispatch.DispatchLambda);
       B0.s_2 screen = ((app.platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
-      model.navigation.client.backStack.add("AutoComplete");
+      c4.C_2.l(model.navigation.client, "Autocomplete?country={country}", null, 0);
       screen.recompose();
-      assertEquals(List.of("AutoComplete"), screen.nodes().texts());
+      assertEquals(List.of("Autocomplete?country={country}"), screen.nodes().texts());
       screen.nodes().children().get(0).click();
       screen.recompose();
       assertEquals(java.util.Collections.singletonList(null), ((autocomplete.AutocompleteViewModel) activity.A0.getValue()).launcher.dismissed);
@@ -114,9 +114,9 @@ public class ComposeLambdaTest {
             .buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
       address.AddressModel model = (address.AddressModel) activity.A0.getValue();
       B0.s_2 screen = ((app.platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
-      model.navigation.client.backStack.add("AutoComplete");
+      c4.C_2.l(model.navigation.client, "Autocomplete?country={country}", null, 0);
       screen.recompose();
-      assertEquals(List.of("AutoComplete"), screen.nodes().texts());
+      assertEquals(List.of("Autocomplete?country={country}"), screen.nodes().texts());
       ((kotlin.jvm.functions.Function1) (Object) model.navigation.onSelected).invoke(new app.checkout.addressresult.AddressResult("Main St"));
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
       screen.recompose();

@@ -18,7 +18,7 @@ public final class AddressContent implements Jd.e_2 {
          new app.checkout.dispatch.CaseDispatchFunction(14, activity).a(builder);
          client.graph = builder.graph;
       }
-      w0.A2_2.plain(client.backStack.isEmpty() ? client.graph.i(client.graph.n0, false).X : client.backStack.get(client.backStack.size() - 1), N0.n.a, composer);
+      w0.A2_2.plain(client.backStack.isEmpty() ? client.graph.i(client.graph.n0, false).X : client.backStack.get(client.backStack.size() - 1).destination.X, N0.n.a, composer);
       return vd.A_2.a;
    }
 }

@@ -6,13 +6,19 @@ import java.util.List;
 
 /** Stand-in for Navigation's NavController under the name the code uses (i = previousBackStackEntry, m = popBackStack, l = navigate). */
 public class C_2 {
-   public final z_2 graph;
-   public final List<j_2> backStack = new ArrayList<>();
+   /** the graph; a NavHost sets it when the controller was made without one */
+   public z_2 graph;
+   /** the entries, which compositions observe */
+   public final List<j_2> backStack = new androidx.compose.runtime.SnapshotStateList<>();
    public final List<Listener> listeners = new ArrayList<>();
 
    /** OnDestinationChangedListener */
    public interface Listener extends client.ClientListener {
       void a(C_2 controller, x_2 destination);
+   }
+
+   /** No graph yet: an empty back stack. */
+   public C_2() {
    }
 
    /** Starts at the graph's start destination. */

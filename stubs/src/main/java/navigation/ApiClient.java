@@ -1,13 +1,8 @@
 package navigation;
 
-/** Stand-in for navigation's NavHostController under a readable name the code uses: its back stack of routes, which compositions observe, and its graph. */
-public final class ApiClient {
-   public final java.util.List<String> backStack = new androidx.compose.runtime.SnapshotStateList<>();
-   public final Navigator[] navigators;
-   /** the graph that its NavHost set */
-   public c4.z_2 graph;
-
+/** Stand-in for navigation's NavHostController under a readable name the code uses: the same object as api.ApiClient. */
+public final class ApiClient extends api.ApiClient {
    public ApiClient(Navigator[] navigators) {
-      this.navigators = navigators;
+      super(navigators);
    }
 }

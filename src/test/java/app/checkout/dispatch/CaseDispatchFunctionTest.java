@@ -240,7 +240,7 @@ public class CaseDispatchFunctionTest {
       assertEquals(true, run(19, new K0.d_2(null), "v"));
       assertEquals(false, run(19, new K0.d_2(v -> false), "v"));
       // a state read while observing is recorded for the observed scope
-      L0.v_2 observer = new L0.v_2();
+      L0.v_2 observer = new L0.v_2(null);
       app.core.ObservedValue state = B0.C_2.u("v");
       kotlin.jvm.functions.Function1<Object, Object> onChanged = s -> kotlin.Unit.INSTANCE;
       observer.observeReads("scope", onChanged, state::getValue);

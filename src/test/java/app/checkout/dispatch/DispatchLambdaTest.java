@@ -178,11 +178,11 @@ public class DispatchLambdaTest {
          }
          return Unit.INSTANCE;
       });
-      assertEquals(Collections.singleton("a"), holder.getRegistries().keySet());
+      assertEquals(Collections.singleton("a"), holder.registries.keySet());
       shown.setValue(false);
       host.recompose();
-      assertTrue(holder.getRegistries().isEmpty());
-      assertEquals(Collections.emptyMap(), holder.getSavedStates().get("a"));
+      assertTrue(holder.registries.isEmpty());
+      assertEquals(Collections.emptyMap(), holder.savedStates.get("a"));
       try {
          testing.ComposeHost.compose((c, changed) -> {
             holder.SaveableStateProvider("a", () -> Unit.INSTANCE);

@@ -4,7 +4,7 @@ package app.platform
 import android.content.Context
 
 class ComposeHostView(context: Context) : n1.u_2(context) {
-    private val observer = L0.v_2()
+    private val observer = snapshots.Notifier(null)
 
     /** the composition that this view shows */
     val composition = B0.s_2()

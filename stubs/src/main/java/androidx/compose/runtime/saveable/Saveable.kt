@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
-class SaveableStateHolder : app.checkout.saveable.SaveableRegistryHolder() {
+class SaveableStateHolder : app.checkout.saveable.SaveableRegistryHolder(null) {
     @Suppress("UNCHECKED_CAST")
     fun SaveableStateProvider(key: Any, content: () -> Unit) {
         val c = currentComposer
