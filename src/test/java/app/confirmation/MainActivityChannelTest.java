@@ -38,6 +38,20 @@ public class MainActivityChannelTest {
       return reply[0];
    }
 
+   /** a payments-plugin call that starts an activity for its result: the started intent; the reply comes into reply[0] */
+   private android.content.Intent startFor(String method, String key, String value, ByteBuffer[] reply) {
+      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
+            new gd.n(method, java.util.Collections.singletonMap(key, value))), answer -> reply[0] = answer);
+      return org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
+   }
+
+   /** the started activity's result, and the plugin's reply to it */
+   private Map replyToResult(android.content.Intent started, int code, android.content.Intent data, ByteBuffer[] reply) {
+      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(started, code, data);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      return (Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0]);
+   }
+
    @Test
    public void setsAndClearsGestureExclusionRects() {
       Map<String, Object> full = new HashMap<>();
@@ -230,9 +244,7 @@ public class MainActivityChannelTest {
    public void collectsBankAccountWithEventsAndCancel() {
       List<gd.n> calls = dartCalls();
       ByteBuffer[] reply = new ByteBuffer[1];
-      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
-            new gd.n("collectBankAccount", java.util.Collections.singletonMap("clientSecret", "seti_1_secret"))), answer -> reply[0] = answer);
-      android.content.Intent sheet = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
+      android.content.Intent sheet = startFor("collectBankAccount", "clientSecret", "seti_1_secret", reply);
       assertEquals("seti_1_secret", sheet.getStringExtra("clientSecret"));
       org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.FinancialConnectionsSheetActivity> shown = Robolectric
             .buildActivity(com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class, sheet);
@@ -244,9 +256,7 @@ public class MainActivityChannelTest {
       new app.checkout.dispatch.CallbackDispatcher0(0, picker, Object.class, "handler", "handler()V", 0, 0, 15).b();
       assertEquals("onDordeVikEvent", calls.get(0).a);
       assertEquals("ACCOUNTS_SELECTED", ((Map)calls.get(0).b).get("name"));
-      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(sheet, android.app.Activity.RESULT_CANCELED, null);
-      org.robolectric.shadows.ShadowLooper.idleMainLooper();
-      Map error = (Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("error");
+      Map error = (Map)replyToResult(sheet, android.app.Activity.RESULT_CANCELED, null, reply).get("error");
       assertEquals("Canceled", error.get("code"));
       assertEquals("Bank account collection was canceled.", error.get("message"));
    }
@@ -255,14 +265,10 @@ public class MainActivityChannelTest {
    public void collectBankAccountRepliesTheSetupIntent() {
       // g5-25: the sheet's result, a setup intent awaiting confirmation, becomes the reply (ActionDispatcher kind 7).
       ByteBuffer[] reply = new ByteBuffer[1];
-      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
-            new gd.n("collectBankAccount", java.util.Collections.singletonMap("clientSecret", "seti_1_secret"))), answer -> reply[0] = answer);
-      android.content.Intent sheet = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
+      android.content.Intent sheet = startFor("collectBankAccount", "clientSecret", "seti_1_secret", reply);
       ab.H2_2 setup = new ab.H2_2("seti_1", List.of("us_bank_account"), com.stripe.android.model.StripeIntent.Status.RequiresConfirmation, List.of());
-      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(sheet, android.app.Activity.RESULT_OK,
-            new android.content.Intent().putExtra("result", new vb.p_2(new vb.k_2(setup, null))));
-      org.robolectric.shadows.ShadowLooper.idleMainLooper();
-      Map intent = (Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("setupIntent");
+      Map intent = (Map)replyToResult(sheet, android.app.Activity.RESULT_OK,
+            new android.content.Intent().putExtra("result", new vb.p_2(new vb.k_2(setup, null))), reply).get("setupIntent");
       assertEquals("seti_1", intent.get("id"));
       assertEquals("requires_confirmation", intent.get("status"));
    }
@@ -270,20 +276,12 @@ public class MainActivityChannelTest {
    @Test
    public void answersCanceledAndFailedPaymentLauncher() {
       ByteBuffer[] reply = new ByteBuffer[1];
-      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
-            new gd.n("handleNextAction", java.util.Collections.singletonMap("paymentIntentClientSecret", "pi_1_secret"))), answer -> reply[0] = answer);
-      android.content.Intent launcher = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
-      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(launcher, android.app.Activity.RESULT_CANCELED, null);
-      org.robolectric.shadows.ShadowLooper.idleMainLooper();
-      assertEquals("Canceled", ((Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("error")).get("code"));
+      android.content.Intent launcher = startFor("handleNextAction", "paymentIntentClientSecret", "pi_1_secret", reply);
+      assertEquals("Canceled", ((Map)replyToResult(launcher, android.app.Activity.RESULT_CANCELED, null, reply).get("error")).get("code"));
 
-      this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
-            new gd.n("handleNextAction", java.util.Collections.singletonMap("paymentIntentClientSecret", "pi_1_secret"))), answer -> reply[0] = answer);
-      launcher = org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
-      org.robolectric.Shadows.shadowOf(this.activity).receiveResult(launcher, android.app.Activity.RESULT_OK, new android.content.Intent()
-            .putExtra(com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.EXTRA_RESULT, "Failed: declined"));
-      org.robolectric.shadows.ShadowLooper.idleMainLooper();
-      Map error = (Map)((Map)ChannelCodec.INSTANCE.decodeEnvelope(reply[0])).get("error");
+      launcher = startFor("handleNextAction", "paymentIntentClientSecret", "pi_1_secret", reply);
+      Map error = (Map)replyToResult(launcher, android.app.Activity.RESULT_OK, new android.content.Intent()
+            .putExtra(com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.EXTRA_RESULT, "Failed: declined"), reply).get("error");
       assertEquals("Failed", error.get("code"));
       assertEquals("Failed: declined", error.get("localizedMessage"));
    }

@@ -51,24 +51,19 @@ public class CallbackAdapterTest {
       assertTrue(sheet.isFinishing());
    }
 
+   /** cases 0 and 1: each wallet launcher finishes with the result its view model posts */
    @Test
-   public void walletLauncherFinishesWithItsViewModelsResult() {
-      com.stripe.android.googlepaylauncher.GooglePayLauncherActivity activity = Robolectric
+   public void walletLaunchersFinishWithTheirViewModelsResults() {
+      com.stripe.android.googlepaylauncher.GooglePayLauncherActivity launcher = Robolectric
             .buildActivity(com.stripe.android.googlepaylauncher.GooglePayLauncherActivity.class).create().get();
-      assertFalse(activity.isFinishing());
-      activity.y().getGooglePayResult().setValue(new RelativeHorizontalSegment("Completed"));
-      assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
-      assertTrue(activity.isFinishing());
-   }
-
-   @Test
-   public void walletPaymentMethodLauncherFinishesWithItsViewModelsResult() {
-      com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity activity = Robolectric
+      com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity methodLauncher = Robolectric
             .buildActivity(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity.class).create().get();
-      assertFalse(activity.isFinishing());
-      activity.googlePayResult.setValue(new GooglePayPaymentMethodResult("pm_1"));
-      assertEquals("pm_1", ((GooglePayPaymentMethodResult) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_result")).outcome);
-      assertTrue(activity.isFinishing());
+      assertFalse(launcher.isFinishing() || methodLauncher.isFinishing());
+      launcher.y().getGooglePayResult().setValue(new RelativeHorizontalSegment("Completed"));
+      methodLauncher.googlePayResult.setValue(new GooglePayPaymentMethodResult("pm_1"));
+      assertEquals(Activity.RESULT_OK, Shadows.shadowOf(launcher).getResultCode());
+      assertEquals("pm_1", ((GooglePayPaymentMethodResult) Shadows.shadowOf(methodLauncher).getResultIntent().getSerializableExtra("extra_result")).outcome);
+      assertTrue(launcher.isFinishing() && methodLauncher.isFinishing());
    }
 
    @Test

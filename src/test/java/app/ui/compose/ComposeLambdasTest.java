@@ -54,9 +54,8 @@ public class ComposeLambdasTest {
          app.ui.helpers.ButtonContentKt.ButtonContent(2131231152, "Pay", null, true, null, (B0.s_2) c, 6, 0);
          return null;
       });
-      assertEquals(1, invalidateAll(host.composer.root, ContentLambda2.class));
-      assertEquals(2, invalidateAll(host.composer.root, DispatchLambda2.class));
-      host.recompose();
+      assertEquals(1, host.restart(ContentLambda2.class));
+      assertEquals(2, host.restart(DispatchLambda2.class));
       assertEquals(List.of("Pay"), host.texts());
       assertTrue(host.root().toString().contains("icon(painterResource(2131231152))"));
    }
@@ -80,18 +79,6 @@ public class ComposeLambdasTest {
       assertEquals(1, clicks[0]);
    }
 
-   static int invalidateAll(B0.s_2.Group g, Class<?> type) {
-      int count = 0;
-      if (g.scope != null && type.isInstance(g.scope.d)) {
-         g.scope.invalidate();
-         count++;
-      }
-      for (B0.s_2.Group child : g.children) {
-         count += invalidateAll(child, type);
-      }
-      return count;
-   }
-
    @Test
    public void dispatchLambdaRerunsEachVariantsComposable() {
       List<Object> events = new java.util.ArrayList<>();
@@ -105,8 +92,7 @@ public class ComposeLambdasTest {
          app.ui.Toggles.toggle(new toggle.ToggleState("Save", false), events::add, true, k, 0);
          return null;
       });
-      assertEquals(6, invalidateAll(host.composer.root, DispatchLambda.class));
-      host.recompose();
+      assertEquals(6, host.restart(DispatchLambda.class));
       assertEquals(List.of("Name", "IBAN", "Manual entry", "Offline", "Checking", "Savings", "Save"), host.texts());
       host.click("Save");
       host.click("Manual entry");

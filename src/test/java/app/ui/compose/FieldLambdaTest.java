@@ -45,8 +45,7 @@ public class FieldLambdaTest {
          j6.v0_2.a(0, (B0.s_2) c, title, rows, null);
          return null;
       });
-      assertEquals(4, ComposeLambdasTest.invalidateAll(host.composer.root, FieldLambda.class));
-      host.recompose();
+      assertEquals(4, host.restart(FieldLambda.class));
       assertEquals(List.of("Remove card", "Bank"), host.texts());
    }
 }

@@ -1,35 +1,25 @@
 package com.stripe.android.googlepaylauncher
 
 import com.google.android.gms.tasks.Task
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Stand-in for the payments SDK's Google Pay launcher activity; y() is its view model. */
-open class GooglePayLauncherActivity : android.app.Activity() {
+open class GooglePayLauncherActivity : androidx.activity.ComponentActivity() {
     private val viewModel = ViewModel()
 
     /** the payment-data sheet's launcher (registerForActivityResult) */
     val launcher = app.ui.result.ResultLauncher()
-
-    private var launching: Job? = null
 
     fun y(): ViewModel = viewModel
 
     /** launches each task that the view model posts, and finishes with its result */
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        launching = CoroutineScope(Dispatchers.Unconfined).launch {
+        lifecycleScope.launch {
             launch { viewModel.googlePayResult.collect(app.ui.callbacks.CallbackAdapter(0, this@GooglePayLauncherActivity)) }
             viewModel.launchTask.collect(Zd.Bridge.kotlinx(app.payment.flow.PaymentFlowCollector(1, launcher, this@GooglePayLauncherActivity)))
         }
-    }
-
-    override fun onDestroy() {
-        launching?.cancel()
-        super.onDestroy()
     }
 
     /** finishes with the launcher's result */

@@ -5,23 +5,13 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
    public static int K0;
    public final app.browser.BrowserManager J0_3 = new app.browser.BrowserManager();
    private financial.NativeViewModel viewModel;
-   private kotlinx.coroutines.Job observing;
-
    /** setContent: the sheet's screen; the view effects: each pending navigation is opened or finishes the sheet */
    @Override
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       androidx.activity.compose.ComponentActivityKt.setContent(this, new app.core.ComposeLambda(19, this));
       kotlinx.coroutines.flow.Flow effects = kotlinx.coroutines.flow.FlowKt.mapNotNull(z().state, (state, continuation) -> ((app.state.StateValue) state).navigation);
-      this.observing = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
-            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-            (scope, continuation) -> effects.collect(new app.ui.callbacks.CallbackAdapter(21, this), continuation));
-   }
-
-   @Override
-   protected void onDestroy() {
-      this.observing.cancel(null);
-      super.onDestroy();
+      launchInLifecycleScope((scope, continuation) -> effects.collect(new app.ui.callbacks.CallbackAdapter(21, this), continuation));
    }
 
    /** viewModels { factory }: the factory's initializer makes it from the activity's creation extras on first use */

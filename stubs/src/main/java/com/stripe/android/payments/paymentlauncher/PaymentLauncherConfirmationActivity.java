@@ -4,28 +4,18 @@ package com.stripe.android.payments.paymentlauncher;
  * Stand-in for the payments SDK's PaymentLauncherConfirmationActivity: it holds the launcher's view
  * model (H0, made on first use) and finishes with each outcome that view model posts.
  */
-public class PaymentLauncherConfirmationActivity extends android.app.Activity {
+public class PaymentLauncherConfirmationActivity extends androidx.activity.ComponentActivity {
    /** the key of the outcome in the result intent */
    public static final String EXTRA_RESULT = "extra_args";
 
    /** the view model, made from the launcher's arguments; this activity does not confirm itself, so no API is given to it */
    public final kotlin.Lazy<Object> H0 = kotlin.LazyKt.lazy(() -> new Cb.x_2(null, new Cb.l_2(getIntent().getStringExtra("publishable_key"), getIntent().getStringExtra("account_id"))));
 
-   private kotlinx.coroutines.Job confirmation;
-
    /** collects the view model's outcomes while the activity lives */
    @Override
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.confirmation = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
-            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-            (scope, continuation) -> app.confirmation.PaymentConfirmationCoroutineKt.awaitConfirmation(this, continuation));
-   }
-
-   @Override
-   protected void onDestroy() {
-      this.confirmation.cancel(null);
-      super.onDestroy();
+      launchInLifecycleScope((scope, continuation) -> app.confirmation.PaymentConfirmationCoroutineKt.awaitConfirmation(this, continuation));
    }
 
    /** finishWithResult: RESULT_OK with the outcome, then finish */
