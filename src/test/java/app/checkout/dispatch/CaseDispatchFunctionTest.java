@@ -163,9 +163,6 @@ public class CaseDispatchFunctionTest {
       assertEquals("US", widget.country.X);
       Eb.G_2 search = new Eb.G_2();
       run(15, search, "Main St");
-      for (int i = 0; i < 100 && search.queries.isEmpty(); i++) {
-         Thread.sleep(20);
-      }
       assertEquals(List.of("Main St"), search.queries);
    }
 

@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import testing.ComposeHost;
 
@@ -25,7 +24,7 @@ public class AutocompleteContentTest {
    }
 
    @Test
-   public void suggestionsShowForAQueryAndAClickChoosesOne() throws InterruptedException {
+   public void suggestionsShowForAQueryAndAClickChoosesOne() {
       AutocompleteCallbacks callbacks = new AutocompleteCallbacks(() -> log.add("close"));
       app.model.AutocompleteItem york = new app.model.AutocompleteItem("New York", "NY, USA");
       List<app.model.AutocompleteItem> items = Arrays.asList(york, new app.model.AutocompleteItem("Newark (Airport)", "NJ"));
@@ -37,11 +36,7 @@ public class AutocompleteContentTest {
       String tree = host.root().toString();
       assertTrue(tree.contains("testTag(AutocompleteAttributionDrawable)") && tree.contains("painterResource(2131231100)"));
       host.click("New York");
-      // The choice is handled in the view model's scope, which may run it on another thread.
-      for (int i = 0; i < 200 && callbacks.handled.isEmpty(); i++) {
-         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-         Thread.sleep(10);
-      }
+      // The choice is handled in the view model's scope, on the main thread at once.
       assertEquals(Arrays.asList(york), callbacks.handled);
 
       // While pending only the spinner shows; a blank query shows nothing.
