@@ -129,4 +129,18 @@ public class SwitchLambdaTest {
       new SwitchLambda(8, velocity, new app.gestures.GestureNode(null)).invoke(new app.input.PointerInput(5L, 1L), new app.geometry.PackedOffset(9L));
       assertEquals(1, velocity.getSamples().size());
    }
+
+   @Test
+   public void subcomposedContentGetsTheConstraintsThatTheRuleMeasuresWith() {
+      // kinds 12 and 11 on a lambda that the composer remembered (J0.c_2), as the layout hands it
+      List<Object> seen = new ArrayList<>();
+      ComposeHost.compose((c, f) -> {
+         J0.c_2 content = lambda.ComposableLambdas.remember(1, (app.core.Composer) c, (Jd.f_2) (scope, c2, ch) -> seen.add(((app.layout.ConstrainedScope) scope).getConstraints()));
+         app.ui.layout.SubcomposeReceiver receiver = (fn, slot) -> List.of(fn.l(c, 0));
+         seen.add(new SwitchLambda(12, (app.ui.layout.MeasureRule) (scope, measurables, constraints) -> measurables.size() + "@" + constraints, content)
+               .invoke(receiver, new PackedConstraints(42L)));
+         return null;
+      });
+      assertEquals(List.of(42L, "1@42"), seen);
+   }
 }
