@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for one of the payments SDK's repository dependencies under the name the code uses. */
+/** Stand-in for the payments SDK's native bank-account sheet service under another name the code uses; app.coordination.SheetService is it. */
 public class RelativeHorizontalSegment {
 }

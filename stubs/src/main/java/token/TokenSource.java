@@ -1,5 +1,5 @@
 package token;
 
-/** Stand-in for the payments SDK's token source dependency under a readable name the code uses. */
+/** Stand-in for the payments SDK's native bank-account sheet service under another name the code uses; app.coordination.SheetService is it. */
 public interface TokenSource {
 }

@@ -87,7 +87,12 @@ public class NativeSheetGraphTest {
       assertSame(store, graph.workerProvider.get());
       assertSame(graph.lifecycleOwnerProvider.get(), store.handle);
       assertSame(options.Options.disabled, store.logger);
-      repository.SharedAccountSource accounts = (repository.SharedAccountSource) ((app.factory.AccountSourceFactory) ((di.ProviderFactory) graph.messagingProvider).sourceProvider).get();
-      assertTrue(accounts.reporter instanceof app.analytics.SheetEventReporter);
+      app.coordination.SheetService service = (app.coordination.SheetService) graph.serviceProvider.get();
+      repository.AccountRepository accounts = (repository.AccountRepository) graph.messagingProvider.get();
+      assertSame(service, accounts.savedState);
+      assertSame(ARGS.configuration, accounts.requestOptions);
+      assertTrue(((repository.SharedAccountSource) accounts.source).reporter instanceof app.analytics.SheetEventReporter);
+      assertSame(service, ((repository.ShippingRepository) graph.featureProvider.get()).second);
+      assertSame(service, ((account.BalanceSnapshot) graph.hostProvider.get()).tokenSource);
    }
 }
