@@ -279,11 +279,15 @@ public class MainActivityChannelTest {
       android.content.Intent launcher = startFor("handleNextAction", "paymentIntentClientSecret", "pi_1_secret", reply);
       assertEquals("Canceled", ((Map)replyToResult(launcher, android.app.Activity.RESULT_CANCELED, null, reply).get("error")).get("code"));
 
+      // g5-2, g5-3, g5-5: the launcher's next action can't reach the payments server; the activity finishes with that failure
       launcher = startFor("handleNextAction", "paymentIntentClientSecret", "pi_1_secret", reply);
-      Map error = (Map)replyToResult(launcher, android.app.Activity.RESULT_OK, new android.content.Intent()
-            .putExtra(com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.EXTRA_RESULT, "Failed: declined"), reply).get("error");
+      assertEquals("pi_1_secret", launcher.getStringExtra("client_secret"));
+      org.robolectric.shadows.ShadowActivity shown = org.robolectric.Shadows.shadowOf(Robolectric.buildActivity(
+            com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class, launcher).setup().get());
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      Map error = (Map)replyToResult(launcher, shown.getResultCode(), shown.getResultIntent(), reply).get("error");
       assertEquals("Failed", error.get("code"));
-      assertEquals("Failed: declined", error.get("localizedMessage"));
+      assertEquals("Failed(q9.c_2: Could not connect to the payments server.)", error.get("localizedMessage"));
    }
 
    /** The engine's deferred component channel takes the call; with no deferred component manager it answers nothing. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +30,7 @@ public class PaymentOutcomeTest {
       };
    }
 
-   /** g5-2: a confirmed intent posts Completed with the intent; a failed confirm Failed with its params; a failed retrieval Failed alone; a failed next action Failed with its params. */
+   /** g5-2: a confirmed intent posts Completed with the intent; a failed confirm Failed with its params; a failed retrieval Failed alone. */
    @Test
    public void confirmPostsOutcomes() {
       RuntimeException error = new RuntimeException("declined");
@@ -52,40 +51,6 @@ public class PaymentOutcomeTest {
       assertNull(owner.reportedIntent);
       owner.onPaymentFlowResult(error);
       assertEquals(Collections.emptyMap(), owner.reportedParams);
-      owner.handleNextAction(params, null);
-      assertEquals(new Cb.c_2(error), owner.paymentResults.getValue());
-      assertEquals(params, owner.reportedParams);
-   }
-
-   /** g5-3: the confirm call suspends in the API; on resume the value comes back boxed as a Result. */
-   @Test
-   public void stateContinuationResumesConfirm() {
-      List<kotlin.coroutines.Continuation<Object>> pending = new ArrayList<>();
-      Cb.x_2 owner = new Cb.x_2((params, host, cont) -> {
-         pending.add(cont);
-         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      });
-      List<Object> received = new ArrayList<>();
-      kotlin.coroutines.Continuation<Object> root = new kotlin.coroutines.Continuation<Object>() {
-         @Override
-         public kotlin.coroutines.CoroutineContext getContext() {
-            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-         }
-
-         @Override
-         public void resumeWith(Object result) {
-            received.add(result);
-         }
-      };
-      Bd.c_2 caller = new Bd.c_2(root) {
-         @Override
-         public Object p(Object result) {
-            return result;
-         }
-      };
-      assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), Cb.x_2.g(owner, "params", null, caller));
-      pending.get(0).resumeWith("v");
-      assertEquals(List.of(new vd.n("v")), received);
    }
 
    /** g5-1: an intent result becomes an outcome; outcome 0 is derived from the status and next action. */

@@ -67,12 +67,35 @@ public final class x_2 {
       new app.confirmation.OutcomeSuspendLambda(this, (ab.S3_2)intent, null).l(null, null);
    }
 
-   /** handleNextAction: the API's call for the intent's next action, whose outcome comes back through onPaymentFlowResult; a failure is posted Failed with the params */
+   /**
+    * handleNextAction: the API's suspend call (g) for the intent's next action, whose outcome comes back through
+    * onPaymentFlowResult; a failure, thrown or resumed with, is posted Failed with the params
+    */
    public void handleNextAction(Object params, Object host) {
+      Map map = params instanceof Map ? (Map)params : Collections.emptyMap();
+      kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+         @Override
+         public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+         }
+      };
       try {
-         this.api.invoke(params, host, null);
+         g(this, params, host, new Bd.c_2(done) {
+            @Override
+            public Object p(Object result) {
+               Throwable error = vd.n.a(result);
+               if (error != null) {
+                  new app.confirmation.RetryErrorLambda(x_2.this, error, map, null).l(null, null);
+               }
+               return result;
+            }
+         });
       } catch (RuntimeException error) {
-         new app.confirmation.RetryErrorLambda(this, error, params instanceof Map ? (Map)params : Collections.emptyMap(), null).l(null, null);
+         new app.confirmation.RetryErrorLambda(this, error, map, null).l(null, null);
       }
    }
 

@@ -80,7 +80,8 @@ public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityRes
             this.paying.promise = new app.ui2.F_2(result);
             this.paying.client = new app.payment.client.IntentClient();
             this.paying.paymentIntentSecret = (String)call.a("paymentIntentClientSecret");
-            this.activity.startActivityForResult(new Intent(this.activity, com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class), PAYMENT_LAUNCHER);
+            this.activity.startActivityForResult(new Intent(this.activity, com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class)
+                  .putExtra("client_secret", this.paying.paymentIntentSecret), PAYMENT_LAUNCHER);
             return;
          }
          case "isWalletReady": {
