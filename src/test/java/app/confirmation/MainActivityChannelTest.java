@@ -39,9 +39,9 @@ public class MainActivityChannelTest {
    }
 
    /** a payments-plugin call that starts an activity for its result: the started intent; the reply comes into reply[0] */
-   private android.content.Intent startFor(String method, String key, String value, ByteBuffer[] reply) {
+   private android.content.Intent startFor(String method, Map<String, String> arguments, ByteBuffer[] reply) {
       this.activity.getFlutterEngine().getDartExecutor().send(app.bridge.PaymentsPlugin.CHANNEL, ChannelCodec.INSTANCE.encodeMethodCall(
-            new gd.n(method, java.util.Collections.singletonMap(key, value))), answer -> reply[0] = answer);
+            new gd.n(method, arguments)), answer -> reply[0] = answer);
       return org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivityForResult().intent;
    }
 
@@ -244,13 +244,16 @@ public class MainActivityChannelTest {
    public void collectsBankAccountWithEventsAndCancel() {
       List<gd.n> calls = dartCalls();
       ByteBuffer[] reply = new ByteBuffer[1];
-      android.content.Intent sheet = startFor("collectBankAccount", "clientSecret", "seti_1_secret", reply);
+      android.content.Intent sheet = startFor("collectBankAccount", Map.of("clientSecret", "seti_1_secret", "publishableKey", "pk_test_1", "stripeAccountId", "acct_1"), reply);
       assertEquals("seti_1_secret", sheet.getStringExtra("clientSecret"));
       org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.FinancialConnectionsSheetActivity> shown = Robolectric
             .buildActivity(com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class, sheet);
       shown.get().status = "Connecting";
       android.view.ViewGroup content = shown.setup().get().findViewById(android.R.id.content);
       assertEquals(Arrays.asList("Connecting"), ((app.platform.ComposeHostView) content.getChildAt(0)).getComposition().nodes().texts());
+      // its view model, made by MappingFunction case 18, requests with the publishable key of the plugin's launch arguments
+      app.repository.ManifestRepository repo = (app.repository.ManifestRepository) ((app.domain.ManifestSource) shown.get().viewModel.manifestSource).repository;
+      assertEquals("pk_test_1", ((core.ApiKeyConfig) ((app.di2.SourceAdapter) repo.requestOptions).view).apiKey);
       app.connections.AccountPickerViewModel picker = new app.connections.AccountPickerViewModel(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
             new app.connections.AccountPickerState(java.util.Collections.emptySet(), null, null, null, "acct_1"), () -> "accounts");
       new app.checkout.dispatch.CallbackDispatcher0(0, picker, Object.class, "handler", "handler()V", 0, 0, 15).b();
@@ -265,7 +268,7 @@ public class MainActivityChannelTest {
    public void collectBankAccountRepliesTheSetupIntent() {
       // g5-25: the sheet's result, a setup intent awaiting confirmation, becomes the reply (ActionDispatcher kind 7).
       ByteBuffer[] reply = new ByteBuffer[1];
-      android.content.Intent sheet = startFor("collectBankAccount", "clientSecret", "seti_1_secret", reply);
+      android.content.Intent sheet = startFor("collectBankAccount", Map.of("clientSecret", "seti_1_secret"), reply);
       ab.H2_2 setup = new ab.H2_2("seti_1", List.of("us_bank_account"), com.stripe.android.model.StripeIntent.Status.RequiresConfirmation, List.of());
       Map intent = (Map)replyToResult(sheet, android.app.Activity.RESULT_OK,
             new android.content.Intent().putExtra("result", new vb.p_2(new vb.k_2(setup, null))), reply).get("setupIntent");
@@ -276,10 +279,10 @@ public class MainActivityChannelTest {
    @Test
    public void answersCanceledAndFailedPaymentLauncher() {
       ByteBuffer[] reply = new ByteBuffer[1];
-      android.content.Intent launcher = startFor("handleNextAction", "paymentIntentClientSecret", "pi_1_secret", reply);
+      android.content.Intent launcher = startFor("handleNextAction", Map.of("paymentIntentClientSecret", "pi_1_secret"), reply);
       assertEquals("Canceled", ((Map)replyToResult(launcher, android.app.Activity.RESULT_CANCELED, null, reply).get("error")).get("code"));
 
-      launcher = startFor("handleNextAction", "paymentIntentClientSecret", "pi_1_secret", reply);
+      launcher = startFor("handleNextAction", Map.of("paymentIntentClientSecret", "pi_1_secret"), reply);
       Map error = (Map)replyToResult(launcher, android.app.Activity.RESULT_OK, new android.content.Intent()
             .putExtra(com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.EXTRA_RESULT, "Failed: declined"), reply).get("error");
       assertEquals("Failed", error.get("code"));

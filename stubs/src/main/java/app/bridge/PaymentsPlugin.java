@@ -71,7 +71,8 @@ public final class PaymentsPlugin implements gd.o_2, FlutterActivity.ActivityRes
             host.context = this.dart;
             app.analytics.AnalyticsHolder.dispatcher = new DispatchingCallback(17, host);
             this.activity.startActivityForResult(new Intent(this.activity, com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class)
-                  .putExtra("clientSecret", (String)call.a("clientSecret")), COLLECT_BANK_ACCOUNT);
+                  .putExtra("clientSecret", (String)call.a("clientSecret"))
+                  .putExtra("DordeVikSheetActivityArgs", new app.args.SheetActivityArgs(new configuration.Configuration((String)call.a("publishableKey"), (String)call.a("stripeAccountId")))), COLLECT_BANK_ACCOUNT);
             return;
          }
          case "handleNextAction": {

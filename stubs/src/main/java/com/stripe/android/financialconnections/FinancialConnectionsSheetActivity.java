@@ -1,14 +1,16 @@
 package com.stripe.android.financialconnections;
 
-/** Stand-in for the payments SDK's bank-connection sheet activity under the name the code uses: x composes its content (its status text), restarting through LambdaDispatcher kind 7. */
+/** Stand-in for the payments SDK's bank-connection sheet activity under the name the code uses: its view model is made by its factory (MappingFunction case 18) from the launch arguments; x composes its content (its status text), restarting through LambdaDispatcher kind 7. */
 public class FinancialConnectionsSheetActivity extends androidx.activity.ComponentActivity {
    public static int J0;
    public String status = "";
+   public app.financial.SheetViewModel viewModel;
 
-   /** setContent: the sheet's content composes x */
+   /** the view model from the activity's creation extras; setContent: the sheet's content composes x */
    @Override
    protected void onCreate(android.os.Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      viewModel = (app.financial.SheetViewModel) new app.confirmation.MappingFunction(18).invoke(getDefaultViewModelCreationExtras());
       androidx.activity.compose.ComponentActivityKt.setContent(this, (Jd.e_2) (composer, changed) -> {
          x(0, (app.core.Composer) composer);
          return vd.A_2.a;
