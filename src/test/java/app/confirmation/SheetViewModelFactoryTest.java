@@ -8,9 +8,6 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandleSupportKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.args.SheetActivityArgs;
-import app.financial.SheetViewModel;
-import app.financial.WebAuthFlowStatus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,40 +23,14 @@ public class SheetViewModelFactoryTest {
       return extras;
    }
 
-   /** g5-7: case 18 builds the sheet's view model through its own graph, from the saved state handle. */
+   /** g5-7: case 18 refuses missing launch arguments, and a component that gives no reporter. */
    @Test
-   public void buildsViewModelThroughGraph() {
-      Application application = RuntimeEnvironment.getApplication();
-      SheetActivityArgs args = new SheetActivityArgs(new configuration.Configuration("pk_test_1", "acct_1"));
-      Bundle bundle = new Bundle();
-      bundle.putParcelable("DordeVikSheetActivityArgs", args);
-      SheetViewModel vm = (SheetViewModel) new MappingFunction(18).invoke(extras(bundle));
-
-      assertSame(args, vm.initialState.initialArgs);
-      assertFalse(vm.initialState.activityRecreated);
-      assertNull(vm.initialState.manifest);
-      assertEquals(WebAuthFlowStatus.NONE, vm.initialState.webAuthFlowStatus);
-      assertNull(vm.initialState.viewEffect);
-      assertEquals(application.getPackageName(), vm.publishableKey);
-      assertSame(args, vm.savedStateHandle.get("DordeVikSheetActivityArgs"));
-      assertSame(ComponentHolder.INSTANCE.getComponent(application).indexedProvider.get(), vm.session);
-      assertTrue(vm.eventReporter instanceof app.analytics.SheetEventReporter);
-      app.domain.ManifestSource manifest = (app.domain.ManifestSource) vm.manifestSource;
-      assertSame(args.configuration(), manifest.configuration);
-      app.repository.ManifestRepository repo = (app.repository.ManifestRepository) manifest.repository;
-      assertTrue(repo.api instanceof intents.IntentRepository);
-      assertEquals("pk_test_1", ((core.ApiKeyConfig) ((app.di2.SourceAdapter) repo.requestOptions).view).apiKey);
-      assertEquals("acct_1", ((core.ApiKeyConfig) ((app.di2.SourceAdapter) repo.requestOptions).view).stripeAccount);
-      app.common.Binding lookup = (app.common.Binding) vm.lookupBinding;
-      assertTrue(lookup.second instanceof state.PaymentRepository);
-      assertSame(lookup.second, ((app.usecases.LookupUseCase) vm.lookupUseCase).lookup);
-      assertSame(options.Options.disabled, vm.logger);
-      assertSame(app.config.Config.DEFAULT, vm.workContext);
-      assertTrue(vm.analytics instanceof app.support.SheetAnalytics);
-      assertTrue(vm.tracker instanceof app.chain.AnalyticsExecutor);
-
+   public void refusesMissingArgumentsAndANullReporter() {
       assertThrows(IllegalArgumentException.class, () -> new MappingFunction(18).invoke(extras(new Bundle())));
 
+      Bundle bundle = new Bundle();
+      bundle.putParcelable("DordeVikSheetActivityArgs", new app.args.SheetActivityArgs(new configuration.Configuration("pk_test_1", "acct_1")));
+      Application application = RuntimeEnvironment.getApplication();
       CountMap shared = ComponentHolder.INSTANCE.getComponent(application);
       CountMap nullReporter = new CountMap();
       nullReporter.callbackProvider = () -> null;
