@@ -70,7 +70,7 @@ open class ProviderFactory(@JvmField val delegate: Factory, @JvmField val index:
     /**
      * Both Options values are read on every call, whichever branch runs.
      */
-    override fun get(): Any =
+    override fun get(): Any? =
         Options.enabled.let { enabled ->
             Options.disabled.let { disabled ->
                 when (index) {

@@ -262,6 +262,12 @@ public class MainActivityChannelTest {
       Map error = (Map)replyToResult(sheet, android.app.Activity.RESULT_CANCELED, null, reply).get("error");
       assertEquals("Canceled", error.get("code"));
       assertEquals("Bank account collection was canceled.", error.get("message"));
+      // the usual call has no connected account: the view model is made with the key and a null account
+      shown = Robolectric.buildActivity(com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class,
+            startFor("collectBankAccount", Map.of("clientSecret", "seti_1_secret", "publishableKey", "pk_test_1"), new ByteBuffer[1])).setup();
+      core.ApiKeyConfig options = (core.ApiKeyConfig) ((app.di2.SourceAdapter) ((app.repository.ManifestRepository) ((app.domain.ManifestSource) shown.get().viewModel.manifestSource).repository).requestOptions).view;
+      assertEquals("pk_test_1", options.apiKey);
+      assertNull(options.stripeAccount);
    }
 
    @Test
