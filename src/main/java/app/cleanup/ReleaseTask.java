@@ -187,7 +187,7 @@ public final class ReleaseTask implements Task {
                 }
                 return;
             case 11:
-                ((AccountSummary) target).items.add(argument);
+                ((AccountSummary) target).items.remove(argument);
                 return;
             case 12:
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((ConfigurationWatcher) argument);
