@@ -38,7 +38,10 @@ public final class AccountPickerState {
 
    /** copy$default: a set mask bit keeps that field */
    public static AccountPickerState copy(AccountPickerState s, java.util.Set<String> selectedIds, Object submitError, Payload payload, Object submitLoading, Object account, int mask) {
-      return new AccountPickerState((mask & 1) != 0 ? s.selectedIds : selectedIds, (mask & 2) != 0 ? s.submitError : submitError,
+      AccountPickerState copied = new AccountPickerState((mask & 1) != 0 ? s.selectedIds : selectedIds, (mask & 2) != 0 ? s.submitError : submitError,
             (mask & 4) != 0 ? s.payloadHolder : payload, (mask & 8) != 0 ? s.submitLoading : submitLoading, (mask & 16) != 0 ? s.account : account);
+      copied.headerAsync = s.headerAsync;
+      copied.viewEffect = s.viewEffect;
+      return copied;
    }
 }

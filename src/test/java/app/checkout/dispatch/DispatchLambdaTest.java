@@ -231,6 +231,11 @@ public class DispatchLambdaTest {
          keys.add(e.get(0));
       }
       assertEquals(Arrays.asList("icon", "header", "a1", "a2"), keys);
+      // a selection keeps the loaded header
+      app.connections.AccountPickerState selected = app.connections.AccountPickerState.copy(state, Collections.singleton("a1"), null, null, null, null, 30);
+      LazyContentScope reselected = new LazyContentScope();
+      new DispatchLambda(selected, payload, (kotlin.jvm.functions.Function1<Object, Object>) x -> x, 6).invoke(reselected);
+      assertEquals("header", reselected.getEntries().get(1).get(0));
       LazyContentScope loading = new LazyContentScope();
       new DispatchLambda(state, null, (kotlin.jvm.functions.Function1<Object, Object>) x -> x, 6).invoke(loading);
       assertSame(app.checkout.accountpicker.AccountPickerPlaceholders.loading, loading.getEntries().get(2).get(2));
