@@ -4,6 +4,7 @@ import android.view.Choreographer
 import app.ui.FrameResumer
 import app.ui.UiDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 // kind 0: waits until the handler is open, then delegates to the wrapped clock.
 // kind 1: runs the frame through the given Choreographer.
@@ -40,7 +41,7 @@ class ChoreographerFrameClock : ComposerFrameClock {
                     // from that list.
                     suspendCancellableCoroutine<Unit> { continuation ->
                         synchronized(handler.lock) {
-                            handler.awaiters.add(continuation)
+                            if (handler.isOpen) continuation.resume(Unit) else handler.awaiters.add(continuation)
                         }
                         // A cancelled waiter is dropped from the list so it is never resumed
                         // later.
