@@ -30,7 +30,7 @@ public final class StateWrapper {
    }
 
    public int hashCode() {
-      // A null state throws NullPointerException here.
-      return this.state.hashCode() * 31;
+      // A null state hashes to zero here.
+      return this.state == null ? 0 : this.state.hashCode() * 31;
    }
 }
