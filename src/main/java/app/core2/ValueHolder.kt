@@ -401,18 +401,18 @@ class ValueHolder(
 
         // Clears the marker bit. Example: bytes 0x41 0x23 give prefix 0x40 and one extra byte, so
         // 0x01 followed by 0x23 = 0x123 = 291.
-        var decoded = first and prefix.inv()
+        var decoded = (first and prefix.inv()).toLong()
 
         source.readFully(buffer.bytes, 1, totalBytes, false)
 
         for (i in 0 until totalBytes) {
-            decoded = (decoded shl 8) or (buffer.bytes[i + 1].toInt() and 255)
+            decoded = (decoded shl 8) or (buffer.bytes[i + 1].toLong() and 255L)
         }
 
         // value advances by every byte consumed, marker byte included.
         value += 1 + totalBytes
 
-        return decoded.toLong()
+        return decoded
     }
 
     override fun toString(): String {

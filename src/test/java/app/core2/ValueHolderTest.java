@@ -184,6 +184,8 @@ public class ValueHolderTest {
       assertEquals(1, varInt(reader, 0x81));
       assertEquals(1, reader.value);
       assertEquals(Long.MIN_VALUE, varInt(new ValueHolder(0), 0x00));
+      // five extra bytes: the value needs more than 32 bits
+      assertEquals(0x0102030405L, varInt(new ValueHolder(0), 0x04, 0x01, 0x02, 0x03, 0x04, 0x05));
    }
 
    private static long varInt(ValueHolder reader, int... bytes) throws IOException {
