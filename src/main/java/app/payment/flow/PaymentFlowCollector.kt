@@ -364,6 +364,7 @@ class PaymentFlowCollector(val kind: Int, val receiver: Any?, val delegate: Any?
                     (delegate as PendingUpdates).barrier.await()
                 } catch (e: CancellationException) {
                     // Cancellation while waiting still delivers the latest item
+                    throw e
                 } finally {
                     // This runs on every exit from the wait, including other exceptions. An empty
                     // list emits null.
