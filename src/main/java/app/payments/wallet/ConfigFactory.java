@@ -364,11 +364,11 @@ public final class ConfigFactory implements C_2, FailureListener, ValueProvider,
 
 	@Override
     public CharSequence resolveSummary(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        ListPreference listPreference = (ListPreference) preference;
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.X.getString(2131951836);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
 	@Override

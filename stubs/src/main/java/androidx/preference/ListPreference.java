@@ -7,4 +7,9 @@ public class ListPreference extends Preference {
    public ListPreference(Context context) {
       super(context);
    }
+
+   /** The chosen entry's text: the stand-in reads no entries and no stored value, so it has none. */
+   public CharSequence getEntry() {
+      return null;
+   }
 }
