@@ -20,6 +20,9 @@ public final class AccountPageView {
          c.currentNode().text = page == null ? null : String.valueOf(page);
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(page, pageState, changed, 13);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(page, pageState, changed, 13);
+      }
    }
 }
