@@ -20,6 +20,9 @@ public final class ActionButton {
          c.currentNode().onClick = callback;
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(callback, modifier, changed, 10);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(callback, modifier, changed, 10);
+      }
    }
 }
