@@ -274,12 +274,19 @@ public final class AutocompleteContent implements Jd.f_2 {
                                     }
                                     String stringValue = title.toString();
                                     Kd.k_2.e("toString(...)", stringValue);
+                                    StringBuilder matchPattern = new StringBuilder();
                                     for (Object next3 : nonBlank) {
                                         String match = (String) next3;
                                         // Continuing the example, "New York" becomes "<b>New</b>
                                         // York" before HighlightText renders it. The subtitle is
                                         // shown without any highlighting.
-                                        stringValue = StringUtils.replace(stringValue, match, "<b>" + match + "</b>");
+                                        if (matchPattern.length() > 0) {
+                                            matchPattern.append('|');
+                                        }
+                                        matchPattern.append(Pattern.quote(match));
+                                    }
+                                    if (matchPattern.length() > 0) {
+                                        stringValue = Pattern.compile(matchPattern.toString()).matcher(stringValue).replaceAll("<b>$0</b>");
                                     }
                                     AutocompleteText.showAnnotated(HighlightText.render(stringValue, null, null, $composer, 0, 6), null, ContentColors.current($composer).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.current($composer).textStyle, $composer, 0, 0, 131066);
                                     String value3 = subtitle.toString();

@@ -33,6 +33,10 @@ public class AutocompleteContentTest {
       // g3-38: each title bolds the query's words
       List<int[]> bold = ((app.material.AutocompleteText.Bold) host.root().find("Newark (Airport)").modifier.elements().get(0)).ranges;
       assertEquals("[0, 3][7, 8]", Arrays.toString(bold.get(0)) + Arrays.toString(bold.get(1)));
+      // a word the title holds twice is bolded once at each place
+      app.model.AutocompleteItem twice = new app.model.AutocompleteItem("York New York", "UK");
+      List<int[]> twiceBold = ((app.material.AutocompleteText.Bold) search("york", false, Arrays.asList(twice), callbacks).root().find("York New York").modifier.elements().get(0)).ranges;
+      assertEquals("[0, 4][9, 13]", Arrays.toString(twiceBold.get(0)) + Arrays.toString(twiceBold.get(1)));
       String tree = host.root().toString();
       assertTrue(tree.contains("testTag(AutocompleteAttributionDrawable)") && tree.contains("painterResource(2131231100)"));
       host.click("New York");
