@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.LocalOwnersProvider
 import dialog.DialogHostProvider
 
 internal abstract class DialogDestinations : DialogHostProvider {
@@ -43,9 +44,16 @@ internal abstract class DialogDestinations : DialogHostProvider {
                     },
                     properties = dialogDestination.dialogProperties
                 ) {
+                    DisposableEffect(backStackEntry) {
+                        removeIds.add(backStackEntry)
+                        onDispose {
+                            navigator.onTransitionComplete(backStackEntry)
+                            removeIds.remove(backStackEntry)
+                        }
+                    }
                     // Saved state is keyed by entry id, so each dialog keeps its own state across
                     // recompositions.
-                    saveableStateHolder.SaveableStateProvider(backStackEntry.id) {
+                    backStackEntry.LocalOwnersProvider(saveableStateHolder) {
                         dialogDestination.content(backStackEntry)
                     }
                 }

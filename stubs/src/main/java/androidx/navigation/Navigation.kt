@@ -1,10 +1,11 @@
-/** Stand-in for AndroidX navigation's Navigator, NavDestination and NavBackStackEntry (its lifecycle moves with setState). */
+/** Stand-in for AndroidX navigation's Navigator, NavDestination and NavBackStackEntry (its lifecycle moves with setState; its ViewModels are cleared once it is destroyed). */
 package androidx.navigation
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.z0
 
 abstract class Navigator<D : NavDestination> {
     annotation class Name(val value: String)
@@ -12,7 +13,10 @@ abstract class Navigator<D : NavDestination> {
 
 open class NavDestination
 
-class NavBackStackEntry(val destination: NavDestination, val id: String) : LifecycleOwner {
+class NavBackStackEntry(val destination: NavDestination, val id: String) : LifecycleOwner, androidx.lifecycle.A0_2 {
+    private val viewModels = z0()
+    override fun getViewModelStore(): z0 = viewModels
+
     private val registry = object : Lifecycle() {
         val observers = ArrayList<LifecycleEventObserver>()
         var state = State.INITIALIZED
@@ -36,5 +40,6 @@ class NavBackStackEntry(val destination: NavDestination, val id: String) : Lifec
             registry.state = event!!.targetState
             registry.observers.toList().forEach { it.onStateChanged(this, event) }
         }
+        if (state == Lifecycle.State.DESTROYED) viewModels.clear()
     }
 }

@@ -1,6 +1,7 @@
-/** Stand-in for navigation-compose's DialogNavigator: the dialog back stack and the entries in transition. */
+/** Stand-in for navigation-compose's DialogNavigator: the dialog back stack and the entries in transition; a popped entry is destroyed when its transition completes. */
 package androidx.navigation.compose
 
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
@@ -26,8 +27,10 @@ class DialogNavigator : Navigator<DialogNavigator.Destination>() {
         stack.value = stack.value.take(i)
     }
 
+    /** A popped entry is destroyed once its transition completes. */
     fun onTransitionComplete(entry: NavBackStackEntry) {
         transitions.value = transitions.value - entry
+        if (entry !in stack.value) entry.setState(Lifecycle.State.DESTROYED)
     }
 
     class Destination(val dialogProperties: Any?, val content: (NavBackStackEntry) -> Unit) : NavDestination()
