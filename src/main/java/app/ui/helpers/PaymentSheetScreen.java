@@ -20,6 +20,9 @@ public final class PaymentSheetScreen {
          c.currentNode().text = context == null ? null : String.valueOf(context);
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(viewModel, context, changed, 5);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(viewModel, context, changed, 5);
+      }
    }
 }
