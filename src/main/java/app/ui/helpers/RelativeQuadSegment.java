@@ -20,7 +20,7 @@ public final class RelativeQuadSegment implements Map.Entry {
 
    /** the entry's slot; found again by key when a removal has moved it */
    private int slot() {
-      if (slot >= map.size() || !Objects.equals(key, map.keyArray()[slot])) {
+      if (slot < 0 || slot >= map.size() || !Objects.equals(key, map.keyArray()[slot])) {
          slot = -1;
          for (int i = 0; i < map.size(); i++) {
             if (Objects.equals(key, map.keyArray()[i])) {

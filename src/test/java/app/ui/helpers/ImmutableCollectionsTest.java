@@ -53,5 +53,9 @@ public class ImmutableCollectionsTest {
         ValueIterator values = new ValueIterator(map.entrySet().iterator());
         assertEquals(30, values.next());
         assertEquals(2, values.next());
+        map.remove("k3");
+        // an entry whose key was removed reads no value, however often it is read
+        assertEquals(null, first.getValue());
+        assertEquals("k3=null", first.toString());
     }
 }
