@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.LocalFocusManager
 import com.stripe.android.model.PaymentIntent
 import com.stripe.android.model.StripeIntent
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import sheet.BottomSheetKeyboardHandler
 import sheet.BottomSheetState
 
@@ -26,7 +28,9 @@ internal object SuspendHelpers {
                 block()
                 return
             } catch (e: CancellationException) {
-                // A cancelled attempt is retried until one completes or the attempts run out
+                // A cancelled attempt is retried until one completes or the attempts run out,
+                // unless the calling coroutine itself has been cancelled
+                if (!currentCoroutineContext().isActive) throw e
             }
         }
     }

@@ -127,6 +127,16 @@ public class HelperComposablesTest {
       assertThrows(IllegalStateException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> SuspendHelpers.INSTANCE.repeatSuspending(3, (Function1) failing, cont)));
       assertEquals(4, runs[0]);
+
+      // a cancelled caller is not retried, and its cancellation goes on
+      Function1<Object, Object> callerCancelled = cont -> {
+         runs[0]++;
+         kotlinx.coroutines.JobKt.cancel(((kotlin.coroutines.Continuation) cont).getContext(), null);
+         throw new CancellationException("caller");
+      };
+      assertThrows(CancellationException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> SuspendHelpers.INSTANCE.repeatSuspending(3, (Function1) callerCancelled, cont)));
+      assertEquals(5, runs[0]);
    }
 
    /** g1-49: a payment intent asks with request code 50000, a setup intent with 50001. */
