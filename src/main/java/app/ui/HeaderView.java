@@ -21,6 +21,9 @@ public final class HeaderView {
          B0.C_2.invoke(content, c, 0);
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(state, content, changed, 15);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(state, content, changed, 15);
+      }
    }
 }

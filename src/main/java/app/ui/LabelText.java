@@ -20,6 +20,9 @@ public final class LabelText {
          c.currentNode().text = text == null ? null : String.valueOf(text);
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(text, modifier, changed, 12);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(text, modifier, changed, 12);
+      }
    }
 }

@@ -20,6 +20,9 @@ public final class LifecycleContent {
          B0.C_2.invoke(content, c, 0);
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(owner, content, changed, 17);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(owner, content, changed, 17);
+      }
    }
 }

@@ -19,6 +19,9 @@ public final class SheetBody {
          }
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(viewModel, modifier, changed, 11);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(viewModel, modifier, changed, 11);
+      }
    }
 }

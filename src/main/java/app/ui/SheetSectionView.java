@@ -20,6 +20,9 @@ public final class SheetSectionView {
          c.currentNode().text = section == null ? null : String.valueOf(section);
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(section, modifier, changed, 14);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(section, modifier, changed, 14);
+      }
    }
 }

@@ -20,6 +20,9 @@ public final class SummaryView {
          c.currentNode().text = state == null ? null : String.valueOf(state);
          c.endNode();
       }
-      c.s().d = new app.core.SwitchInvoker(modifier, state, changed, 7);
+      B0.E0_2 scope = c.s();
+      if (scope != null) {
+         scope.d = new app.core.SwitchInvoker(modifier, state, changed, 7);
+      }
    }
 }
