@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewInflaterTest {
-   /** g7-60: a framework tag is built through its (Context, AttributeSet) constructor and cached by bare name. */
+   /** a framework tag is built through its (Context, AttributeSet) constructor and cached by bare name. */
    @Test
    public void createViewFromTagBuildsAndCaches() {
       Context context = RuntimeEnvironment.getApplication();

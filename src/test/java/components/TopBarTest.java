@@ -87,7 +87,7 @@ public class TopBarTest {
       ComposeHost host = topBar(new screen.ScreenState(false, false, true, ButtonStyleState.DefaultLight, true, true, true), "consent", "institution");
       assertEquals(List.of("Back", 2131231175, "Close"), icons(host.root(), new ArrayList<>()));
       assertEquals(List.of("Test"), host.texts());
-      // g8-6: the badge's border (the financial SwitchLambda kind 29) is drawn behind it
+      // the badge's border (the financial SwitchLambda kind 29) is drawn behind it
       app.graphics.DrawArea area = new app.graphics.DrawArea();
       B0.C_2.invoke(((androidx.compose.ui.draw.a_2.DrawBehindElement) element(host.root(), androidx.compose.ui.draw.a_2.DrawBehindElement.class)).onDraw, area);
       assertEquals(app.financial.theme.ThemeColors.surfaceBorder, area.roundRects.get(0)[0]);
@@ -117,7 +117,7 @@ public class TopBarTest {
       // Leaving the composition runs the effect's disposer, ReleaseTask kind 17.
       host.composer.dispose();
       assertEquals(List.of(), nav.listeners);
-      // g6-31: the PipelineState route leaves "can go back" as it was.
+      // the PipelineState route leaves "can go back" as it was.
       assertEquals(List.of("Close"), icons(topBar(new screen.ScreenState(false, true, false, ButtonStyleState.DefaultLight, true, false, true), "consent", "PipelineState").root(), new ArrayList<>()));
    }
 }

@@ -27,7 +27,7 @@ public class PaymentsDiTest {
       public Object v(Jd.e_2 op, Object initial) { return initial; }
    }
 
-   /** g6-5: a failed package lookup gives a null PackageInfo (kind 7, from the component: AppComponentTest). */
+   /** a failed package lookup gives a null PackageInfo (kind 7, from the component: AppComponentTest). */
    @Test
    public void createAppInfo() {
       Context ctx = RuntimeEnvironment.getApplication();
@@ -44,7 +44,7 @@ public class PaymentsDiTest {
       assertEquals("pk_2", info2.publishableKeyProvider.get());
    }
 
-   /** g6-6: the SDK services built from two providers (the graph's keys, client and runner, kinds 11, 10 and 9: NativeSheetGraphTest). */
+   /** the SDK services built from two providers (the graph's keys, client and runner, kinds 11, 10 and 9: NativeSheetGraphTest). */
    @Test
    public void buildsServices() {
       assertThrows(NullPointerException.class, () -> new ModuleFactory(of(null), of("acct"), 11).get());
@@ -71,7 +71,7 @@ public class PaymentsDiTest {
       assertEquals("acct_3", cfg2.stripeAccount);
    }
 
-   /** g6-7: case 4 reads both keys once and marks a Japanese wallet config. */
+   /** case 4 reads both keys once and marks a Japanese wallet config. */
    @Test
    public void paymentSelectorKnowsJapan() {
       functions.ValueProvider k = () -> "pk_1";

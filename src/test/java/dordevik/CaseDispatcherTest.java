@@ -28,7 +28,7 @@ public class CaseDispatcherTest {
       return new CaseDispatcher(caseId, (byte) 0).invoke(p1, p2);
    }
 
-   /** g7-61, text savers: ranges, offsets, text units, locales and annotated text save as lists (unspecified as false). */
+   /** text savers: ranges, offsets, text units, locales and annotated text save as lists (unspecified as false). */
    @Test
    public void textSavers() {
       assertEquals(List.of(3, 7), Savers.save(new text.PackedRange(0x0000000300000007L), new Savers.Saver(new CaseDispatcher(24, (byte) 0)), SCOPE));
@@ -45,7 +45,7 @@ public class CaseDispatcherTest {
             run(16, SCOPE, new text.AnnotatedText("Hi you", List.of(new text.AnnotationRange("b", 0, 2, "bold")))));
    }
 
-   /** g7-61, DataStore: an undelivered update fails its ack with the scope's cancellation, or with the given cause. */
+   /** DataStore: an undelivered update fails its ack with the scope's cancellation, or with the given cause. */
    @Test
    public void undeliveredUpdateFailsAck() {
       jobs.DeferredResult ack = new jobs.DeferredResult();
@@ -60,7 +60,7 @@ public class CaseDispatcherTest {
       assertSame(cause, other.deferred.getCompletionExceptionOrNull());
    }
 
-   /** g7-61, HTTP: a POST gets the timeouts, headers and post headers, then its body is written. */
+   /** HTTP: a POST gets the timeouts, headers and post headers, then its body is written. */
    @Test
    public void opensPostConnection() throws Exception {
       Map<String, String> props = new HashMap<>();
@@ -113,7 +113,7 @@ public class CaseDispatcherTest {
       assertEquals("a=1", body.toString());
    }
 
-   /** g7-61, reducers and fields: payload copies, error shown only when enabled, a single brand choice wins. */
+   /** reducers and fields: payload copies, error shown only when enabled, a single brand choice wins. */
    @Test
    public void reducersAndFields() {
       presentation.Async loaded = new presentation.Async() {

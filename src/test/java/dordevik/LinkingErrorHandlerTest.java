@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class LinkingErrorHandlerTest {
-    /** g7-62, g7-63: when the view model's payload (read through ResetState::payload) fails, the error is logged and tracked once. */
+    /** when the view model's payload (read through ResetState::payload) fails, the error is logged and tracked once. */
     @Test
     public void failedPayloadIsLoggedAndTracked() {
         List<String> seen = new ArrayList<>();

@@ -26,7 +26,7 @@ public class AnimTest {
         }
     };
 
-    /** g8-1: a fade starts transparent when enabled (opaque otherwise), then the lambda makes it opaque. */
+    /** a fade starts transparent when enabled (opaque otherwise), then the lambda makes it opaque. */
     @Test
     public void fadeStartsTransparentThenShows() {
         Marker alpha = (Marker) new AlphaSupplier(true).invoke();
@@ -36,7 +36,7 @@ public class AnimTest {
         assertEquals(1f, alpha.getFloatValue(), 0f);
     }
 
-    /** g8-2: the int state is zeroed and the flag raised. */
+    /** the int state is zeroed and the flag raised. */
     @Test
     public void clearStateZeroesAndRaisesFlag() {
         IntHolder held = new IntHolder(5);

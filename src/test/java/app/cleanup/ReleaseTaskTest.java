@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseTaskTest {
-   /** g8-14 kinds 12 and 13: a composed activity keeps its two cache callbacks on the application until its compose view leaves the window. */
+   /** kinds 12 and 13: a composed activity keeps its two cache callbacks on the application until its compose view leaves the window. */
    @Test
    public void composedActivityUnregistersItsCacheCallbacks() {
       org.robolectric.android.controller.ActivityController<?> activity = org.robolectric.Robolectric
@@ -37,7 +37,7 @@ public class ReleaseTaskTest {
             org.robolectric.util.ReflectionHelpers.getField(RuntimeEnvironment.getApplication(), "mCallbacksController"), "mComponentCallbacks");
    }
 
-   /** g8-14: unregistering takes the observer (registered by a lifecycle effect) or listener out; a null client throws. */
+   /** unregistering takes the observer (registered by a lifecycle effect) or listener out; a null client throws. */
    @Test
    public void unregisters() {
       NavBackStackEntry owner = new NavBackStackEntry(new NavDestination(), "e");
@@ -57,7 +57,7 @@ public class ReleaseTaskTest {
       }).run());
    }
 
-   /** g8-16: only the last holder detaches the view's delegate, overlay and attach listener. */
+   /** only the last holder detaches the view's delegate, overlay and attach listener. */
    @Test
    public void lastHolderDetachesView() {
       View view = new View(RuntimeEnvironment.getApplication());
@@ -73,7 +73,7 @@ public class ReleaseTaskTest {
       assertNull(compat.CompatStore.tags.get(view));
    }
 
-   /** g8-17: a launched action runs; a held snapshot goes to the callback once; a handler is chosen or none is there. */
+   /** a launched action runs; a held snapshot goes to the callback once; a handler is chosen or none is there. */
    @Test
    public void launchesSnapshotsAndHandlers() {
       int[] runs = {0};

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmationActivityTest {
-   /** g5-4: the view model's request options take the key and the account from the launcher's arguments. */
+   /** the view model's request options take the key and the account from the launcher's arguments. */
    @Test
    public void viewModelReadsLauncherArguments() {
       android.content.Intent args = new android.content.Intent().putExtra("publishable_key", "pk_test_1").putExtra("account_id", "acct_1");

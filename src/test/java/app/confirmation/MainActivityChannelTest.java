@@ -154,7 +154,7 @@ public class MainActivityChannelTest {
       assertEquals(0L, ((Number)created.get("textureId")).longValue());
       assertEquals("VideoError", events.get(0).a);
       assertTrue(((String)events.get(0).b).startsWith("Video player had error java.io.FileNotFoundException"));
-      // g7-12, g7-18: other load errors are retried after 0, 1000 and 2000 ms; the fourth passes the policy's minimum retry count and is reported
+      // other load errors are retried after 0, 1000 and 2000 ms; the fourth passes the policy's minimum retry count and is reported
       this.activity.getFlutterEngine().getDartExecutor().setMessageHandler("flutter.io/videoPlayer/videoEvents1",
             (message, reply) -> events.add(ChannelCodec.INSTANCE.decodeMethodCall(message)));
       long start = android.os.SystemClock.uptimeMillis();
@@ -170,7 +170,7 @@ public class MainActivityChannelTest {
       ((org.robolectric.shadows.ShadowCameraCharacteristics)org.robolectric.shadow.api.Shadow.extract(front))
             .set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
       ((org.robolectric.shadows.ShadowCameraManager)org.robolectric.shadow.api.Shadow.extract(cameras)).addCamera("1", front);
-      // g1-14: with no camera limiter the id filter keeps every id
+      // with no camera limiter the id filter keeps every id
       List found = (List)ChannelCodec.INSTANCE.decodeEnvelope(call(Sc.l_2.CHANNEL, "availableCameras", null));
       assertEquals(Arrays.asList("1", 0), ((List)found.get(0)).subList(0, 2));
 
@@ -272,7 +272,7 @@ public class MainActivityChannelTest {
 
    @Test
    public void collectBankAccountRepliesTheSetupIntent() {
-      // g5-25: the sheet's result, a setup intent awaiting confirmation, becomes the reply (ActionDispatcher kind 7).
+      // the sheet's result, a setup intent awaiting confirmation, becomes the reply (ActionDispatcher kind 7).
       ByteBuffer[] reply = new ByteBuffer[1];
       android.content.Intent sheet = startFor("collectBankAccount", Map.of("clientSecret", "seti_1_secret"), reply);
       ab.H2_2 setup = new ab.H2_2("seti_1", List.of("us_bank_account"), com.stripe.android.model.StripeIntent.Status.RequiresConfirmation, List.of());
@@ -288,7 +288,7 @@ public class MainActivityChannelTest {
       android.content.Intent launcher = startFor("handleNextAction", Map.of("paymentIntentClientSecret", "pi_1_secret"), reply);
       assertEquals("Canceled", ((Map)replyToResult(launcher, android.app.Activity.RESULT_CANCELED, null, reply).get("error")).get("code"));
 
-      // g5-2, g5-3, g5-5: the launcher's next action can't reach the payments server; the activity finishes with that failure
+      // the launcher's next action can't reach the payments server; the activity finishes with that failure
       launcher = startFor("handleNextAction", Map.of("paymentIntentClientSecret", "pi_1_secret"), reply);
       assertEquals("pi_1_secret", launcher.getStringExtra("client_secret"));
       org.robolectric.shadows.ShadowActivity shown = org.robolectric.Shadows.shadowOf(Robolectric.buildActivity(

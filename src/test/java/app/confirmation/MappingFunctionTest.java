@@ -20,7 +20,7 @@ public class MappingFunctionTest {
       return new MappingFunction(kind).invoke(p);
    }
 
-   /** g5-6: the form and selection mappers. */
+   /** the form and selection mappers. */
    @Test
    public void formAndSelectionMappers() {
       List<Object> three = Arrays.asList(1, 2, 3);
@@ -52,7 +52,7 @@ public class MappingFunctionTest {
       assertSame(extra, map(24, extra));
    }
 
-   /** g5-8: a state write calls every global write observer in order, holding the snapshot lock (case 25). */
+   /** a state write calls every global write observer in order, holding the snapshot lock (case 25). */
    @Test
    public void stateWriteNotifiesChangeObservers() {
       List<String> seen = new ArrayList<>();
@@ -74,7 +74,7 @@ public class MappingFunctionTest {
       assertEquals(List.of("o1:" + state + "true", "o2:" + state), seen);
    }
 
-   /** g5-9: the Json builder flags of case 27 (those of the final branch: SharedComponentTest's error handler). */
+   /** the Json builder flags of case 27 (those of the final branch: SharedComponentTest's error handler). */
    @Test
    public void jsonBuilderFlags() {
       le.h_2 b = new le.h_2();

@@ -37,7 +37,7 @@ public class MultiCallbackTest {
       return DatabaseUtils.longForQuery(db, sql, null);
    }
 
-   /** g5-11: clean-up, metrics load, metrics reset and upload scheduling on the SQLite event store. */
+   /** clean-up, metrics load, metrics reset and upload scheduling on the SQLite event store. */
    @Test
    public void dataTransportSections() {
       long[] now = {10000};
@@ -67,7 +67,7 @@ public class MultiCallbackTest {
       assertEquals(Collections.singletonList("backend:1:false"), scheduled);
    }
 
-   /** g5-13: the payment configuration is loaded once from preferences and cached. */
+   /** the payment configuration is loaded once from preferences and cached. */
    @Test
    public void paymentConfiguration() {
       c9.x_2.Z = null;
@@ -86,7 +86,7 @@ public class MultiCallbackTest {
       c9.x_2.Z = null;
    }
 
-   /** g5-14: CameraX shutdown releases every camera once and completes after the deinit. */
+   /** CameraX shutdown releases every camera once and completes after the deinit. */
    @Test
    public void cameraShutdown() {
       M.J_2 repository = new M.J_2();
@@ -119,7 +119,7 @@ public class MultiCallbackTest {
       assertTrue(cameraX.shutdown().isDone());
    }
 
-   /** g5-15: the pipeline's image listener takes each new image; once released, a stray image is closed (the preview surface: MainActivityChannelTest). */
+   /** the pipeline's image listener takes each new image; once released, a stray image is closed (the preview surface: MainActivityChannelTest). */
    @Test
    public void cameraImages() {
       boolean[] closed = {false};
@@ -152,7 +152,7 @@ public class MultiCallbackTest {
       };
    }
 
-   /** g5-16: the settings check's failure paths and the error listeners (the answering paths: MainActivityChannelTest). */
+   /** the settings check's failure paths and the error listeners (the answering paths: MainActivityChannelTest). */
    @Test
    public void locationListeners() {
       List<Object> answers = new ArrayList<>();
@@ -202,7 +202,7 @@ public class MultiCallbackTest {
 
    }
 
-   /** g5-17 and g7-23: subtitle samples are kept with their cues encoded, and forwarded from the seek threshold on. */
+   /** subtitle samples are kept with their cues encoded, and forwarded from the seek threshold on. */
    @Test
    public void subtitleSamples() {
       P3.h_2 extractor = new P3.h_2();
@@ -231,7 +231,7 @@ public class MultiCallbackTest {
       assertEquals(Collections.singletonList(item), builder.b());
    }
 
-   /** g5-18: a two-argument observer is appended to the snapshot observers. */
+   /** a two-argument observer is appended to the snapshot observers. */
    @Test
    public void registersObserver() {
       List previous = L0.m.h;
@@ -243,7 +243,7 @@ public class MultiCallbackTest {
       L0.m.h = previous;
    }
 
-   /** g5-15: the preview's surface request sizes the producer and gets its surface. */
+   /** the preview's surface request sizes the producer and gets its surface. */
    @Test
    public void previewSurface() {
       int[] size = new int[2];

@@ -30,7 +30,7 @@ public class PaymentOutcomeTest {
       };
    }
 
-   /** g5-2: a confirmed intent posts Completed with the intent; a failed confirm Failed with its params; a failed retrieval Failed alone. */
+   /** a confirmed intent posts Completed with the intent; a failed confirm Failed with its params; a failed retrieval Failed alone. */
    @Test
    public void confirmPostsOutcomes() {
       RuntimeException error = new RuntimeException("declined");
@@ -53,7 +53,7 @@ public class PaymentOutcomeTest {
       assertEquals(Collections.emptyMap(), owner.reportedParams);
    }
 
-   /** g5-1: an intent result becomes an outcome; outcome 0 is derived from the status and next action. */
+   /** an intent result becomes an outcome; outcome 0 is derived from the status and next action. */
    @Test
    public void intentResultMapsToOutcome() {
       Cb.x_2 owner = new Cb.x_2(null);

@@ -23,7 +23,7 @@ public class SheetViewModelFactoryTest {
       return extras;
    }
 
-   /** g5-7: case 18 refuses missing launch arguments, and a component that gives no reporter. */
+   /** case 18 refuses missing launch arguments, and a component that gives no reporter. */
    @Test
    public void refusesMissingArgumentsAndANullReporter() {
       assertThrows(IllegalArgumentException.class, () -> new MappingFunction(18).invoke(extras(new Bundle())));

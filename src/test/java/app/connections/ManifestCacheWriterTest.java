@@ -6,7 +6,7 @@ import app.checkout.accountpicker.AccountPickerEffect;
 import java.util.Collections;
 import org.junit.Test;
 
-/** g8-23: a link clicked on the picker caches its manifest under the pane with the loaded payload, and the state gets the effect stamped now. */
+/** a link clicked on the picker caches its manifest under the pane with the loaded payload, and the state gets the effect stamped now. */
 public class ManifestCacheWriterTest {
    @Test
    public void savesThePickerManifest() throws Exception {

@@ -34,7 +34,7 @@ public class SessionSyncJobTest {
         return vm;
     }
 
-    /** g8-24: submitting the picker posts the event, selects the selected ids, syncs a saved session and logs the next step. */
+    /** submitting the picker posts the event, selects the selected ids, syncs a saved session and logs the next step. */
     @Test
     public void submitPostsEventThenSyncsSavedSession() {
         vm(new Manifest(null, true, true, null)).submit(false);

@@ -19,7 +19,7 @@ public class ConsumerSessionStateTest {
         return new ConsumerSessionState(new ConsumerSession("***12", "a@b.c", "+1555", Arrays.asList(sessions)));
     }
 
-    /** g8-25: the verification state follows the sessions, the phone is masked, and a parcel round trip rebuilds it. */
+    /** the verification state follows the sessions, the phone is masked, and a parcel round trip rebuilds it. */
     @Test
     public void verificationStateAndParcel() {
         assertEquals(VerificationStatus.Verified, state(new VerificationSession(SessionType.Sms, SessionState.Verified)).verificationState);

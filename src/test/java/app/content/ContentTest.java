@@ -11,7 +11,7 @@ public class ContentTest {
         return JsonFormat.DEFAULT.decodeFromString(serializer, json);
     }
 
-    /** g8-20: a sealed model's serializer picks the subtype from the "object"/"type" field. */
+    /** a sealed model's serializer picks the subtype from the "object"/"type" field. */
     @Test
     public void pickersChooseByContent() {
         financial.parcel.AccountHolderInfo account = (financial.parcel.AccountHolderInfo) decode(financial.parcel.InstitutionReference.Companion.serializer(),
@@ -33,7 +33,7 @@ public class ContentTest {
         }
     }
 
-    /** g2-49: a model's enum property is read and written by the names of the enum serializer's descriptor (LambdaTask 26). */
+    /** a model's enum property is read and written by the names of the enum serializer's descriptor (LambdaTask 26). */
     @Test
     public void enumPropertiesGoThroughTheEnumDescriptor() {
         serial.TypeSerializer serializer = financial.parcel.InstitutionReference.Companion.serializer();

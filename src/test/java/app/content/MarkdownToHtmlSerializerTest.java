@@ -7,7 +7,7 @@ import org.junit.Test;
 import json.JsonFormat;
 
 public class MarkdownToHtmlSerializerTest {
-    /** g8-21: a text body entry's markdown content is read as HTML and written back unchanged. */
+    /** a text body entry's markdown content is read as HTML and written back unchanged. */
     @Test
     public void decodesMarkdownToHtmlAndEncodesUnchanged() {
         unnamed.TextBlock text = (unnamed.TextBlock) JsonFormat.DEFAULT.decodeFromString(unnamed.BodyBlock.Companion.serializer(),

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ActionHandlerTest {
    @Test
    public void releaseDecrementsOnlyWhileTheTagMatches() {
-      // g2-1: clears the pair and decrements the count when bits 27-30 equal the IntRef.
+      // clears the pair and decrements the count when bits 27-30 equal the IntRef.
       CallbackPair pair = new CallbackPair();
       pair.callback = value -> value;
       SharedCounter counter = new SharedCounter();
@@ -30,7 +30,7 @@ public class ActionHandlerTest {
 
    @Test
    public void actionGoesToTheCallbackOrHidesTheSheet() {
-      // g2-2: an action is handed on once; without one a coroutine hides the sheet first.
+      // an action is handed on once; without one a coroutine hides the sheet first.
       List<Object> received = new ArrayList<>();
       Jd.c_2 callback = value -> received.add(value);
       w0.h1_2 sheet = new w0.h1_2(w0.i1_2.Expanded);
@@ -46,7 +46,6 @@ public class ActionHandlerTest {
 
    @Test
    public void observerIsRemovedInlineOrThroughTheDispatcher() {
-      // g2-3
       androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2();
       androidx.lifecycle.B0_2 observer = new androidx.lifecycle.B0_2() {
       };

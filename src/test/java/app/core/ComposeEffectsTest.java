@@ -16,7 +16,7 @@ import testing.ComposeHost;
 public class ComposeEffectsTest {
    @Test
    public void rememberedScopeIsCancelledWhenItsGroupLeaves() {
-      // g2-54: rememberCoroutineScope's canceller is ScopeCancelHandler; dropping the group that
+      // rememberCoroutineScope's canceller is ScopeCancelHandler; dropping the group that
       // remembered it cancels the scope with ScopeLeftException. A LaunchedEffect re-launches
       // when its key changes.
       ObservedValue shown = B0.C_2.u(true);

@@ -41,7 +41,7 @@ public class ComposeLambdaTest {
       return null;
    }
 
-   /** g2-6: kind 1 formats its string with the first argument; kind 2 formats with its arguments or reads the plain string. */
+   /** kind 1 formats its string with the first argument; kind 2 formats with its arguments or reads the plain string. */
    @Test
    public void stringLambdas() {
       List<Object> out = new ArrayList<>();
@@ -54,7 +54,7 @@ public class ComposeLambdaTest {
       assertEquals(List.of("Jo", "Fingerprint", "Ann"), out);
    }
 
-   /** g2-7: the small bodies draw their target; a title left out reads as "". Kind 0's body is a stub that throws. */
+   /** the small bodies draw their target; a title left out reads as "". Kind 0's body is a stub that throws. */
    @Test
    public void smallBodies() {
       List<Object> provided = new ArrayList<>();
@@ -85,7 +85,7 @@ public class ComposeLambdaTest {
    }
 
    /**
-    * g2-8: the address element activity composes its screen on create: its selection is wired, its sheet (the dispatch ComposeLambda
+    * the address element activity composes its screen on create: its selection is wired, its sheet (the dispatch ComposeLambda
     * kind 1) shows the navigator's route, dismissing the sheet reaches the navigator, and a back press runs its dismiss action.
     */
    @Test
@@ -107,7 +107,7 @@ public class ComposeLambdaTest {
       assertTrue(activity.isFinishing());
    }
 
-   /** g4-27 (DispatchLambda kind 2): a selected address dismisses the sheet, which hides. */
+   /** DispatchLambda kind 2: a selected address dismisses the sheet, which hides. */
    @Test
    public void addressElementSelectionHidesTheSheet() {
       com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity = Robolectric
@@ -123,7 +123,7 @@ public class ComposeLambdaTest {
       assertEquals(List.of(), screen.nodes().texts());
    }
 
-   /** g2-9: the header shows its icon row only once the collected result is there, and its content always. */
+   /** the header shows its icon row only once the collected result is there, and its content always. */
    @Test
    public void headerWithCollectedResult() {
       flows.FlowSource results = new flows.FlowSource(null);
@@ -146,7 +146,7 @@ public class ComposeLambdaTest {
    }
 
    /**
-    * g2-10: the bank-account sheet activity's view model comes from its factory; the activity shows the NavHost of the collected state's
+    * the bank-account sheet activity's view model comes from its factory; the activity shows the NavHost of the collected state's
     * initial pane in an expanded sheet (restarting through DispatchLambda kind 8); dismissing it reaches the view model's back.
     */
    @Test

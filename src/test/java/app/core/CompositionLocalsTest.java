@@ -43,7 +43,7 @@ public class CompositionLocalsTest {
 
    @Test
    public void dynamicLocalUpdatesItsHolderAndReRunsReaders() {
-      // g2-15/g2-16: LocalViewModelStoreOwner is a DerivedStateHolder (compositionLocalOf); a new
+      // LocalViewModelStoreOwner is a DerivedStateHolder (compositionLocalOf); a new
       // value updates the provider's MutableStateHolder in place, so only the reader re-runs.
       DerivedStateHolder local = I2.a_2.local;
       ObservedValue value = B0.C_2.u("a");
@@ -68,7 +68,7 @@ public class CompositionLocalsTest {
 
    @Test
    public void resolveReusesEqualStaticValuesOnly() {
-      // g2-15 and g2-14: a static provided value reuses an equal ImmutableHolder; an unequal one
+      // a static provided value reuses an equal ImmutableHolder; an unequal one
       // gets a new holder; a value that is neither null nor set cannot be read.
       NullableValueFactory local = new NullableValueFactory(() -> "default");
       ImmutableHolder a = new ImmutableHolder("a");
@@ -82,7 +82,7 @@ public class CompositionLocalsTest {
 
    @Test
    public void computedLocalReadsOtherLocalsInScope() {
-      // g2-16/g2-17: a computed local (DerivedStateHolder kind 0) hands out its ComputedValueHolder,
+      // a computed local (DerivedStateHolder kind 0) hands out its ComputedValueHolder,
       // which computes its value from the locals in scope where it is read.
       NullableValueFactory base = new NullableValueFactory(() -> "none");
       DerivedStateHolder computed = new DerivedStateHolder((fn.Callback1) new Exclaim(base));

@@ -53,7 +53,6 @@ public class CompoundButtonTintTest {
 
    @Test
    public void buttonDrawableIsTintedOnlyWhenATintIsSet() {
-      // g2-11
       CheckBox box = new CheckBox(RuntimeEnvironment.getApplication());
       Recorded drawable = new Recorded();
       box.setButtonDrawable(drawable);
@@ -70,7 +69,6 @@ public class CompoundButtonTintTest {
 
    @Test
    public void bufferMapsThePayload() {
-      // g2-13
       byte[] data = {1};
       HashMap map = CompoundButtonTintHelper.Buffer(data);
       assertEquals(Boolean.TRUE, map.get("enabled"));
@@ -79,7 +77,7 @@ public class CompoundButtonTintTest {
 
    @Test
    public void inflatedRadioButtonTakesDrawableTintAndModeFromItsAttributes() {
-      // g2-12: the inflater's radio button loads its button drawable, tint and mode through the helper.
+      // the inflater's radio button loads its button drawable, tint and mode through the helper.
       RadioButton button = new compat.ViewInflater().createRadioButton(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
             .addAttribute(android.R.attr.button, "@drawable/ic_search")
             .addAttribute(android.R.attr.buttonTint, "#ffff0000")

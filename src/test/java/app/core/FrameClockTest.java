@@ -35,7 +35,7 @@ public class FrameClockTest {
 
    @Test
    public void uiClockBatchesWaitersBehindOneFrameCallback() {
-      // g2-5: two waiters on the dispatcher's own Choreographer share one posted dispatchCallback
+      // two waiters on the dispatcher's own Choreographer share one posted dispatchCallback
       // and both get the frame time.
       app.ui.UiDispatcher dispatcher = new app.ui.UiDispatcher(Choreographer.getInstance());
       ChoreographerFrameClock clock = dispatcher.frameClock;
@@ -55,7 +55,7 @@ public class FrameClockTest {
 
    @Test
    public void pausedClockWaitsWhileItsLatchIsClosed() {
-      // g2-4: a closed latch queues the waiter, and a cancelled one is dropped (the window recomposer
+      // a closed latch queues the waiter, and a cancelled one is dropped (the window recomposer
       // never cancels one; its frames waiting and going on: the test below).
       app.ui.UiDispatcher dispatcher = new app.ui.UiDispatcher(Choreographer.getInstance());
       ChoreographerFrameClock paused = new ChoreographerFrameClock(dispatcher.frameClock);
@@ -70,7 +70,7 @@ public class FrameClockTest {
 
    @Test
    public void composedActivityRecomposesOnTheNextFrameWhileStarted() {
-      // g2-4, g2-5 from the window recomposer: a state change of a composed activity shows on the
+      // The window recomposer: a state change of a composed activity shows on the
       // next frame, and waits while the activity is stopped.
       org.robolectric.android.controller.ActivityController<com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity> sheet = testing.NativeSheets
             .build(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT);

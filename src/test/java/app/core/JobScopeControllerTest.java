@@ -27,7 +27,7 @@ public class JobScopeControllerTest {
 
    @Test
    public void failingLaunchedEffectReachesParentHandlerWithItsCompositionStack() throws Throwable {
-      // g2-29, g2-44: LaunchedEffect runs as a JobScopeController; its failure gets the composition
+      // LaunchedEffect runs as a JobScopeController; its failure gets the composition
       // stack (LambdaTask 5 finds the group remembering the effect) and goes to the parent handler.
       Recording parent = new Recording();
       B0.s_2 composer = new B0.s_2();

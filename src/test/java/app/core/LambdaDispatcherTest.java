@@ -16,7 +16,7 @@ import testing.ComposeHost;
 public class LambdaDispatcherTest {
    @Test
    public void aRemovedGroupForgetsItsValuesAndReleasesItsScope() {
-      // g2-30: the composer hands each slot of a group that leaves to LambdaDispatcher kind 0: a
+      // the composer hands each slot of a group that leaves to LambdaDispatcher kind 0: a
       // remembered observer is forgotten, the group's restart scope released.
       ObservedValue show = B0.C_2.u(true);
       List<String> events = new ArrayList<>();
@@ -51,7 +51,7 @@ public class LambdaDispatcherTest {
 
    @Test
    public void runtimeObserversCollectTheirChanges() {
-      // g2-31: at Idle the recomposer keeps the changes read in composition and resumes its waiter.
+      // at Idle the recomposer keeps the changes read in composition and resumes its waiter.
       Registry registry = new Registry();
       List<Object> resumed = new ArrayList<>();
       registry.waiter = (coroutines.Resumable) resumed::add;
@@ -63,7 +63,7 @@ public class LambdaDispatcherTest {
       assertTrue(registry.pending.contains("a") && !registry.pending.contains(notRead));
       assertEquals(1, resumed.size());
 
-      // g2-36: the state observer keeps a first set as is, then a list of the sets.
+      // the state observer keeps a first set as is, then a list of the sets.
       List<Object> scheduled = new ArrayList<>();
       snapshots.Notifier notifier = new snapshots.Notifier((functions.Function1) scheduled::add);
       Set<Object> s1 = Set.of("s1");
@@ -79,22 +79,22 @@ public class LambdaDispatcherTest {
 
    @Test
    public void smallCallbacks() {
-      // g2-33: a short string passes only when empty input is allowed; no minimum passes all.
+      // a short string passes only when empty input is allowed; no minimum passes all.
       assertEquals(false, new LambdaDispatcher(3, new validation.Validator(false)).invoke("ab", 3));
       assertEquals(true, new LambdaDispatcher(3, new validation.Validator(false)).invoke("x", null));
-      // g2-34: the captured code sorts first.
+      // the captured code sorts first.
       payments.PaymentMethodDetails card = new payments.PaymentMethodDetails("card");
       assertEquals(-1, new LambdaDispatcher(6, card).invoke(card, new payments.PaymentMethodDetails("link")));
-      // g2-39: the first delimiter from the index.
+      // the first delimiter from the index.
       base.Pair found = (base.Pair) new LambdaDispatcher(25, new char[] {','}).invoke("a,b", 0);
       assertEquals(List.of(1, 1), List.of(found.first, found.second));
       assertNull(new LambdaDispatcher(25, new char[] {';'}).invoke("a,b", 0));
-      // g2-37: a differing country is pushed to the view model.
+      // a differing country is pushed to the view model.
       cardwidget.CardWidgetViewModel viewModel = new cardwidget.CardWidgetViewModel();
       viewModel.country = "CA";
       new LambdaDispatcher(10, new cardwidget.CardWidgetConfig("US")).invoke(null, viewModel);
       assertEquals("US", viewModel.country);
-      // g2-38: without a payload the sheet state is kept.
+      // without a payload the sheet state is kept.
       app.paymentsheet.PaymentSheetState state = new app.paymentsheet.PaymentSheetState(null);
       assertSame(state, new LambdaDispatcher(15, new app.paymentsheet.PaymentSheetViewModel()).invoke(state, true));
       // with one, the selection changes and the rest of the state is kept
@@ -109,7 +109,7 @@ public class LambdaDispatcherTest {
 
    @Test
    public void listSaverChecksEveryItem() {
-      // g2-35: items are checked, an empty list saves as null, a bad item names its index.
+      // items are checked, an empty list saves as null, a bad item names its index.
       saving.SaveContext context = new saving.SaveContext(item -> !"x".equals(item));
       List<Object> saved = new ArrayList<>();
       saved.add("a");
@@ -126,7 +126,7 @@ public class LambdaDispatcherTest {
 
    @Test
    public void restartLambdaComposesItsTarget() {
-      // g2-40: StatusUi restarts through kind 23, which re-calls it with the captured model.
+      // StatusUi restarts through kind 23, which re-calls it with the captured model.
       ComposeHost host = ComposeHost.compose((c, changed) -> {
          app.ui.StatusUi.status(new status.StatusModel("ready"), (Composer) c, 0);
          return null;

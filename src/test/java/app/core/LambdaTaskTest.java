@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LambdaTaskTest {
    @Test
    public void recordsEveryReadAndRunsActionsUnlessCanceled() {
-      // g2-41: variant 0 records a read for every element of the set.
+      // variant 0 records a read for every element of the set.
       androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>();
       set.add("a");
       set.add("b");
@@ -24,7 +24,7 @@ public class LambdaTaskTest {
       assertEquals(2, read.size());
       assertTrue(read.containsAll(List.of("a", "b")));
 
-      // g2-47: variant 22 runs the action for every outcome except Canceled.
+      // variant 22 runs the action for every outcome except Canceled.
       int[] runs = {0};
       fn.Callback0 action = () -> runs[0]++;
       new LambdaTask(22, result.Canceled.INSTANCE, action).invoke();
@@ -35,7 +35,7 @@ public class LambdaTaskTest {
 
    @Test
    public void buyWithNewMethodChecksOut() {
-      // g2-42: variant 3 tells the callback, then a choice that is not a saved method is checked out.
+      // variant 3 tells the callback, then a choice that is not a saved method is checked out.
       sheet.WalletSheetViewModel viewModel = new sheet.WalletSheetViewModel();
       selection.PaymentChoice choice = new selection.AlternateChoice();
       viewModel.selectionFlow = new flows.ReadOnlyFlow((flows.ValueFlow) () -> choice);
@@ -48,7 +48,7 @@ public class LambdaTaskTest {
 
    @Test
    public void repeatedAlternateNameIsRejected() {
-      // g2-50: variant 28 maps aliases to element indexes and rejects a name used twice.
+      // variant 28 maps aliases to element indexes and rejects a name used twice.
       serializers.GeneratedShape shape = new serializers.GeneratedShape("S", 2);
       json.AlternateNames x = () -> new String[] {"x"};
       shape.addElement("n0", false);
@@ -65,7 +65,7 @@ public class LambdaTaskTest {
 
    enum E { A, B }
 
-   /** g2-48: back on the polling screen is ignored while polling; a failed polling goes to the view model. */
+   /** back on the polling screen is ignored while polling; a failed polling goes to the view model. */
    @Test
    public void pollingBackHandlesAFailedPolling() {
       com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity activity =
@@ -82,19 +82,19 @@ public class LambdaTaskTest {
 
    @Test
    public void viewStatesDescriptorsAndNavigation() {
-      // g2-46: the view state carries the alternate choice only when the current choice is one.
+      // the view state carries the alternate choice only when the current choice is one.
       viewstate.SheetSnapshot snapshot = new viewstate.SheetSnapshot();
       snapshot.currentChoice = new selection.SavedChoice(null);
       assertEquals(null, ((viewstate.SheetViewState) new LambdaTask(11, snapshot, null).invoke()).alternate);
       snapshot.currentChoice = new selection.AlternateChoice();
       assertEquals(snapshot.currentChoice, ((viewstate.SheetViewState) new LambdaTask(11, snapshot, null).invoke()).alternate);
 
-      // g2-49: the built enum descriptor lists its constants in order (variant 26: ContentTest).
+      // the built enum descriptor lists its constants in order (variant 26: ContentTest).
       serializers.EnumCodec codec = new serializers.EnumCodec(E.values(), null);
       ie.h_2 built = (ie.h_2) new LambdaTask(27, "E", codec).invoke();
       assertEquals(List.of("A", "B"), List.of(built.f));
 
-      // g2-51: the default variant pops the back stack down to the stored entry.
+      // the default variant pops the back stack down to the stored entry.
       navhost.NavOwner owner = new navhost.NavOwner();
       nav.RouteEntry first = new nav.RouteEntry();
       owner.state().backStack.add(first);

@@ -155,7 +155,6 @@ public class MediaTest {
 
     @Test
     public void spatializerTrackedOnlyWithAudioAndWithoutImmersiveSound() {
-        // g2-21
         n3.q_2 selector = () -> { };
         DelegatingHandler none = new DelegatingHandler(null, selector, null);
         assertNull(none.value);

@@ -11,7 +11,7 @@ import testing.ComposeHost;
 public class ReadTrackingTest {
    @Test
    public void statesNoLongerReadStopRecomposingTheScope() {
-      // g2-53: at the end of a restart scope RemoveEntriesAction drops the reads of earlier runs,
+      // at the end of a restart scope RemoveEntriesAction drops the reads of earlier runs,
       // so a state read only in the first run no longer invalidates the scope; a skipped child
       // scope keeps the reads of its last run.
       ObservedValue flag = B0.C_2.u(true);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SavedStateTest {
    @Test
    public void savedStateComesBackWithItsPolicy() {
-      // g2-57: value then policy code; an unknown code is rejected.
+      // value then policy code; an unknown code is rejected.
       Parcel parcel = Parcel.obtain();
       new SavedState("x", StatePolicy.SECOND).writeToParcel(parcel, 0);
       parcel.setDataPosition(0);

@@ -15,7 +15,7 @@ import testing.ComposeHost;
 public class StateHoldersTest {
    @Test
    public void localDefaultIsMadeOnceForEveryReader() {
-      // g2-17: a composition local's default holder (the StateDelegate it makes) runs its factory
+      // a composition local's default holder (the StateDelegate it makes) runs its factory
       // once, whoever reads it.
       int[] calls = {0};
       B0.m1_2 local = new B0.m1_2((Jd.a_2) () -> {
@@ -34,7 +34,7 @@ public class StateHoldersTest {
 
    @Test
    public void collectedStateTakesEachValueThroughTheProducerScope() {
-      // g2-18: collectAsState's produceState scope (ContextualState) writes each value the flow
+      // collectAsState's produceState scope (ContextualState) writes each value the flow
       // emits into the state the composition reads.
       Zd.k0_2 flow = new Zd.k0_2("a");
       B0.j0_2[] state = new B0.j0_2[1];
@@ -48,7 +48,7 @@ public class StateHoldersTest {
 
    @Test
    public void derivedStateDepthHidesReadsFromTheComposition() {
-      // g2-19: CounterHandle kind 0 counts derived-state calculations on the composer; reads made
+      // CounterHandle kind 0 counts derived-state calculations on the composer; reads made
       // while it is above 0 do not make the reading scope re-run.
       ObservedValue hidden = B0.C_2.u("a");
       List<Object> seen = new ArrayList<>();
@@ -75,7 +75,6 @@ public class StateHoldersTest {
 
    @Test
    public void lifecycleObserverRefreshesOnStartAndStop() {
-      // g2-52
       int[] refreshed = {0};
       LifecycleObserver observer = new LifecycleObserver(() -> refreshed[0]++);
       observer.onStart();
@@ -86,7 +85,7 @@ public class StateHoldersTest {
 
    @Test
    public void recomposerJoinWaitsForShutDown() {
-      // g2-55: join's ShutDownCheckCoroutine lets it finish only once the state is ShutDown.
+      // join's ShutDownCheckCoroutine lets it finish only once the state is ShutDown.
       Registry recomposer = new Registry();
       kotlinx.coroutines.Deferred<Object> joined = kotlinx.coroutines.BuildersKt.async(
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),

@@ -37,7 +37,7 @@ public class StateTaskTest {
       };
    }
 
-   /** g2-58: kind 0 swaps the composer's changes and table in, its body throws, and everything is put back. */
+   /** kind 0 swaps the composer's changes and table in, its body throws, and everything is put back. */
    @Test
    public void kind0RestoresComposerFields() {
       B0.s_2 composer = new B0.s_2();
@@ -57,7 +57,7 @@ public class StateTaskTest {
       assertTrue(composer.recorder.enabled);
    }
 
-   /** g2-59: kind 1 moves to the position, collects the trace, and re-indexes the first later entry. */
+   /** kind 1 moves to the position, collects the trace, and re-indexes the first later entry. */
    @Test
    public void kind1BuildsCompositionTrace() {
       List<Position> positions = new ArrayList<>();
@@ -77,7 +77,7 @@ public class StateTaskTest {
       assertEquals(List.of(new TraceEntry(null, 7), new TraceEntry("e2", 11)), trace.subList(8, 10));
    }
 
-   /** g2-60: kind 2 sends the autocomplete result; with a country it reports the change and its edit distance. */
+   /** kind 2 sends the autocomplete result; with a country it reports the change and its edit distance. */
    @Test
    public void kind2SendsAddressResultAndReports() {
       app.ui.autocomplete.AutocompleteViewModel viewModel = new app.ui.autocomplete.AutocompleteViewModel(new analytics.EventReporter(NOW));
@@ -96,7 +96,7 @@ public class StateTaskTest {
       assertEquals(Boolean.FALSE, viewModel.busy.getValue());
    }
 
-   /** g2-61: kind 8 builds the manage screen's interactor and shows it, only on the first call. */
+   /** kind 8 builds the manage screen's interactor and shows it, only on the first call. */
    @Test
    public void kind8ShowsManageScreenOnce() {
       navigation.PaymentMethodDisplay display = new navigation.PaymentMethodDisplay(Wd.A_2.b(NOW));
@@ -108,7 +108,7 @@ public class StateTaskTest {
       assertTrue(((navigation.Destination) display.shown.get(0)).interactor != null);
    }
 
-   /** g2-62: the small kinds: haptic then callback, toggle, release focus, effect then action, edit/choose, the close job. */
+   /** the small kinds: haptic then callback, toggle, release focus, effect then action, edit/choose, the close job. */
    @Test
    public void smallKinds() {
       List<Object> log = new ArrayList<>();

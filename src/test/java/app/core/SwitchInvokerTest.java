@@ -12,7 +12,7 @@ import testing.ComposeHost;
 public class SwitchInvokerTest {
    @Test
    public void providersRestartThroughSwitchInvoker() {
-      // g2-40: CompositionLocalProvider's restart is SwitchInvoker kind 0 (one value) or 1 (several);
+      // CompositionLocalProvider's restart is SwitchInvoker kind 0 (one value) or 1 (several);
       // a state read in the content re-runs the provider, which provides the same values again.
       DerivedStateHolder local = I2.a_2.local;
       NullableValueFactory other = new NullableValueFactory(() -> "none");
@@ -32,7 +32,7 @@ public class SwitchInvokerTest {
 
    @Test
    public void composableLambdaRestartsWithItsArgument() {
-      // g2-40: a composable lambda called with one argument restarts through SwitchInvoker kind 4,
+      // a composable lambda called with one argument restarts through SwitchInvoker kind 4,
       // which calls it again with the same argument.
       ObservedValue state = B0.C_2.u("a");
       List<Object> seen = new ArrayList<>();
@@ -45,7 +45,7 @@ public class SwitchInvokerTest {
 
    @Test
    public void restartsScreens() {
-      // g2-40: PromptView restarts through kind 9, which re-calls it; its node runs the captured callback on click.
+      // PromptView restarts through kind 9, which re-calls it; its node runs the captured callback on click.
       int[] clicks = {0};
       ComposeHost host = ComposeHost.compose((c, changed) -> {
          app.ui.PromptView.render(new prompt.PromptState("Continue?"), (functions.Function0) () -> clicks[0]++, (Composer) c, 0);

@@ -134,7 +134,7 @@ public class ValueHolderTest {
 
    @Test
    public void jsonTextIsWrittenThroughAPooledGrowingCharBuffer() {
-      // g8-40: Json.encodeToString writes into a pooled 128-char buffer, grows it, and returns it to the pool
+      // Json.encodeToString writes into a pooled 128-char buffer, grows it, and returns it to the pool
       char[] chars = new char[150];
       Arrays.fill(chars, 'x');
       String content = new String(chars);
@@ -169,7 +169,7 @@ public class ValueHolderTest {
       assertEquals("OK", dialog.params.buttonTexts[0]);
       assertSame(ok, dialog.params.buttonListeners[0]);
       assertTrue(org.robolectric.Shadows.shadowOf(dialog).isCancelable());
-      // g8-42: items go into the alert's list view
+      // items go into the alert's list view
       entry.items = new android.widget.ArrayAdapter<>(RuntimeEnvironment.getApplication(), android.R.layout.simple_list_item_1, new String[] {"a"});
       entry.itemListener = ok;
       dialog = builder.createDialog();

@@ -19,7 +19,7 @@ public class AppComponentTest {
    private final AccountList viewModel = (AccountList) new AccountList.Factory(app, 7).a(Kd.v_2.a(AccountList.class), new H2.e_2());
    private final AppComponent component = viewModel.component;
 
-   /** g7-1: the sheet module is made once over the component's module holder; the customer scope is the view model's. */
+   /** the sheet module is made once over the component's module holder; the customer scope is the view model's. */
    @Test
    public void componentWiresItsProviders() {
       app.sheet.SheetModule module = (app.sheet.SheetModule) component.stateProvider.get();
@@ -33,7 +33,7 @@ public class AppComponentTest {
       c9.x_2.Z = null;
    }
 
-   /** g7-5 and g7-7: the component's configuration (index 16) is the cached one; its dispatcher (17) binds that provider unread. */
+   /** the component's configuration (index 16) is the cached one; its dispatcher (17) binds that provider unread. */
    @Test
    public void configurationAndItsBinder() {
       c9.x_2.Z = new c9.x_2("pk_1", null);
@@ -42,7 +42,7 @@ public class AppComponentTest {
       assertSame(component.appContext, ((binder.ProviderBinder) component.dispatcherProvider.get()).provider);
    }
 
-   /** g6-5 and g5-12: the error reporter's app info (di.ModuleFactory kind 7): the package, the key, the active network's type code (MultiCallback kind 7). */
+   /** the error reporter's app info (di.ModuleFactory kind 7): the package, the key, the active network's type code (MultiCallback kind 7). */
    @Test
    public void errorReporterKnowsTheAppAndItsNetwork() {
       c9.x_2.Z = new c9.x_2("pk_live_1", null);
@@ -64,7 +64,7 @@ public class AppComponentTest {
       assertNull(info.networkTypeProvider.get());
    }
 
-   /** g7-2 and g7-3: the sub-graph factory and each graph are new per call; the graph's provider gives the wrapped source. */
+   /** the sub-graph factory and each graph are new per call; the graph's provider gives the wrapped source. */
    @Test
    public void subgraphsAreBuiltPerCall() {
       GraphFactory factory = (GraphFactory) component.subcomponentFactory.get();
@@ -81,7 +81,7 @@ public class AppComponentTest {
       }
    }
 
-   /** g7-4: the sheet sub-component binds its configuration; its state is made once. */
+   /** the sheet sub-component binds its configuration; its state is made once. */
    @Test
    public void sheetComponentResolvesOneState() {
       app.sheet.SheetConfiguration configuration = new app.sheet.SheetConfiguration();
@@ -116,7 +116,7 @@ public class AppComponentTest {
       assertTrue(executor.transportClient instanceof db.AnalyticsExecutor);
    }
 
-   /** g7-1 and g7-4: every provider that the component and its sheet sub-component wire builds its object. */
+   /** every provider that the component and its sheet sub-component wire builds its object. */
    @Test
    public void everyWiredBindingBuilds() throws Exception {
       c9.x_2.Z = new c9.x_2("pk_1", null);

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedComponentTest {
-   /** g6-1: the shared component is built once; its session provider memoizes. */
+   /** the shared component is built once; its session provider memoizes. */
    @Test
    public void componentBuiltOnce() {
       CountMap first = ComponentHolder.INSTANCE.getComponent(RuntimeEnvironment.getApplication());
@@ -24,7 +24,7 @@ public class SharedComponentTest {
       assertNotNull(first.callbackProvider.get());
    }
 
-   /** g6-2: the small-value providers chosen by index. */
+   /** the small-value providers chosen by index. */
    @Test
    public void indexedValues() {
       assertEquals(Boolean.FALSE, Providers.FLAG_FALSE.get());

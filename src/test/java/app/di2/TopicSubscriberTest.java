@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import org.junit.Test;
 
 public class TopicSubscriberTest {
-   /** g6-4: subscribing adds the topic to the store once synced; unsubscribing removes it. */
+   /** subscribing adds the topic to the store once synced; unsubscribing removes it. */
    @Test
    public void subscribeAndUnsubscribe() {
       Subscription s = FirebaseMessaging.subscribeToTopic("promos");

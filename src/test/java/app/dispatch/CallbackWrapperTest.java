@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackWrapperTest {
-   /** g5-20: type 4 records the new snapshot's id; type 5 reads the view's binding; type 11 is ActivityResultLauncherTest's. */
+   /** type 4 records the new snapshot's id; type 5 reads the view's binding; type 11 is ActivityResultLauncherTest's. */
    @Test
    public void wrapperAdaptsItsInput() {
       List<Object> got = new ArrayList<>();

@@ -40,7 +40,7 @@ public class ComposeScreensTest {
       return false;
    }
 
-   /** g5-23: case 0 is a status column (indicator, or view plus spacer; other states throw). */
+   /** case 0 is a status column (indicator, or view plus spacer; other states throw). */
    @Test
    public void statusColumn() {
       List<Object> clicks = new ArrayList<>();
@@ -63,7 +63,7 @@ public class ComposeScreensTest {
       }
    }
 
-   /** g5-24: the screen bodies, each showing its state and wiring its handlers. */
+   /** the screen bodies, each showing its state and wiring its handlers. */
    @Test
    public void screenBodies() {
       List<Object> log = new ArrayList<>();

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class DispatchTest {
-   /** g5-21: each kind sends its fixed value; kind 17 a new route each time, an unknown kind "". */
+   /** each kind sends its fixed value; kind 17 a new route each time, an unknown kind "". */
    @Test
    public void constantSenderSendsItsValue() {
       List<Object> sent = new ArrayList<>();
@@ -24,7 +24,7 @@ public class DispatchTest {
       assertNotSame(sent.get(2), sent.get(3));
    }
 
-   /** g5-22: PairedInvoker replays the option, status or toggle view chosen by its constructor. */
+   /** PairedInvoker replays the option, status or toggle view chosen by its constructor. */
    @Test
    public void pairedInvokerReplaysItsView() {
       List<Object> events = new ArrayList<>();

@@ -14,7 +14,7 @@ public class ProviderFactoryTest {
       return new ProviderFactory(new inject.ContextHolder(value), index);
    }
 
-   /** g7-5: the payment configuration comes from the static cache, else from prefs, else fails. */
+   /** the payment configuration comes from the static cache, else from prefs, else fails. */
    @Test
    public void paymentConfigurationLookup() {
       Application app = RuntimeEnvironment.getApplication();
@@ -32,14 +32,14 @@ public class ProviderFactoryTest {
       c9.x_2.Z = null;
    }
 
-   /** g7-6: without the WeChat Pay module on the class path the fallback handler is used. */
+   /** without the WeChat Pay module on the class path the fallback handler is used. */
    @Test
    public void nextActionHandlerFallsBack() {
       handler.UnsupportedNextActionHandler fallback = new handler.UnsupportedNextActionHandler();
       assertSame(fallback, of(fallback, 2).get());
    }
 
-   /** g7-7: one-input bindings. */
+   /** one-input bindings. */
    @Test
    public void oneInputBindings() {
       Application app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import worker.ContextWorker;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFactoryTest {
-   /** g7-8: index 0 builds a ContextWorker from the bound context, flag and work context; a null flag throws. */
+   /** index 0 builds a ContextWorker from the bound context, flag and work context; a null flag throws. */
    @Test
    public void buildsContextWorker() {
       Context ctx = RuntimeEnvironment.getApplication();

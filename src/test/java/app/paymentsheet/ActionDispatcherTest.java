@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
-   /** g5-26: the billing fields hidden for each collection mode and country. */
+   /** the billing fields hidden for each collection mode and country. */
    @Test
    public void hiddenBillingFields() {
       ActionDispatcher automatic = new ActionDispatcher(99, new sc.O_2(sc.O_2.AddressCollectionMode.Automatic));
@@ -31,7 +31,7 @@ public class ActionDispatcherTest {
       assertTrue(((Set<?>) new ActionDispatcher(99, new sc.O_2(sc.O_2.AddressCollectionMode.Full)).a("US")).isEmpty());
    }
 
-   /** g5-27: a descriptor's text names each element and its descriptor (kind 19 for a built descriptor, 21 for a generated one). */
+   /** a descriptor's text names each element and its descriptor (kind 19 for a built descriptor, 21 for a generated one). */
    @Test
    public void descriptorTextListsElements() {
       assertEquals("kotlin.FloatArray(0: kotlin.Float)", app.codec.floats.FloatArraySerializer.INSTANCE.b.toString());
@@ -39,7 +39,7 @@ public class ActionDispatcherTest {
             .endsWith(".IdentifierSpec(v1: kotlin.String, ignoreField: kotlin.Boolean, destination: " + app.ui.compose.A0_2.SERIALIZER.d().a() + ")"));
    }
 
-   /** g5-27: the polymorphic descriptor (its lazy initializer builds it through kind 18). */
+   /** the polymorphic descriptor (its lazy initializer builds it through kind 18). */
    @Test
    public void polymorphicDescriptor() {
       List<Object> annotations = new ArrayList<>();
@@ -49,7 +49,7 @@ public class ActionDispatcherTest {
       assertTrue(built.annotations == annotations);
    }
 
-   /** g5-28: view callbacks: a missing bitmap hides the image; save to Link. */
+   /** view callbacks: a missing bitmap hides the image; save to Link. */
    @Test
    public void viewCallbacks() {
       ImageView image = new ImageView(RuntimeEnvironment.getApplication());
@@ -65,7 +65,7 @@ public class ActionDispatcherTest {
       assertEquals("saved", vm.state);
    }
 
-   /** g5-28: the other handlers: a dropdown's label for a value, unlock on cancel, back press of the form screen. */
+   /** the other handlers: a dropdown's label for a value, unlock on cancel, back press of the form screen. */
    @Test
    public void otherHandlers() {
       sc.G_2 dropdown = new sc.G_2(List.of(new Mc.d_2("US", "United States"), new Mc.d_2("CA", "Canada"), new Mc.d_2("CA", "Canada 2")));
@@ -84,7 +84,7 @@ public class ActionDispatcherTest {
       assertEquals(1, backs[0]);
    }
 
-   /** g5-28: back on the manage screen closes it, unless it is busy. */
+   /** back on the manage screen closes it, unless it is busy. */
    @Test
    public void manageScreenBackClosesItUnlessBusy() {
       ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
@@ -96,7 +96,7 @@ public class ActionDispatcherTest {
       assertTrue(manage.isFinishing());
    }
 
-   /** g5-28: back on the Bacs mandate screen cancels it. */
+   /** back on the Bacs mandate screen cancels it. */
    @Test
    public void bacsMandateBackCancels() {
       com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity bacs = Robolectric

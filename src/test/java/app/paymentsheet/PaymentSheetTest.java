@@ -11,7 +11,7 @@ import org.junit.Test;
 import testing.ComposeHost;
 
 public class PaymentSheetTest {
-   /** g5-29: DialogLambda replays DialogTitle or the progress row, chosen by the constructor. */
+   /** DialogLambda replays DialogTitle or the progress row, chosen by the constructor. */
    @Test
    public void dialogLambdaReplaysTitleOrProgress() {
       ComposeHost title = ComposeHost.compose((c, ch) -> {
@@ -30,13 +30,13 @@ public class PaymentSheetTest {
       assertTrue(row.children().get(0).modifier.elements().get(0) instanceof w0.x1_2.Indicator);
    }
 
-   /** g5-29: ButtonLambda's header button (slip C2 mended) is not clickable while disabled; the form's test clicks it enabled. */
+   /** ButtonLambda's header button (slip C2 mended) is not clickable while disabled; the form's test clicks it enabled. */
    @Test
    public void buttonLambdaDisabledHeaderButton() {
       assertEquals(null, form(false, new java.util.ArrayList<>(), new int[1]).root().find("Back").clickHandler());
    }
 
-   /** g5-30: kind 0 builds a details item; otherwise the card target selects the saved method with its id. */
+   /** kind 0 builds a details item; otherwise the card target selects the saved method with its id. */
    @Test
    public void mapperLambdaSelectsSavedMethod() {
       app.link.PaymentDetails address = new app.link.PaymentDetails("10001", "US", "1 Main St", null, "NYC", "NY");
@@ -52,7 +52,7 @@ public class PaymentSheetTest {
       assertEquals(new app.result.SelectionResult(list, null, false, false), select.invoke(list, app.model.WalletSheetDefault.INSTANCE, false, false));
    }
 
-   /** g5-32: ResultMapper's kinds map form values, selections, ids and keys. */
+   /** ResultMapper's kinds map form values, selections, ids and keys. */
    @Test
    public void resultMapperKinds() {
       List<Object> fields = List.of(new vd.k_2(app.ui.compose.ApiPath.LINE_ONE, new app.forms.Value("1 Main St", true)),
@@ -76,7 +76,7 @@ public class PaymentSheetTest {
       assertEquals("CircularProgressIndicator", semantics.values.get(u1.t_2.p));
    }
 
-   /** g5-29: ComposeLambda replays each of its seven rows and sections with the arguments it captured. */
+   /** ComposeLambda replays each of its seven rows and sections with the arguments it captured. */
    @Test
    public void composeLambdaReplaysEachKind() {
       int[] clicks = {0};
@@ -103,7 +103,7 @@ public class PaymentSheetTest {
       assertEquals(1, clicks[0]);
    }
 
-   /** g5-29: PaymentFormLambda replays the form; the method picks while not picked, the header button (ButtonLambda) acts. */
+   /** PaymentFormLambda replays the form; the method picks while not picked, the header button (ButtonLambda) acts. */
    @Test
    public void paymentFormLambdaReplaysForm() {
       List<String> picked = new java.util.ArrayList<>();

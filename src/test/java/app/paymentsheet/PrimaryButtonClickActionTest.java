@@ -37,7 +37,7 @@ public class PrimaryButtonClickActionTest {
       screen.errorMessage = new app.text.ErrorMessage(null);
       log = run(screen, true);
       assertEquals("reported", log.get(0));
-      // g5-32: the error path's ResultMapper kind 3 maps any button result to none.
+      // the error path's ResultMapper kind 3 maps any button result to none.
       assertEquals(null, ((ResultMapper) log.get(1)).invoke(new app.paymentsheet2.FormResult("Pay", null, true, false)));
       assertEquals(Arrays.asList("card_declined", false), log.get(2));
 

@@ -27,7 +27,7 @@ public class PrimaryButtonTest {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
    }
 
-   /** g5-33: on Main, each pane state becomes the held button's config; a button state goes straight to it. */
+   /** on Main, each pane state becomes the held button's config; a button state goes straight to it. */
    @Test
    public void paneStatesReachTheButton() {
       PrimaryButton button = new PrimaryButton(RuntimeEnvironment.getApplication());

@@ -40,7 +40,7 @@ public class SheetTabsTest {
       });
    }
 
-   /** g5-37 and g5-36: restart lambdas replay the tabs; a saved tab selects, or modifies while editing. */
+   /** restart lambdas replay the tabs; a saved tab selects, or modifies while editing. */
    @Test
    public void tabsReplayAndReportClicks() {
       List<Object> selected = new ArrayList<>();
@@ -73,7 +73,7 @@ public class SheetTabsTest {
       assertEquals(List.of(saved.a), modified);
    }
 
-   /** g5-37: the top-bar lambdas replay the bar with or without its edit button, and the icon. */
+   /** the top-bar lambdas replay the bar with or without its edit button, and the icon. */
    @Test
    public void topBarLambdasReplay() {
       List<Object> events = new ArrayList<>();
@@ -94,7 +94,7 @@ public class SheetTabsTest {
       assertEquals(List.of("edit", "back"), events);
    }
 
-   /** g5-37: SheetContentLambda replays the header (variant 0) and the two bank-account panes (1, 2). */
+   /** SheetContentLambda replays the header (variant 0) and the two bank-account panes (1, 2). */
    @Test
    public void sheetContentLambdaReplaysHeaderAndPanes() {
       List<Object> events = new ArrayList<>();

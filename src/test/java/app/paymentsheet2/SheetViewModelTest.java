@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 public class SheetViewModelTest {
-   /** g5-34 and g5-35: actions reach their handlers; each flow writes only its own fields of the UI state. */
+   /** actions reach their handlers; each flow writes only its own fields of the UI state. */
    @Test
    public void actionsAndFlowsUpdateTheState() {
       List<Object> calls = new ArrayList<>();
@@ -42,7 +42,7 @@ public class SheetViewModelTest {
       kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
    }
 
-   /** g5-35 and g5-36: each updater kind replaces one field of the row state; the forwarder hands actions on. */
+   /** each updater kind replaces one field of the row state; the forwarder hands actions on. */
    @Test
    public void rowStateUpdatesAndActions() {
       List<Object> calls = new ArrayList<>();

@@ -46,7 +46,7 @@ public class PipelineTest {
         return cell.value;
     }
 
-    /** g8-51: dispatchAction's flow block (collectFlow) hands the value each list's last item after the barrier. */
+    /** dispatchAction's flow block (collectFlow) hands the value each list's last item after the barrier. */
     @Test
     public void dispatchActionEmitsLastItemAfterBarrier() {
         assertEquals("b", dispatch(true, Arrays.asList("a", "b")));
@@ -55,7 +55,7 @@ public class PipelineTest {
         assertNull(dispatch(false, Arrays.asList("a", "b")));
     }
 
-    /** g8-52: awaitFlowState runs the state's action once. */
+    /** awaitFlowState runs the state's action once. */
     @Test
     public void awaitFlowStateRunsTheAction() throws InterruptedException {
         int[] runs = {0};

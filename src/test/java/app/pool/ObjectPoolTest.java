@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ObjectPoolTest {
-   /** g8-53: the shared pool is a SimplePool: last in, first out; a pooled instance can't be released again. */
+   /** the shared pool is a SimplePool: last in, first out; a pooled instance can't be released again. */
    @Test
    public void sharedPoolKeepsInstancesLastInFirstOut() {
       L5.k_2 pool = app.core.SharedConstants.lockPool;
@@ -21,7 +21,7 @@ public class ObjectPoolTest {
       assertNull(pool.G());
    }
 
-   /** g8-53: a full pool refuses; the size must be positive. */
+   /** a full pool refuses; the size must be positive. */
    @Test
    public void fullPoolRefuses() {
       ObjectPool pool = new ObjectPool(1);

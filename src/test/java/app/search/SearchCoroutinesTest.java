@@ -29,7 +29,7 @@ public class SearchCoroutinesTest {
         }
     };
 
-    /** g6-19: scrolls to the top once when results are shown; nothing while loading or already scrolling. */
+    /** scrolls to the top once when results are shown; nothing while loading or already scrolling. */
     @Test
     public void scrollsToTopOncePerRequest() {
         AtomicInteger scrolls = new AtomicInteger();
@@ -48,7 +48,7 @@ public class SearchCoroutinesTest {
         assertEquals(Boolean.FALSE, pending.getValue());
     }
 
-    /** g6-20: the flag becomes TRUE. */
+    /** the flag becomes TRUE. */
     @Test
     public void enablesFlag() {
         ObservedValue flag = new ObservedValue(Boolean.FALSE, DefaultEquality.INSTANCE);

@@ -47,7 +47,7 @@ public class SearchResultsListTest {
       host.root().children().get(0).click();
    }
 
-   /** g6-16: a blank query lists the recent searches under the sticky search row, then "search_more", which scrolls up and focuses. */
+   /** a blank query lists the recent searches under the sticky search row, then "search_more", which scrolls up and focuses. */
    @Test
    public void blankQueryShowsRecentSearches() {
       S0.n owner = new S0.n();
@@ -65,7 +65,7 @@ public class SearchResultsListTest {
       assertSame(focus, owner.focused);
    }
 
-   /** g6-16: loading shows placeholders; success shows rows (and load more when hasMore is TRUE) or the empty row; an error its row. */
+   /** loading shows placeholders; success shows rows (and load more when hasMore is TRUE) or the empty row; an error its row. */
    @Test
    public void queryShowsResultState() {
       assertEquals(11, entry(build("chase", new app.state.LoadingState(null)), 4)[0]);

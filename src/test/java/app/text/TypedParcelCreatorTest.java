@@ -28,7 +28,7 @@ public class TypedParcelCreatorTest {
       return result;
    }
 
-   /** g7-45: one creator reads the SDK results (plain layout) and the Wallet SafeParcelables (by field id). */
+   /** one creator reads the SDK results (plain layout) and the Wallet SafeParcelables (by field id). */
    @Test
    public void readsEachTypeByIndex() {
       Parcel parcel = Parcel.obtain();
@@ -64,7 +64,7 @@ public class TypedParcelCreatorTest {
       assertEquals(0, read.linksModuleDataUris.size());
    }
 
-   /** g7-44: a string-resource text and a plain text come back equal from a parcel. */
+   /** a string-resource text and a plain text come back equal from a parcel. */
    @Test
    public void uiTextsRoundTrip() {
       assertEquals(new StringId(5, Arrays.asList("a")), roundTrip(new StringId(5, Arrays.asList("a")), StringId.CREATOR));

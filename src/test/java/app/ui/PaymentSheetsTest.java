@@ -101,7 +101,6 @@ public class PaymentSheetsTest {
    @Test
    @Config(qualifiers = "night")
    public void newMethodRowTakesTheDarkIconAndIsTaggedByCode() {
-      // g3-17
       Zb.r_2 card = new Zb.r_2("card", new Text("Card"), 7, "light.png", "dark.png", false, null, null, () -> null);
       B0.C0_2 context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication());
       ComposeHost host = ComposeHost.compose((c, changed) -> {

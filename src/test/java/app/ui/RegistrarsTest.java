@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class RegistrarsTest {
 
-   /** g3-40: the app.ui registrars load (building their field descriptors) and never encode. */
+   /** the app.ui registrars load (building their field descriptors) and never encode. */
    @Test
    public void registrarsLoadAndAlwaysThrow() {
       K7.d_2[] encoders = {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class KindHolderTest {
 
-   /** g7-46: BACS sort-code field: digits only, six at most; blank, incomplete, valid. */
+   /** BACS sort-code field: digits only, six at most; blank, incomplete, valid. */
    @Test
    public void sortCodeField() {
       KindHolder field = new KindHolder(0);
@@ -26,7 +26,7 @@ public class KindHolderTest {
       assertSame(ValidResult.instance, field.validateCode("123456"));
    }
 
-   /** g7-47: slot reuse keeps at most seven items per key. */
+   /** slot reuse keeps at most seven items per key. */
    @Test
    public void filterItemsKeepsSevenPerKey() {
       KindHolder policy = new KindHolder(item -> ((String) item).substring(0, 1));
@@ -42,7 +42,7 @@ public class KindHolderTest {
       assertTrue(policy.areItemsEqual("a1", "a2"));
    }
 
-   /** g7-48: Tink key parameters and primitive registry. */
+   /** Tink key parameters and primitive registry. */
    @Test
    public void tinkKeyParamsAndRegistry() throws Exception {
       KindHolder aes = new KindHolder(12);
@@ -74,7 +74,7 @@ public class KindHolderTest {
       }
    }
 
-   /** g7-50: chunk output lookup and the sticky missing-extension loader. */
+   /** chunk output lookup and the sticky missing-extension loader. */
    @Test
    public void trackOutputAndExtensionLoader() {
       chunk.SampleBuffer audio = new chunk.SampleBuffer();
@@ -87,7 +87,7 @@ public class KindHolderTest {
       assertNull(loader.createExtractor());
    }
 
-   /** g7-51: without a sink queued video errors stay queued (sending them: MainActivityChannelTest's video errors). */
+   /** without a sink queued video errors stay queued (sending them: MainActivityChannelTest's video errors). */
    @Test
    public void reportErrorsWaitsForASink() {
       KindHolder queue = new KindHolder(16);
@@ -96,7 +96,7 @@ public class KindHolderTest {
       assertEquals(1, ((ArrayList<?>) queue.second).size());
    }
 
-   /** g7-54: position dispatch reaches an idle placed node's aware node and always visits children. */
+   /** position dispatch reaches an idle placed node's aware node and always visits children. */
    @Test
    public void notifyPositionedWalksTree() {
       List<Object> positioned = new ArrayList<>();
@@ -127,7 +127,7 @@ public class KindHolderTest {
       assertFalse(parent.needsPositionDispatch);
    }
 
-   /** g7-49: a URL that cannot be fetched is reported and gives null. */
+   /** a URL that cannot be fetched is reported and gives null. */
    @Test
    public void loadBitmapReportsBadUrl() throws Exception {
       errors.DefaultFaultReporter reporter = new errors.DefaultFaultReporter();
@@ -138,7 +138,7 @@ public class KindHolderTest {
       assertEquals("Could not get bitmap from url: not a url.", reporter.reports.get(0).getMessage());
    }
 
-   /** g7-52: preparing the same menu twice reuses one wrapper; finishing ends the host's mode. */
+   /** preparing the same menu twice reuses one wrapper; finishing ends the host's mode. */
    @Test
    public void actionModePrepareAndFinish() {
       android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();

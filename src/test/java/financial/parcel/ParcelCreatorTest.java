@@ -47,7 +47,7 @@ public class ParcelCreatorTest {
       return read;
    }
 
-   /** g6-35: the creator reads each kind's model from the parcel layout and allocates its arrays. */
+   /** the creator reads each kind's model from the parcel layout and allocates its arrays. */
    @Test
    public void readsModelsByKind() {
       Map<String, Integer> expected = new LinkedHashMap<>();
@@ -61,7 +61,7 @@ public class ParcelCreatorTest {
       assertEquals(3, new ParcelCreator(16).newArray(3).length);
    }
 
-   /** g6-35: nested, optional and out-of-order fields come back equal after writeToParcel. */
+   /** nested, optional and out-of-order fields come back equal after writeToParcel. */
    @Test
    public void nestedModelsRoundTrip() {
       FinancialAccount account = new FinancialAccount(FinancialConnectionsAccount$Category.CASH, 1700, "fca_1", "Bank",

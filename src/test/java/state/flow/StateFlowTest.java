@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 public class StateFlowTest {
-    /** g8-59: the collect lambda hands the collector the current state with isActive, and clears the flag. */
+    /** the collect lambda hands the collector the current state with isActive, and clears the flag. */
     @Test
     public void collectLambdaDeliversStateAndClearsFlag() throws Exception {
         List<ItemCollection> received = new ArrayList<>();

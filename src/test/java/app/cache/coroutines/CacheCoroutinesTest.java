@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class CacheCoroutinesTest {
-    /** g8-4 and g8-5: each of the store's reads takes the first preferences of its context's store, at the key; saving keeps the list. */
+    /** each of the store's reads takes the first preferences of its context's store, at the key; saving keeps the list. */
     @Test
     public void readsOnePreferenceByKeyAndSavesItems() throws Exception {
         Object context = new Object();

@@ -42,7 +42,7 @@ public class CallbackDispatcher0Test {
       return new c4.C_2(graph);
    }
 
-   /** g4-6: case 4 turns the customer-info preference off and navigates to signUp; case 3 sends the error only when nothing can be popped. */
+   /** case 4 turns the customer-info preference off and navigates to signUp; case 3 sends the error only when nothing can be popped. */
    @Test
    public void checkoutCases() {
       c4.C_2 nav = navController();
@@ -59,7 +59,7 @@ public class CallbackDispatcher0Test {
       assertSame(failure, ((CheckoutResult) vm.resultChannel.poll()).error);
    }
 
-   /** g4-7: one-call cases reach their receivers: wallet navigation and the default analytics event. */
+   /** one-call cases reach their receivers: wallet navigation and the default analytics event. */
    @Test
    public void oneCallCases() {
       WalletSheetViewModel wallet = new WalletSheetViewModel();
@@ -70,7 +70,7 @@ public class CallbackDispatcher0Test {
       assertEquals(List.of(AnalyticsEventKind.DEFAULT), reporter.sent);
    }
 
-   /** g4-8: saving toggles each time; SAVED goes out once, the first time saving turns on. */
+   /** saving toggles each time; SAVED goes out once, the first time saving turns on. */
    @Test
    public void saveToggleEmitsSavedOnce() {
       SaveViewModel vm = new SaveViewModel(new SaveState("input", false));
@@ -83,7 +83,7 @@ public class CallbackDispatcher0Test {
       assertEquals(List.of(SharedEvent.SAVED), vm.events.getReplayCache());
    }
 
-   /** g4-9: an account click without a payload only warns; the selection stays as it was. */
+   /** an account click without a payload only warns; the selection stays as it was. */
    @Test
    public void accountClickWithoutPayloadWarns() {
       AccountPickerViewModel vm = new AccountPickerViewModel(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
@@ -93,7 +93,7 @@ public class CallbackDispatcher0Test {
       assertEquals(java.util.Collections.emptySet(), ((AccountPickerState) vm.stateFlow.getValue()).selectedIds);
    }
 
-   /** g4-10: with a client secret the payment sheet starts once; "has_launched" stops a second start. */
+   /** with a client secret the payment sheet starts once; "has_launched" stops a second start. */
    @Test
    public void primaryButtonLaunchesOnce() {
       List<Object> launched = new ArrayList<>();
@@ -125,7 +125,7 @@ public class CallbackDispatcher0Test {
       assertSame(payload, ((PaymentSheetState) vm.paymentStateFlow.getValue()).payload);
    }
 
-   /** g4-11: the code input gets six "0"s; case 28 clears, cancels the retry timer and sends DISMISS. */
+   /** the code input gets six "0"s; case 28 clears, cancels the retry timer and sends DISMISS. */
    @Test
    public void codeInputAndConnectionCases() throws InterruptedException {
       CodeInputController code = new CodeInputController(null);
@@ -146,7 +146,7 @@ public class CallbackDispatcher0Test {
       assertEquals(1, retry.resendCount);
    }
 
-   /** g4-12: with no active target every waiting target turns Inactive and both sets are emptied. */
+   /** with no active target every waiting target turns Inactive and both sets are emptied. */
    @Test
    public void focusInvalidationWithoutRoot() {
       S0.h_2 manager = new S0.h_2(new S0.n());

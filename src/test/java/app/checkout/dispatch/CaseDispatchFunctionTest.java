@@ -166,7 +166,7 @@ public class CaseDispatchFunctionTest {
       assertEquals(List.of("Main St"), search.queries);
    }
 
-   /** g4-19: back steps through the web view's history first, then cancels the activity. */
+   /** back steps through the web view's history first, then cancels the activity. */
    @Test
    public void webBackGoesThroughHistoryThenCancels() {
       com.stripe.android.view.PaymentAuthWebViewActivity activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.view.PaymentAuthWebViewActivity.class).setup().get();
@@ -202,7 +202,7 @@ public class CaseDispatchFunctionTest {
       assertEquals(List.of("a@b.c", "555", "Ann"), ((Oa.p_2) viewModel.l0.getValue()).a.inputs);
    }
 
-   /** g4-22 kind 3: destroying a composed activity cancels its window recomposer; the effect job's end cancels the runner job, whose end (SwitchLambda kind 5) shuts the recomposer down. */
+   /** kind 3: destroying a composed activity cancels its window recomposer; the effect job's end cancels the runner job, whose end (SwitchLambda kind 5) shuts the recomposer down. */
    @Test
    public void destroyedActivityShutsItsRecomposerDown() {
       org.robolectric.android.controller.ActivityController<com.stripe.android.paymentsheet.addresselement.AddressElementActivity> activity = org.robolectric.Robolectric

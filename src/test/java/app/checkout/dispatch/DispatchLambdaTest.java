@@ -30,7 +30,7 @@ public class DispatchLambdaTest {
       return details;
    }
 
-   /** g4-26 (kind 0): unaccepted card brands are dropped and the selected method goes first. */
+   /** kind 0: unaccepted card brands are dropped and the selected method goes first. */
    @Test
    public void savedMethodListFiltersAndSorts() {
       PaymentMethodDetails visa = method("1", "visa"), bank = method("2", null), link = method("3", null);
@@ -41,7 +41,7 @@ public class DispatchLambdaTest {
       assertSame(link, ((app.checkout.selection.SelectedItem) state.getSelection()).getPaymentMethod());
    }
 
-   /** g4-27 (kinds 9 and 16): the sheet view model from its component; the launcher reads its providers on each call. */
+   /** kinds 9 and 16: the sheet view model from its component; the launcher reads its providers on each call. */
    @Test
    public void viewModelAndLauncherFactories() {
       app.sheet.CheckoutViewModel checkout = new app.sheet.CheckoutViewModel(null, null, null, null);
@@ -72,8 +72,8 @@ public class DispatchLambdaTest {
    }
 
    /**
-    * g4-27 (kinds 2 and 8): the address result reaches the navigator; the bank-account launcher is
-    * registered under the instant-debits key. g8-15: the disposer kind 8 returns (ReleaseTask kind
+    * kinds 2 and 8: the address result reaches the navigator; the bank-account launcher is
+    * registered under the instant-debits key. The disposer kind 8 returns (ReleaseTask kind
     * 1) sends the ignore action, resets on request and unregisters the launcher.
     */
    @Test
@@ -101,7 +101,7 @@ public class DispatchLambdaTest {
       assertThrows(IllegalStateException.class, () -> ((i.i_2) launcher.first).a("args", null));
    }
 
-   /** g4-27 (kind 8, US bank account): the registered launcher (KindHolder kind 23) launches the sheet through the registry. */
+   /** kind 8, US bank account: the registered launcher (KindHolder kind 23) launches the sheet through the registry. */
    @Test
    public void usBankAccountLauncherLaunchesThroughTheRegistry() {
       app.paymentsheet.PaymentSheetViewModel vm = bankAccountViewModel(false);
@@ -116,7 +116,7 @@ public class DispatchLambdaTest {
       assertEquals("pi_1", ((sheets.PaymentSheetArgs) launched.get(0)).clientSecret);
       // the flag says whether no hosted surface was given
       assertFalse(((sheets.PaymentSheetArgs) launched.get(0)).flag);
-      // g7-53: a setup intent needs a configuration
+      // a setup intent needs a configuration
       assertThrows(NullPointerException.class, () -> vm.presenter.startSetupIntent("pk", null, "seti_1", null));
    }
 
@@ -137,7 +137,7 @@ public class DispatchLambdaTest {
       };
    }
 
-   /** g4-28 (kind 3): the start effect runs on start and its stop action on stop. */
+   /** kind 3: the start effect runs on start and its stop action on stop. */
    @Test
    public void lifecycleStartEffect() {
       List<Object> log = new ArrayList<>();
@@ -167,7 +167,7 @@ public class DispatchLambdaTest {
       assertTrue(observers.isEmpty());
    }
 
-   /** g4-28 (kind 4): a saveable state holder registers each shown key's registry once and saves it when the key leaves. */
+   /** kind 4: a saveable state holder registers each shown key's registry once and saves it when the key leaves. */
    @Test
    public void saveableStateHolderRegistersEachKeyOnce() {
       androidx.compose.runtime.saveable.SaveableStateHolder holder = new androidx.compose.runtime.saveable.SaveableStateHolder();
@@ -195,7 +195,7 @@ public class DispatchLambdaTest {
       }
    }
 
-   /** g4-29 (kind 5): the binding on the root's tag goes to the callback, then fragments in the containers below are removed. */
+   /** kind 5: the binding on the root's tag goes to the callback, then fragments in the containers below are removed. */
    @Test
    public void viewBindingUpdateRemovesContainedFragments() {
       androidx.fragment.app.B_2 activity = Robolectric.buildActivity(androidx.fragment.app.B_2.class).create().start().get();
@@ -218,7 +218,7 @@ public class DispatchLambdaTest {
       assertFalse(fm.added.contains(fragment));
    }
 
-   /** g4-30 (kinds 6 and 10): the picker list has icon, header, then one row per account keyed by id, or the loading row. */
+   /** kinds 6 and 10: the picker list has icon, header, then one row per account keyed by id, or the loading row. */
    @Test
    public void lazyListContent() {
       app.connections.AccountPickerState state = new app.connections.AccountPickerState(Collections.emptySet(), null, null, null, null);
@@ -245,7 +245,7 @@ public class DispatchLambdaTest {
       assertEquals("second", ((app.checkout.content.TextContent) ((J0.c_2) texts.getEntries().get(2).get(2)).block).getText());
    }
 
-   /** g4-31 (kinds 11, 14 and 15): each view model's state gets the open-URL effect stamped with the date's time. */
+   /** kinds 11, 14 and 15: each view model's state gets the open-URL effect stamped with the date's time. */
    @Test
    public void viewEffectsCarryTheTime() {
       app.checkout.linkstep.LinkStepViewModel link = new app.checkout.linkstep.LinkStepViewModel();
@@ -259,7 +259,7 @@ public class DispatchLambdaTest {
       assertEquals(new app.checkout.notice.NoticeEffect("n", 3000), notice.getStateFlow().getValue().getViewEffect());
    }
 
-   /** g4-32 (kinds 12 and 13): each menu action runs its own callback; a field spec becomes its element. */
+   /** kinds 12 and 13: each menu action runs its own callback; a field spec becomes its element. */
    @Test
    public void menuActionsAndFormElements() {
       List<String> log = new ArrayList<>();
@@ -275,7 +275,7 @@ public class DispatchLambdaTest {
       assertEquals(new app.checkout.fieldspec.FieldElement("email", "a@b.c", "Shop"), element);
    }
 
-   /** g4-33 (kind 17 and the default kind): a tap opens the URL annotation under it, or hands a clickable one to the callback; no layout, nothing. */
+   /** kind 17 and the default kind: a tap opens the URL annotation under it, or hands a clickable one to the callback; no layout, nothing. */
    @Test
    public void tapsOnAnnotatedText() {
       StyledText text = new StyledText("link here", Arrays.asList(new TextAnnotation("https://x", 0, 4, "URL"), new TextAnnotation("terms", 5, 9, "CLICKABLE")));
@@ -289,7 +289,7 @@ public class DispatchLambdaTest {
       assertEquals(Collections.singletonList("terms"), clicked);
    }
 
-   /** g4-34 (kind 18): the error is reported, the channel closed with it, and each buffered element handed over with it. */
+   /** kind 18: the error is reported, the channel closed with it, and each buffered element handed over with it. */
    @Test
    public void failedChannelHandsOverBufferedElements() throws Exception {
       kotlinx.coroutines.channels.Channel<Object> channel = kotlinx.coroutines.channels.ChannelKt.Channel(10, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);

@@ -36,7 +36,7 @@ public class SessionLambdasTest {
       }
    }
 
-   /** g4-1: the repository's session is reused up to 30 minutes inclusive, then fetched again and re-cached. */
+   /** the repository's session is reused up to 30 minutes inclusive, then fetched again and re-cached. */
    @Test
    public void cachedSessionExpiresAfterThirtyMinutes() throws Exception {
       long[] now = {1_800_000L};
@@ -49,7 +49,7 @@ public class SessionLambdasTest {
       assertEquals(new CachedSession(new SessionInfo("fresh1"), 1_800_001L), repo.getCache());
    }
 
-   /** g4-2: refresh reloads on the view model's scope; a reload failure fails the refresh. */
+   /** refresh reloads on the view model's scope; a reload failure fails the refresh. */
    @Test
    public void refreshFailsWithReload() throws Exception {
       List<String> calls = new ArrayList<>();
@@ -64,7 +64,7 @@ public class SessionLambdasTest {
    }
 
    /**
-    * g4-3, g4-4: the view model observes its updates from the start; on the edit screen an unhandled state sets busy and clears
+    * the view model observes its updates from the start; on the edit screen an unhandled state sets busy and clears
     * the pending action after a short wait, unless a newer (here handled) state cancels that wait.
     */
    @Test(timeout = 10000)
@@ -83,7 +83,7 @@ public class SessionLambdasTest {
       assertTrue(reset.getBusy().getValue());
    }
 
-   /** g4-5: case 0 wraps a finished createSession in a Result; a suspended call comes back unwrapped. */
+   /** case 0 wraps a finished createSession in a Result; a suspended call comes back unwrapped. */
    @Test
    public void dispatcherWrapsFinishedResults() {
       SessionController controller = controller(null, FlowKt.emptyFlow(), c -> Unit.INSTANCE);

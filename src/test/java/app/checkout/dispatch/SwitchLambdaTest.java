@@ -247,7 +247,7 @@ public class SwitchLambdaTest {
       assertEquals(List.of(new android.graphics.Rect(10, 11, 21, 30), 7), seen);
    }
 
-   /** g4-47: circles a wavelength apart from two wavelengths left of the animated value cover the width; the clip takes them and the strip is filled. */
+   /** circles a wavelength apart from two wavelengths left of the animated value cover the width; the clip takes them and the strip is filled. */
    @Test
    public void wavyFillClipsToTheCircleRowAndFillsTheStrip() {
       List<Object> calls = new ArrayList<>();
@@ -280,7 +280,7 @@ public class SwitchLambdaTest {
       assertEquals(0L, size[0]);
    }
 
-   /** g4-24, g4-25: the shared helpers close what they are given and build hashes and log lines from their parts. */
+   /** the shared helpers close what they are given and build hashes and log lines from their parts. */
    @Test
    public void commonHelpersCloseResourcesAndJoinTheirParts() throws Exception {
       List<String> closed = new ArrayList<>();

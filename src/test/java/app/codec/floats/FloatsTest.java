@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class FloatsTest {
-    /** g8-18: the float array builder grows, and the serializers read and write JSON. */
+    /** the float array builder grows, and the serializers read and write JSON. */
     @Test
     public void floatArraysGrowDecodeAndEncode() {
         FloatArrayBuilder builder = (FloatArrayBuilder) FloatArraySerializer.INSTANCE.k(new float[4]);
@@ -32,7 +32,7 @@ public class FloatsTest {
         assertEquals("kotlin.Float", FloatSerializer.INSTANCE.d().a());
     }
 
-    /** g8-19: inline descriptors are equal by name and element names/kinds; hash is the generated hash times 31. */
+    /** inline descriptors are equal by name and element names/kinds; hash is the generated hash times 31. */
     @Test
     public void inlineDescriptorEquality() {
         ke.y_2 floatWrapper = serializerOf(FloatSerializer.INSTANCE);

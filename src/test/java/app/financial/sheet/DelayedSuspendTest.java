@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 
 public class DelayedSuspendTest {
-    /** g8-3: the lambda waits 600 ms without blocking, and a cancel ends the wait early. */
+    /** the lambda waits 600 ms without blocking, and a cancel ends the wait early. */
     @Test
     public void waitsSixHundredMillisAndIsCancellable() throws Exception {
         long start = System.nanoTime();

@@ -36,7 +36,7 @@ public class NativeSheetGraphTest {
       return bundle;
    }
 
-   /** g8-27: kind 2 builds the native sheet activity's view model through the graph it creates; no saved bundle gives an idle first init. */
+   /** kind 2 builds the native sheet activity's view model through the graph it creates; no saved bundle gives an idle first init. */
    @Test
    public void viewModelFactory() {
       NativeSheetViewModel vm = testing.NativeSheets.build(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT).create().get().z();
@@ -64,7 +64,7 @@ public class NativeSheetGraphTest {
       assertThrows(IllegalArgumentException.class, () -> create(new Bundle()));
    }
 
-   /** g6-3: the graph's providers, as kind 2 wires them. */
+   /** the graph's providers, as kind 2 wires them. */
    @Test
    public void graphProviders() {
       AppGraph graph = create(args()).graph;

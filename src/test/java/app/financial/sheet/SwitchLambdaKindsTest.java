@@ -16,7 +16,7 @@ public class SwitchLambdaKindsTest {
       return new SwitchLambda(kind).invoke(p);
    }
 
-   /** g8-6: DataStore helpers. */
+   /** DataStore helpers. */
    @Test
    public void dataStoreHelpers() throws Exception {
       File file = new File("a/../b.pb");
@@ -29,7 +29,7 @@ public class SwitchLambdaKindsTest {
       assertEquals("l", run(26, new app.reports.ReportLine("l")));
    }
 
-   /** g8-22: the Json settings of kinds 15 and 17. */
+   /** the Json settings of kinds 15 and 17. */
    @Test
    public void jsonSettings() {
       app.serialization.JsonSettingsBuilder b = new app.serialization.JsonSettingsBuilder();
@@ -42,7 +42,7 @@ public class SwitchLambdaKindsTest {
       assertEquals("#class", poly.classDiscriminator);
    }
 
-   /** g8-28: kind 23 adds 16 screens and 5 sheets in order. */
+   /** kind 23 adds 16 screens and 5 sheets in order. */
    @Test
    public void navigationGraph() {
       app.financial.navigation.NavBuilder builder = new app.financial.navigation.NavBuilder();
@@ -54,7 +54,7 @@ public class SwitchLambdaKindsTest {
       assertEquals(5, builder.getDestinations().stream().filter(d -> d.startsWith("sheet:")).count());
    }
 
-   /** g8-31: card brand and expiry mappers. */
+   /** card brand and expiry mappers. */
    @Test
    public void cardMappers() {
       FieldEntry date = new FieldEntry("05/26", true);
@@ -73,7 +73,7 @@ public class SwitchLambdaKindsTest {
       assertNull(icon.contentDescription);
    }
 
-   /** g8-32: text and value mappers. */
+   /** text and value mappers. */
    @Test
    public void textMappers() {
       assertEquals(2131952167, ((strings.ResourceText) run(0, new app.ui.state.ScreenState(true))).id);
@@ -91,7 +91,7 @@ public class SwitchLambdaKindsTest {
       assertEquals(true, run(13, valid));
    }
 
-   /** g8-33: semantics setters and the default border. */
+   /** semantics setters and the default border. */
    @Test
    public void semanticsAndBorder() {
       app.ui.semantics.SemanticsReceiver r = new app.ui.semantics.SemanticsReceiver();

@@ -23,7 +23,7 @@ public class PaymentBundleHelperTest {
       return b;
    }
 
-   /** g7-19: customer config from the Flutter args. */
+   /** customer config from the Flutter args. */
    @Test
    public void createCustomerConfig() {
       CustomerConfig c = PaymentBundleHelper.createCustomerConfig(customer("cus_1", null, "cs_1"));
@@ -37,7 +37,7 @@ public class PaymentBundleHelperTest {
       assertTrue(ex instanceof errors.InvalidConfigException);
    }
 
-   /** g7-20: deferred intent config, payment and setup modes. */
+   /** deferred intent config, payment and setup modes. */
    @Test
    public void createIntentConfig() {
       Bundle mode = new Bundle();
@@ -66,7 +66,7 @@ public class PaymentBundleHelperTest {
       assertThrows(errors.InvalidConfigException.class, () -> PaymentBundleHelper.createIntentConfig(b));
    }
 
-   /** g7-21: the 3DS2 timeout error. */
+   /** the 3DS2 timeout error. */
    @Test
    public void createTimeoutError() {
       ChallengeError err = PaymentBundleHelper.createTimeoutError(new ChallengeRequest("srv", "acs", "sdk", null));
@@ -78,7 +78,7 @@ public class PaymentBundleHelperTest {
       assertEquals("sdk", err.data.sdkTransId);
    }
 
-   /** g7-25: small overrides. */
+   /** small overrides. */
    @Test
    public void overrides() throws Exception {
       assertTrue(new PaymentBundleHelper(9).d() instanceof ArrayList);
@@ -86,7 +86,7 @@ public class PaymentBundleHelperTest {
       assertEquals("ECDH", ((javax.crypto.KeyAgreement) new PaymentBundleHelper(0).e("ECDH", null)).getAlgorithm());
       assertEquals("CompositionErrorContext", new PaymentBundleHelper(7).toString());
    }
-   /** g7-22: a provider over the owner's store; mask bit 2 takes the owner's default factory, else the plain default. */
+   /** a provider over the owner's store; mask bit 2 takes the owner's default factory, else the plain default. */
    @Test
    public void createProviderUsesOwnerDefaults() {
       androidx.fragment.app.B_2 activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.B_2.class).setup().get();
@@ -104,7 +104,7 @@ public class PaymentBundleHelperTest {
       assertSame(extras.EmptyExtras.INSTANCE, fallback.extras);
    }
 
-   /** g7-24: the last location goes by the callback call (90), the request call (82), or the plain call (7) read back. */
+   /** the last location goes by the callback call (90), the request call (82), or the plain call (7) read back. */
    @Test
    public void lastLocationPicksServiceCall() {
       java.util.List<Integer> codes = new ArrayList<>();

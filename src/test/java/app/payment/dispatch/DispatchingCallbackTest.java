@@ -67,7 +67,7 @@ public class DispatchingCallbackTest {
       }
    };
 
-   /** g7-27: the futures adapter hands each future's completer to its owner, and that completer settles the future. */
+   /** the futures adapter hands each future's completer to its owner, and that completer settles the future. */
    @Test
    public void futuresAdapterAttachesCompleters() throws Exception {
       app.camera.SettableFuture settable = new app.camera.SettableFuture();
@@ -79,7 +79,7 @@ public class DispatchingCallbackTest {
       assertTrue(output.future.isDone());
    }
 
-   /** g7-28: tag fan-out, codec predicate and output push. */
+   /** tag fan-out, codec predicate and output push. */
    @Test
    public void acceptMatchesAndSetUpdate() {
       app.media.analytics.CaseFormat stats = new app.media.analytics.CaseFormat();
@@ -105,7 +105,7 @@ public class DispatchingCallbackTest {
       assertEquals(List.of("a", "b", List.of("a", "b")), pushed);
    }
 
-   /** g7-31: completed retrieves the intent; no secret throws (canceled: MainActivityChannelTest). */
+   /** completed retrieves the intent; no secret throws (canceled: MainActivityChannelTest). */
    @Test
    public void onPaymentResultBranches() {
       PaymentState state = new PaymentState();
@@ -127,7 +127,7 @@ public class DispatchingCallbackTest {
       }
    }
 
-   /** g7-32: task completion ends the wakeful intent, settles the proxy request, or cancels the timeout. */
+   /** task completion ends the wakeful intent, settles the proxy request, or cancels the timeout. */
    @Test
    public void onCompleteBranches() {
       Intent intent = new Intent().putExtra(app.messaging.WakeLockHolder.EXTRA_WAKEFUL_INTENT, true);

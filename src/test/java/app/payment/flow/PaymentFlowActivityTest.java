@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFlowActivityTest {
-    /** g7-34: the activity launches the task its view model posts, once. */
+    /** the activity launches the task its view model posts, once. */
     @Test
     public void googlePayTaskLaunchesOnce() throws Exception {
         GooglePayLauncherActivity activity = Robolectric.buildActivity(GooglePayLauncherActivity.class).setup().get();

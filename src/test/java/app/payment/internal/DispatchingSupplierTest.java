@@ -31,7 +31,7 @@ public class DispatchingSupplierTest {
       return out;
    }
 
-   /** g7-39: with a saved key the repository gets the remote source and "available"; without, the offline source. */
+   /** with a saved key the repository gets the remote source and "available"; without, the offline source. */
    @Test
    public void cardRangeRepositoryFollowsSavedKey() {
       Context context = RuntimeEnvironment.getApplication();
@@ -53,7 +53,7 @@ public class DispatchingSupplierTest {
       assertArrayEquals(new Object[] {PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined"}, offline.sent.get(0));
    }
 
-   /** g1-3: the first screen starts the session, later ones share it; the supplier renews it; a cleared owner frees it. */
+   /** the first screen starts the session, later ones share it; the supplier renews it; a cleared owner frees it. */
    @Test
    public void analyticsSessionStartsOnceAndRenews() {
       AnalyticsSessionHelper.sessionStarted = false;
@@ -85,7 +85,7 @@ public class DispatchingSupplierTest {
             }))));
    }
 
-   /** g7-43: sequences, a descriptor's elements and a supplier's array iterate in order. */
+   /** sequences, a descriptor's elements and a supplier's array iterate in order. */
    @Test
    public void iterators() {
       assertEquals(List.of("a", "b"), list(new SwitchIterable(0, new Sd.f_2(kotlin.sequences.SequencesKt.sequenceOf("a", "b")))));
@@ -102,7 +102,7 @@ public class DispatchingSupplierTest {
       ie.a_2.a(other, "brand", app.ui.helpers.U6_2.c("kotlin.Int", ie.c_2.b, new ie.g_2[0]));
       assertTrue(card.hashCode() != other.build(ie.c_2.c).hashCode());
    }
-   /** g7-41: the preferences file must end in preferences_pb; a closed file leaves the registry by absolute path. */
+   /** the preferences file must end in preferences_pb; a closed file leaves the registry by absolute path. */
    @Test
    public void preferencesFileChecks() {
       java.io.File file = new java.io.File("a.preferences_pb");
@@ -114,7 +114,7 @@ public class DispatchingSupplierTest {
       assertFalse(t2.L_2.c.contains(file.getAbsolutePath()));
    }
 
-   /** g7-42: a route's arguments become "{name}" placeholders; an offset sheet gives an 8 dp inset. */
+   /** a route's arguments become "{name}" placeholders; an offset sheet gives an 8 dp inset. */
    @Test
    public void routePlaceholdersAndSheetInset() {
       ArrayList<Object> args = new ArrayList<>(List.of(new c4.e_2("name"), new c4.e_2("id")));

@@ -24,7 +24,7 @@ public class IteratorsTest {
         return out;
     }
 
-    /** g7-43: the view tree is walked depth-first (children A(B), C give A, B, C); a mapped sequence iterates its source. */
+    /** the view tree is walked depth-first (children A(B), C give A, B, C); a mapped sequence iterates its source. */
     @Test
     public void walksViewTreeAndWrappedSources() {
         Context ctx = RuntimeEnvironment.getApplication();

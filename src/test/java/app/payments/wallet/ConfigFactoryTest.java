@@ -55,7 +55,7 @@ public class ConfigFactoryTest {
       assertEquals(-1L, ConfigFactory.SHARED.unknownDuration(null));
    }
 
-   /** g6-9: bundled specs fill in the intent's types that the server did not describe. */
+   /** bundled specs fill in the intent's types that the server did not describe. */
    @Test
    public void bundledSpecsFillTheTypesTheServerLacks() {
       ModuleParseResult result = ConfigFactory.resolveOptionalModules(new model.StripeIntentBase(List.of("card", "sepa_debit")), "[{\"type\":\"card\"}]");
@@ -96,7 +96,7 @@ public class ConfigFactoryTest {
          + "4m+MMqjC\n"
          + "-----END CERTIFICATE-----";
 
-   /** g6-8: a chain that leads to a trusted CA passes; one from another root throws. */
+   /** a chain that leads to a trusted CA passes; one from another root throws. */
    @Test
    public void certificatePathMustReachATrustedRoot() throws Exception {
       java.util.ArrayList cas = new java.util.ArrayList(certs.CertificateParser.parseCertificates(List.of(ROOT)));
@@ -104,7 +104,7 @@ public class ConfigFactoryTest {
       assertThrows(java.security.cert.CertPathBuilderException.class, () -> ConfigFactory.validateCertificatePath(cas, List.of(STRAY)));
    }
 
-   /** g6-10: wallet payment data become card params with its token, attribution and billing details; bank params drop masked fields. */
+   /** wallet payment data become card params with its token, attribution and billing details; bank params drop masked fields. */
    @Test
    public void walletDataBecomeCardParams() throws Exception {
       org.json.JSONObject data = new org.json.JSONObject("{email:'e@x',paymentMethodData:{info:{billingAddress:{name:'N',postalCode:'1'}},"
@@ -121,7 +121,7 @@ public class ConfigFactoryTest {
       assertNull(bank.options);
    }
 
-   /** g6-11: the default scheduler config of each priority. */
+   /** the default scheduler config of each priority. */
    @Test
    public void schedulerConfigCoversEveryPriority() {
       java.util.Map values = ((scheduling.SchedulerConfig) ConfigFactory.SHARED.get()).values;

@@ -18,7 +18,7 @@ public class SupportedPaymentMethodTest {
    private static final PaymentMethodDefinition CARD = () -> new PaymentMethodDefinition.Type("card");
    private static final SharedDataSpec SPEC = new SharedDataSpec("card", new SelectorIcon("l", "d"));
 
-   /** g6-15: the row model takes the spec's icon URLs unless the defaults mask drops them, and builds the UI model. */
+   /** the row model takes the spec's icon URLs unless the defaults mask drops them, and builds the UI model. */
    @Test
    public void buildsRowAndUiModel() {
       SupportedPaymentMethod method = new SupportedPaymentMethod(CARD, SPEC, 7, 9, true, new ResourceText(3), 0);

@@ -30,7 +30,7 @@ public class AutocompleteContentTest {
       List<app.model.AutocompleteItem> items = Arrays.asList(york, new app.model.AutocompleteItem("Newark (Airport)", "NJ"));
       ComposeHost host = search("new (", false, items, callbacks);
       assertEquals(Arrays.asList("New York", "NY, USA", "Newark (Airport)", "NJ"), host.texts());
-      // g3-38: each title bolds the query's words
+      // each title bolds the query's words
       List<int[]> bold = ((app.material.AutocompleteText.Bold) host.root().find("Newark (Airport)").modifier.elements().get(0)).ranges;
       assertEquals("[0, 3][7, 8]", Arrays.toString(bold.get(0)) + Arrays.toString(bold.get(1)));
       // a word the title holds twice is bolded once at each place

@@ -28,7 +28,7 @@ public class SectionElementTest {
       };
    }
 
-   /** g4-55: b() is true when any field depends on another; c() joins the fields' lists, now and as they change; no fields → []. */
+   /** b() is true when any field depends on another; c() joins the fields' lists, now and as they change; no fields → []. */
    @Test(timeout = 10000)
    public void sectionCombinesFieldFlows() throws Exception {
       Zd.k0_2 first = new Zd.k0_2(List.of("a"));

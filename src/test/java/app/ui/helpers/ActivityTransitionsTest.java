@@ -17,7 +17,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTransitionsTest {
-   /** g1-1: from API 34 both directions get a no-animation override; before it, the fixed pending-transition resources. */
+   /** from API 34 both directions get a no-animation override; before it, the fixed pending-transition resources. */
    @Test
    public void disableActivityTransition() {
       Activity activity = Robolectric.buildActivity(Activity.class).get();
@@ -44,7 +44,7 @@ public class ActivityTransitionsTest {
       assertEquals(0, android.view.animation.AnimationUtils.loadAnimation(older, 2130772019).getDuration());
    }
 
-   /** g1-2: the offset is truncated toward zero. */
+   /** the offset is truncated toward zero. */
    @Test
    public void offsetMicros() {
       assertEquals(1001000L, ActivityTransitions.offsetMicros(1000, 4, 1, 3));

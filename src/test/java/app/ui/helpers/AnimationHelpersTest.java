@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 public class AnimationHelpersTest {
-    /** g1-4: scrolling stops at the bound and the consumed distance is returned, animated or at once. */
+    /** scrolling stops at the bound and the consumed distance is returned, animated or at once. */
     @Test
     public void animateAndSnapReturnConsumed() throws Exception {
         ScrollState state = new ScrollState(0);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockSourceTest {
-    /** g1-15: type 0 reads elapsed nanoseconds; any other type scales the millisecond clock. */
+    /** type 0 reads elapsed nanoseconds; any other type scales the millisecond clock. */
     @Test
     public void currentTimeNanos() {
         SystemClock.setCurrentTimeMillis(1500);
@@ -18,7 +18,7 @@ public class ClockSourceTest {
         assertEquals(SystemClock.elapsedRealtime() * 1_000_000L, new ClockSource(1).currentTimeNanos());
     }
 
-    /** g1-16: the logout section shows one item; clicking it calls onLogoutClicked once. */
+    /** the logout section shows one item; clicking it calls onLogoutClicked once. */
     @Test
     public void logoutSectionClick() {
         int[] clicks = new int[1];

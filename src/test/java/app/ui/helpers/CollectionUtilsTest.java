@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectionUtilsTest {
-    /** g1-17: null and excluded entries are dropped before the predicate; recordUptime stores the uptime. */
+    /** null and excluded entries are dropped before the predicate; recordUptime stores the uptime. */
     @Test
     public void filterKeysAndRecordUptime() {
         LinkedHashMap map = new LinkedHashMap();
@@ -28,7 +28,7 @@ public class CollectionUtilsTest {
         assertEquals(SystemClock.uptimeMillis(), cache.timestamps.get(key));
     }
 
-    /** g1-18: a range after, overlapping either end of, or inside a deleted range is shifted or trimmed. */
+    /** a range after, overlapping either end of, or inside a deleted range is shifted or trimmed. */
     @Test
     public void subtractRange() {
         assertEquals(ranges.RangeFactory.pack(2, 5), CollectionUtils.subtractRange(ranges.RangeFactory.pack(6, 9), ranges.RangeFactory.pack(2, 6)));

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmationUtilsTest {
-    /** g1-20: the label resolves against the context that the composition provides as LocalContext. */
+    /** the label resolves against the context that the composition provides as LocalContext. */
     @Test
     public void resolveLabelUsesLocalContext() {
         Context context = RuntimeEnvironment.getApplication();

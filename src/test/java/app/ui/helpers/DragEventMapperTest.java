@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragEventMapperTest {
-    /** g1-22: the position packs x's float bits high and y's low; the payload copies all 13 fields in order. */
+    /** the position packs x's float bits high and y's low; the payload copies all 13 fields in order. */
     @Test
     public void packAndCopy() {
         DragEvent event = DragEvent.obtain(DragEvent.ACTION_DROP, 1f, 2f, 0f, 0f, 0, null, null, null, null, null, false);

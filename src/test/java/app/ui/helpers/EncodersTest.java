@@ -17,7 +17,7 @@ public class EncodersTest {
       }
    }
 
-   /** g1-12: each encoder-descriptor class loads (building its field descriptors) and never encodes. */
+   /** each encoder-descriptor class loads (building its field descriptors) and never encodes. */
    @Test
    public void descriptorEncodersLoadAndAlwaysThrow() {
       K7.d_2[] encoders = {
@@ -40,7 +40,7 @@ public class EncodersTest {
       }
    }
 
-   /** g1-11: registerTypes hands 200 (message class, encoder) pairs to the config; apply is a byte[] cast. */
+   /** registerTypes hands 200 (message class, encoder) pairs to the config; apply is a byte[] cast. */
    @Test
    public void byteArrayConverterRegistersEncodersAndCastsToBytes() {
       java.util.Map<Class<?>, K7.d_2> encoders = new java.util.HashMap<>();

@@ -21,7 +21,7 @@ public class ErrorFactoryTest {
       return (Map) result.get("error");
    }
 
-   /** g1-23: the Flutter error maps built from messages, exceptions and intent errors. */
+   /** the Flutter error maps built from messages, exceptions and intent errors. */
    @Test
    public void buildsErrorMaps() {
       Map e = error(ErrorFactory.errorFromMessage("Failed", "boom"));
@@ -63,7 +63,7 @@ public class ErrorFactoryTest {
       assertNull(e.get("localizedMessage"));
    }
 
-   /** g1-24: a normal app is not an instant app, and the answer is cached for its context. */
+   /** a normal app is not an instant app, and the answer is cached for its context. */
    @Test
    public void isInstantAppIsFalseAndCached() {
       Context context = RuntimeEnvironment.getApplication();

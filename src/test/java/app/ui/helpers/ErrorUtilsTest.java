@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class ErrorUtilsTest {
-   /** g1-25: an unbounded extent along the scroll axis throws; a finite one passes. */
+   /** an unbounded extent along the scroll axis throws; a finite one passes. */
    @Test
    public void rejectsInfiniteScrollExtent() {
       long height100 = 101L << 49; // maxHeight 100, maxWidth unbounded
@@ -28,7 +28,7 @@ public class ErrorUtilsTest {
       }
    }
 
-   /** g1-26: the analytics map of an API exception with details (a plain throwable's: LinkingErrorHandlerTest). */
+   /** the analytics map of an API exception with details (a plain throwable's: LinkingErrorHandlerTest). */
    @Test
    public void buildsErrorMap() {
       String longMessage = new String(new char[150]).replace('\0', 'm');

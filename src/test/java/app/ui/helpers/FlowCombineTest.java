@@ -17,7 +17,7 @@ import org.junit.Test;
 import state.StateHolder;
 
 public class FlowCombineTest {
-   /** g1-28: a combined state has its value at once (the getter is StateTask kind 3); collectors get the recombined value after a source changes. */
+   /** a combined state has its value at once (the getter is StateTask kind 3); collectors get the recombined value after a source changes. */
    @Test(timeout = 10000)
    public void combinedStatesHaveValueAndEmitChanges() throws Exception {
       MutableState flow1 = Flows.mutableOf(1);
@@ -46,7 +46,7 @@ public class FlowCombineTest {
       assertEquals(5, sum.getValue());
    }
 
-   /** g1-29: %s markers take the arguments in turn; leftovers go in brackets; a throwing toString is described. */
+   /** %s markers take the arguments in turn; leftovers go in brackets; a throwing toString is described. */
    @Test
    public void lenientFormatFillsMarkers() {
       assertEquals("1 + %s", FlowCombineKt.lenientFormat("%s + %s", 1));

@@ -73,7 +73,7 @@ public class HelperComposablesTest {
       });
    }
 
-   /** g1-47: navigator names come from @Navigator.Name; the link activity is found through wrappers. */
+   /** navigator names come from @Navigator.Name; the link activity is found through wrappers. */
    @Test
    public void navigatorNamesAndLinkActivity() {
       assertEquals("dialog", ScreenHelpers.INSTANCE.getNavigatorName(DialogNavigator.class));
@@ -90,7 +90,7 @@ public class HelperComposablesTest {
       assertSame(activity, out.get(0));
    }
 
-   /** g1-47: the keyboard state follows the view's IME visibility on each layout until it leaves. */
+   /** the keyboard state follows the view's IME visibility on each layout until it leaves. */
    @Test
    public void keyboardStateFollowsIme() {
       ComposeHost host = compose(() -> out.add(ScreenHelpers.INSTANCE.rememberKeyboardState()));
@@ -108,7 +108,7 @@ public class HelperComposablesTest {
       assertEquals(true, state.isKeyboardVisible().getValue());
    }
 
-   /** g1-49: cancelled attempts are retried up to the count; another failure stops at once. */
+   /** cancelled attempts are retried up to the count; another failure stops at once. */
    @Test
    public void repeatSuspendingRetriesCancelledAttempts() throws Exception {
       int[] runs = {0};
@@ -139,7 +139,7 @@ public class HelperComposablesTest {
       assertEquals(5, runs[0]);
    }
 
-   /** g1-49: a payment intent asks with request code 50000, a setup intent with 50001. */
+   /** a payment intent asks with request code 50000, a setup intent with 50001. */
    @Test
    public void requestCodes() {
       assertEquals(50000, SuspendHelpers.INSTANCE.requestCodeFor(
@@ -147,7 +147,7 @@ public class HelperComposablesTest {
       assertEquals(50001, SuspendHelpers.INSTANCE.requestCodeFor(new ab.H2_2("seti_1", List.of("card"), null, List.of())));
    }
 
-   /** g1-49: the SDK's sheet state is made once, starts hidden, and its keyboard handler follows the IME insets. */
+   /** the SDK's sheet state is made once, starts hidden, and its keyboard handler follows the IME insets. */
    @Test
    public void sheetStateRemembered() {
       imeBottom = 120;
@@ -164,7 +164,7 @@ public class HelperComposablesTest {
       assertEquals(false, state.keyboardHandler.isKeyboardVisible().getValue());
    }
 
-   /** g1-21: started entries show as dialogs, later-started ones join, and a dismiss completes their transitions. */
+   /** started entries show as dialogs, later-started ones join, and a dismiss completes their transitions. */
    @Test
    public void dialogDestinationsShowStartedEntries() {
       DialogNavigator navigator = new DialogNavigator();

@@ -29,7 +29,7 @@ public class IconUtilsTest {
         assertEquals(uri, IconUtils.readUri(Icon.createWithContentUri(uri)));
     }
 
-    /** g1-30: below API 28 the fields are read by reflection; a failure gives 0 / -1 / null and is logged. */
+    /** below API 28 the fields are read by reflection; a failure gives 0 / -1 / null and is logged. */
     @Test
     public void readsIconFieldsByReflectionBeforeApi28() {
         int sdk = android.os.Build.VERSION.SDK_INT;

@@ -14,7 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class ImmutableCollectionsTest {
-    /** g1-5: the array list reads only its first size slots; the set equals any Set with the same elements; map views walk the slots. */
+    /** the array list reads only its first size slots; the set equals any Set with the same elements; map views walk the slots. */
     @Test
     public void listSetAndMapViews() {
         ArrayBackedList list = new ArrayBackedList(2, new Object[] {"a", "b", "c"});

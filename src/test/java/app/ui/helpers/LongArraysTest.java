@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LongArraysTest {
-    /** g1-35: arrays are joined in order; the hash folds the high half into the low half. */
+    /** arrays are joined in order; the hash folds the high half into the low half. */
     @Test
     public void concatAndHash() {
         assertArrayEquals(new long[] {1, 2, 3}, LongArrays.concatLongArrays(new long[] {1, 2}, new long[] {3}));
@@ -25,7 +25,7 @@ public class LongArraysTest {
         assertThrows(NullPointerException.class, () -> LongArrays.concatLongArrays(new long[] {1}, null));
     }
 
-    /** g1-36: a translated text reaches the SET_TRANSLATED_TEXT action of the node with that id. */
+    /** a translated text reaches the SET_TRANSLATED_TEXT action of the node with that id. */
     @Test
     public void applyTranslations() {
         List<Object> received = new ArrayList<>();

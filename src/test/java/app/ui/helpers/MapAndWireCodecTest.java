@@ -18,7 +18,7 @@ import wire.ParseState;
 public class MapAndWireCodecTest {
     private static final MapAndWireCodec codec = MapAndWireCodec.INSTANCE;
 
-    /** g1-38: a second scope turns the entry into a set; removing every scope removes the key. */
+    /** a second scope turns the entry into a set; removing every scope removes the key. */
     @Test
     public void scopeMap() {
         MutableScatterMap<Object, Object> map = codec.newScopeMap();
@@ -34,7 +34,7 @@ public class MapAndWireCodecTest {
         assertFalse(codec.removeFromScopeMap(map, "k", a));
     }
 
-    /** g1-39: varints and fixed ints decode little-endian; a zero tag, negative or truncated length is rejected. */
+    /** varints and fixed ints decode little-endian; a zero tag, negative or truncated length is rejected. */
     @Test
     public void wireDecoding() throws Exception {
         ParseState state = new ParseState();

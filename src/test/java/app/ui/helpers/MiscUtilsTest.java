@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiscUtilsTest {
-    /** g1-40: null values dropped, a destination's parent chain as a sequence, text around the cursor, small ids as numbers. */
+    /** null values dropped, a destination's parent chain as a sequence, text around the cursor, small ids as numbers. */
     @Test
     public void helpers() {
         Map<String, Object> in = new LinkedHashMap<>();

@@ -64,14 +64,14 @@ public class PaginationUtilsTest {
       return out;
    }
 
-   /** g1-41: subtitle events become timed cue chunks, from the start or from a seek point with wrap-around. */
+   /** subtitle events become timed cue chunks, from the start or from a seek point with wrap-around. */
    @Test
    public void emitsTimedCues() {
       assertEquals(Arrays.asList("1000+2500:[a]", "3500+1500:[b]"), run(new P3.k_2(-9223372036854775807L, false)));
       assertEquals(Arrays.asList("1200+2300:[a]", "3500+1500:[b]", "1000+200:[a]"), run(new P3.k_2(1200, true)));
    }
 
-   /** g1-42: offline, API message, response-body message, then the generic string. */
+   /** offline, API message, response-body message, then the generic string. */
    @Test
    public void mapsErrorsToText() {
       assertEquals(new StringId(2131952107), PaginationUtils.toUiText(new OfflineException(null)));

@@ -10,7 +10,7 @@ public class RangeHitTesterTest {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** g1-45: a 20x20 node at (10,10) takes points up to its far edges; a detached node takes none. */
+    /** a 20x20 node at (10,10) takes points up to its far edges; a detached node takes none. */
     @Test
     public void isInRange() {
         Q0.e_2 node = new Q0.e_2();

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourceIdsTest {
    final Context context = RuntimeEnvironment.getApplication();
 
-   /** g1-42, g6-14: the offline and generic error texts and the unset preference summary. */
+   /** the offline and generic error texts and the unset preference summary. */
    @Test
    public void stringsReadByNumber() {
       assertEquals("You appear to be offline. Check your connection and try again.",
@@ -23,7 +23,7 @@ public class ResourceIdsTest {
       assertEquals("Not set", new app.payments.wallet.ConfigFactory(0).resolveSummary(new androidx.preference.ListPreference(context)));
    }
 
-   /** g2-45: the autocomplete and shipping layouts inflate, and the shipping binding finds all fifteen views. */
+   /** the autocomplete and shipping layouts inflate, and the shipping binding finds all fifteen views. */
    @Test
    public void bindingsInflateTheirLayouts() {
       widgets.FormContainer container = new widgets.FormContainer(context);

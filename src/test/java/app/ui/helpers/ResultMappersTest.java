@@ -17,7 +17,7 @@ public class ResultMappersTest {
       return new ab.q1_2("pi_1", Arrays.asList("card"), amount, method, "usd", status, Arrays.asList());
    }
 
-   /** g1-32: an intent the sheet cannot use maps to its loading failure; a usable one to null. */
+   /** an intent the sheet cannot use maps to its loading failure; a usable one to null. */
    @Test
    public void mapsIntentStatusToFailure() {
       assertEquals(ab.k1_2.Manual, ((Wb.H_2) ResultMappers.toFailureResult(payment(ab.k1_2.Manual, 100L, null))).X);
@@ -31,7 +31,7 @@ public class ResultMappersTest {
             new ab.H2_2("seti_1", Arrays.asList("card"), StripeIntent.Status.RequiresAction, Arrays.asList())));
    }
 
-   /** g1-46: Pigeon's wrapError: a FlutterError keeps code and message, anything else gets text, class and trace. */
+   /** Pigeon's wrapError: a FlutterError keeps code and message, anything else gets text, class and trace. */
    @Test
    public void wrapsErrorsForPigeon() {
       List flutter = ResultMappers.toErrorList(new io.flutter.plugins.googlesignin.f_2("c", "m", "details"));

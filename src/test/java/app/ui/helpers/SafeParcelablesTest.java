@@ -24,7 +24,7 @@ public class SafeParcelablesTest {
       return result;
    }
 
-   /** g1-27: each SafeParcelable is written by field id and read back by its creator. */
+   /** each SafeParcelable is written by field id and read back by its creator. */
    @Test
    public void roundTripsByFieldId() {
       PairParcel pair = (PairParcel) roundTrip(new PairParcel("x", 7), PairParcel.CREATOR);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SequenceUtilsTest {
-    /** g1-48: status 202 is a conflict; a lookup exception reads as false and is logged; lastOf finds the deepest start. */
+    /** status 202 is a conflict; a lookup exception reads as false and is logged; lastOf finds the deepest start. */
     @Test
     public void conflictReflectionAndLastStart() {
         assertTrue(SequenceUtils.isConflictError(new q9.g_2(null, 202, "x")));
@@ -39,7 +39,7 @@ public class SequenceUtilsTest {
         assertSame(leaf, SequenceUtils.lastOf(root));
     }
 
-    /** g1-48: collectWithTransform transforms each value and hands it to the collector in order. */
+    /** collectWithTransform transforms each value and hands it to the collector in order. */
     @Test
     public void collectWithTransform() throws Exception {
         List<Object> seen = new ArrayList<>();

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 public class TaskFutureTest {
-    /** g1-50: run completes the future and drops the task; pendingToString names the task. */
+    /** run completes the future and drops the task; pendingToString names the task. */
     @Test
     public void runCompletesAndClearsTask() throws Exception {
         TaskFuture future = new TaskFuture();
@@ -20,7 +20,7 @@ public class TaskFutureTest {
         assertNull(future.task);
     }
 
-    /** g1-50: cancel(true) interrupts the thread running the task, and the task is dropped. */
+    /** cancel(true) interrupts the thread running the task, and the task is dropped. */
     @Test
     public void cancelInterruptsRunner() throws Exception {
         TaskFuture future = new TaskFuture();

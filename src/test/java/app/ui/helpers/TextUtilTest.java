@@ -9,7 +9,7 @@ import java.io.IOException;
 import org.junit.Test;
 
 public class TextUtilTest {
-    /** g1-29: markers filled in order, extra markers kept, extra arguments bracketed, a throwing toString named. */
+    /** markers filled in order, extra markers kept, extra arguments bracketed, a throwing toString named. */
     @Test
     public void lenientFormat() {
         assertEquals("1 + %s", TextUtil.format("%s + %s", 1));
@@ -25,7 +25,7 @@ public class TextUtilTest {
                 + " threw java.lang.IllegalStateException>", out);
     }
 
-    /** g1-51: a failing close is added to the given cause as suppressed; without a cause it is rethrown. */
+    /** a failing close is added to the given cause as suppressed; without a cause it is rethrown. */
     @Test
     public void closeQuietly() {
         IOException closeError = new IOException("close");

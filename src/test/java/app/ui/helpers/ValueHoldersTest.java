@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 public class ValueHoldersTest {
-    /** g1-52: ParsedFlags and CheckoutFormState pick their message fields by name; a wrong type throws. */
+    /** ParsedFlags and CheckoutFormState pick their message fields by name; a wrong type throws. */
     @Test
     public void holdersReadFieldsByName() {
         A8.c_2 message = new A8.c_2();

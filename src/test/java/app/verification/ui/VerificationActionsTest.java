@@ -30,7 +30,7 @@ public class VerificationActionsTest {
       return (SheetState) vm.stateFlow.getValue();
    }
 
-   /** g6-27: verification resend and checkout buttons. */
+   /** verification resend and checkout buttons. */
    @Test
    public void verificationAndCheckoutButtons() throws Exception {
       ConnectionViewModel connection = new ConnectionViewModel("123456");
@@ -61,7 +61,7 @@ public class VerificationActionsTest {
       assertTrue(none.loaded.isEmpty());
    }
 
-   /** g6-28: the bank form's fill and load. */
+   /** the bank form's fill and load. */
    @Test
    public void bankFormFillsThenLoads() {
       bank.BankViewModel bank = new bank.BankViewModel(NOW);
@@ -71,7 +71,7 @@ public class VerificationActionsTest {
       assertEquals(java.util.List.of("110000000", "000123456789", "000123456789"), bank.state);
    }
 
-   /** g6-29: the other bound callbacks. */
+   /** the other bound callbacks. */
    @Test
    public void boundCallbacks() throws Exception {
       remote.Item item = new remote.Item("a");
