@@ -1,5 +1,6 @@
 package app.camera;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.graphics.Paint;
@@ -24,8 +25,8 @@ public abstract class PlatformHelpers {
 		
 	}
 	
-	public static void makeChannelPublic(NotificationChannel notificationChannel) {
-		notificationChannel.setLockscreenVisibility(0);
+	public static void makeChannelPrivate(NotificationChannel notificationChannel) {
+		notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
 	}
 	
 	public static void clearFontVariation(Paint textPaint) {

@@ -25,7 +25,7 @@ public final class GeolocatorPlugin implements gd.o_2 {
          Map config = (Map)call.a("foregroundNotificationConfig");
          if("listen".equals(call.a) && config != null) {
             android.app.NotificationChannel channel = app.camera.PlatformHelpers.createGeolocatorChannel((String)config.get("notificationChannelName"));
-            app.camera.PlatformHelpers.makeChannelPublic(channel);
+            app.camera.PlatformHelpers.makeChannelPrivate(channel);
             context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(channel);
          }
          result.c(null);
