@@ -38,7 +38,7 @@ public class ConnectionViewModel extends androidx.lifecycle.ViewModel {
         state.setValue(new SmoothQuadSegment(s.locked, s.verified, s.error, false, !sent));
     }
 
-    /** Checks an entered code: a match verifies it, a mismatch records the error and unlocks the input. */
+    /** Checks an entered code: a match verifies it, a mismatch records the error and sets locked, which gives the input focus for a new try. */
     public Object submit(String code, kotlin.coroutines.Continuation continuation) {
         SmoothQuadSegment s = (SmoothQuadSegment) state.getValue();
         boolean ok = code.equals(sentCode);

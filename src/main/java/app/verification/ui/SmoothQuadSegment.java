@@ -3,8 +3,8 @@ package app.verification.ui;
 import java.util.Objects;
 
 /**
- * The state of the code-verification screen (a Kotlin data class): the code input is locked for
- * entry, the code was verified, the last error, a resend is running, and the resend error is due
+ * The state of the code-verification screen (a Kotlin data class): the code input is locked, so it
+ * takes focus for a new entry, the code was verified, the last error, a resend is running, and the resend error is due
  * to be shown.
  */
 public final class SmoothQuadSegment {
