@@ -8,7 +8,4 @@ internal fun Zd.k0_2.update(function: (AccountPickerState) -> AccountPickerState
 }
 
 internal fun AccountPickerState.copy(viewEffect: Any?) =
-    AccountPickerState.copy(this, null, null, null, null, null, 31).also {
-        it.headerAsync = headerAsync
-        it.viewEffect = viewEffect
-    }
+    AccountPickerState.copy(this, null, null, null, null, null, 31).also { it.viewEffect = viewEffect }
