@@ -4,9 +4,9 @@ import h7.v_2;
 
 public final class ItemProvider extends v_2 {
     public final int type;
-    public final RelativeSmoothCubicSegment source;
+    public final CompactHashMap source;
 
-    public ItemProvider(RelativeSmoothCubicSegment source, int type) {
+    public ItemProvider(CompactHashMap source, int type) {
         super(source);
         this.type = type;
         this.source = source;
@@ -15,12 +15,12 @@ public final class ItemProvider extends v_2 {
     @Override // h7.v_2
     public final Object b(int index) {
         int type = this.type;
-        RelativeSmoothCubicSegment source = this.source;
+        CompactHashMap source = this.source;
         switch (type) {
             case 0:
                 return source.keyArray()[index];
             case 1:
-                return new RelativeQuadSegment(source, index);
+                return new CompactHashMapEntry(source, index);
             default:
                 return source.valueArray()[index];
         }

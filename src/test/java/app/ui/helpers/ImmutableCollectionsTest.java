@@ -40,7 +40,7 @@ public class ImmutableCollectionsTest {
         assertEquals(new HashSet<>(List.of("a", "b")).hashCode(), set.hashCode());
         assertTrue(!set.equals(Set.of("a")));
 
-        RelativeSmoothCubicSegment map = new RelativeSmoothCubicSegment();
+        CompactHashMap map = new CompactHashMap();
         map.put("k1", 1);
         map.put("k2", 2);
         map.put("k3", 3);

@@ -7,12 +7,12 @@ import java.util.Objects;
  * Guava's CompactHashMap.MapEntry (shaded copy): the entry in one slot of the map. Its value is
  * read and written through the map's value array.
  */
-public final class RelativeQuadSegment implements Map.Entry {
-   private final RelativeSmoothCubicSegment map;
+public final class CompactHashMapEntry implements Map.Entry {
+   private final CompactHashMap map;
    private final Object key;
    private int slot;
 
-   public RelativeQuadSegment(RelativeSmoothCubicSegment map, int slot) {
+   public CompactHashMapEntry(CompactHashMap map, int slot) {
       this.map = map;
       this.key = map.keyArray()[slot];
       this.slot = slot;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Guava's CompactHashMap (shaded copy): keys and values sit in two arrays in insertion order, and
  * its views iterate through ItemProvider. Removing an entry moves the last one into its slot.
  */
-public class RelativeSmoothCubicSegment extends AbstractMap {
+public class CompactHashMap extends AbstractMap {
    private Object[] keys = new Object[4];
    private Object[] values = new Object[4];
    private final HashMap slots = new HashMap();
@@ -85,7 +85,7 @@ public class RelativeSmoothCubicSegment extends AbstractMap {
       return new AbstractSet() {
          @Override
          public Iterator iterator() {
-            return new ItemProvider(RelativeSmoothCubicSegment.this, type);
+            return new ItemProvider(CompactHashMap.this, type);
          }
 
          @Override
@@ -110,7 +110,7 @@ public class RelativeSmoothCubicSegment extends AbstractMap {
       return new AbstractCollection() {
          @Override
          public Iterator iterator() {
-            return new ItemProvider(RelativeSmoothCubicSegment.this, 2);
+            return new ItemProvider(CompactHashMap.this, 2);
          }
 
          @Override
