@@ -3,7 +3,7 @@ package app.ui;
 import app.verification.ui.ComposableActionLambda;
 import app.verification.ui.ComposableToggleLambda;
 import app.verification.ui.ConnectionViewModel;
-import app.verification.ui.SmoothQuadSegment;
+import app.verification.ui.VerificationScreenState;
 import app.verification.ui.VerificationComposables;
 
 /** The payments SDK's verification screen composables. */
@@ -40,7 +40,7 @@ public final class ScreenComposables {
    public static void VerificationScreen(ConnectionViewModel viewModel, app.core.Composer composer, int changed) {
       B0.s_2 c = (B0.s_2) composer;
       c.a0(-1330157712);
-      SmoothQuadSegment state = (SmoothQuadSegment) viewModel.state.getValue();
+      VerificationScreenState state = (VerificationScreenState) viewModel.state.getValue();
       if (state.error != null) {
          VerificationComposables.errorMessageLambda.l(c, 0);
       }

@@ -7,7 +7,7 @@ import flows.MutableStateFlow;
  * code sent to the user is the host's part; here it is the code the view model was made with.
  */
 public class ConnectionViewModel extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow state = new MutableStateFlow(new SmoothQuadSegment(false, false, null, false, false));
+    public final MutableStateFlow state = new MutableStateFlow(new VerificationScreenState(false, false, null, false, false));
     /** the code the verification service sent */
     public final String sentCode;
     /** how many times a new code was sent */
@@ -25,24 +25,24 @@ public class ConnectionViewModel extends androidx.lifecycle.ViewModel {
 
     /** Clears the shown error (before a dismiss or a new poll). */
     public void clear() {
-        state.setValue(SmoothQuadSegment.copy$default((SmoothQuadSegment) state.getValue(), false, null, false, false, 10));
+        state.setValue(VerificationScreenState.copy$default((VerificationScreenState) state.getValue(), false, null, false, false, 10));
     }
 
     /** Sends a new code: the resend ends, or fails (errorShown) when there is no code to send. */
     public void refresh() {
-        SmoothQuadSegment s = (SmoothQuadSegment) state.getValue();
+        VerificationScreenState s = (VerificationScreenState) state.getValue();
         boolean sent = sentCode != null;
         if (sent) {
             resendCount++;
         }
-        state.setValue(new SmoothQuadSegment(s.locked, s.verified, s.error, false, !sent));
+        state.setValue(new VerificationScreenState(s.locked, s.verified, s.error, false, !sent));
     }
 
     /** Checks an entered code: a match verifies it, a mismatch records the error and sets locked, which gives the input focus for a new try. */
     public Object submit(String code, kotlin.coroutines.Continuation continuation) {
-        SmoothQuadSegment s = (SmoothQuadSegment) state.getValue();
+        VerificationScreenState s = (VerificationScreenState) state.getValue();
         boolean ok = code.equals(sentCode);
-        state.setValue(new SmoothQuadSegment(!ok, ok, ok ? null : "Invalid code", s.resending, s.errorShown));
+        state.setValue(new VerificationScreenState(!ok, ok, ok ? null : "Invalid code", s.resending, s.errorShown));
         return kotlin.Unit.INSTANCE;
     }
 }

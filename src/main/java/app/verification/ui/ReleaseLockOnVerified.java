@@ -60,7 +60,7 @@ public final class ReleaseLockOnVerified extends SuspendLambda implements Functi
         ExceptionReporter.throwOnFailure(obj);
         // Reads one snapshot of stateFlow. There is no suspension point, so the body finishes in
         // its first call.
-        if (((SmoothQuadSegment) this.stateFlow.getValue()).locked) {
+        if (((VerificationScreenState) this.stateFlow.getValue()).locked) {
             ((FocusNode) this.focusManager).setFocused(true);
             FocusRequester focusRequester = this.focusRequester;
             // The requester may be null. In that case only the holder is marked focused.

@@ -60,7 +60,7 @@ public final class ReleaseStateOnVerified extends SuspendLambda implements Funct
         ExceptionReporter.throwOnFailure(obj);
         // The check reads stateFlow, but the update below goes to viewModel.state, a separate
         // holder.
-        if (((SmoothQuadSegment) this.stateFlow.getValue()).verified) {
+        if (((VerificationScreenState) this.stateFlow.getValue()).verified) {
             this.navigator.clear();
             // The requester may be null. In that case focus release is skipped and the state
             // update still runs.
@@ -70,14 +70,14 @@ public final class ReleaseStateOnVerified extends SuspendLambda implements Funct
             }
             MutableStateFlow mutableStateFlow = this.viewModel.state;
             Object obj2;
-            SmoothQuadSegment connectionState;
+            VerificationScreenState connectionState;
             // Compare-and-set loop. It retries from the latest value until no other writer has
             // changed it in between, so concurrent updates are not lost.
             do {
                 obj2 = mutableStateFlow.getValue();
-                connectionState = (SmoothQuadSegment) obj2;
+                connectionState = (VerificationScreenState) obj2;
                 Intrinsics.checkNotNullParameter("it", connectionState);
-            } while (!mutableStateFlow.compareAndSet(obj2, SmoothQuadSegment.copy$default(connectionState, false, null, false, false, 253)));
+            } while (!mutableStateFlow.compareAndSet(obj2, VerificationScreenState.copy$default(connectionState, false, null, false, false, 253)));
         }
         return UnitValue.INSTANCE;
     }

@@ -54,20 +54,20 @@ public final class ShowToastOnError extends SuspendLambda implements Function2 {
         ExceptionReporter.throwOnFailure(obj);
         // Acts only on the snapshot read from stateFlow. The write below targets viewModel.state
         // instead.
-        if (((SmoothQuadSegment) this.stateFlow.getValue()).errorShown) {
+        if (((VerificationScreenState) this.stateFlow.getValue()).errorShown) {
             // The toast is shown before the state update, so it appears even if the update has to
             // retry.
             Toast.makeText(this.context, (int) R.string.test_resend_error, 0).show();
             MutableStateFlow mutableStateFlow = this.viewModel.state;
             Object obj2;
-            SmoothQuadSegment connectionState;
+            VerificationScreenState connectionState;
             // Retries until compareAndSet succeeds. Each attempt builds its copy from the value
             // just read.
             do {
                 obj2 = mutableStateFlow.getValue();
-                connectionState = (SmoothQuadSegment) obj2;
+                connectionState = (VerificationScreenState) obj2;
                 Intrinsics.checkNotNullParameter("it", connectionState);
-            } while (!mutableStateFlow.compareAndSet(obj2, SmoothQuadSegment.copy$default(connectionState, false, null, false, false, 239)));
+            } while (!mutableStateFlow.compareAndSet(obj2, VerificationScreenState.copy$default(connectionState, false, null, false, false, 239)));
         }
         return UnitValue.INSTANCE;
     }

@@ -117,13 +117,13 @@ public final class VerificationActionRunner extends AdaptedFunctionReference imp
                 ConnectionViewModel receiver = (ConnectionViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = receiver.state;
                 Object obj;
-                SmoothQuadSegment connectionState;
+                VerificationScreenState connectionState;
                 // Compare-and-set loop, so the state is written before refresh() starts.
                 do {
                     obj = mutableStateFlow.getValue();
-                    connectionState = (SmoothQuadSegment) obj;
+                    connectionState = (VerificationScreenState) obj;
                     Intrinsics.checkNotNullParameter("it", connectionState);
-                } while (!mutableStateFlow.compareAndSet(obj, SmoothQuadSegment.copy$default(connectionState, false, null, true, false, 247)));
+                } while (!mutableStateFlow.compareAndSet(obj, VerificationScreenState.copy$default(connectionState, false, null, true, false, 247)));
                 receiver.refresh();
                 return UnitValue.INSTANCE;
             case 1:

@@ -7,14 +7,14 @@ import java.util.Objects;
  * takes focus for a new entry, the code was verified, the last error, a resend is running, and the resend error is due
  * to be shown.
  */
-public final class SmoothQuadSegment {
+public final class VerificationScreenState {
     public final boolean locked;
     public final boolean verified;
     public final Object error;
     public final boolean resending;
     public final boolean errorShown;
 
-    public SmoothQuadSegment(boolean locked, boolean verified, Object error, boolean resending, boolean errorShown) {
+    public VerificationScreenState(boolean locked, boolean verified, Object error, boolean resending, boolean errorShown) {
         this.locked = locked;
         this.verified = verified;
         this.error = error;
@@ -27,8 +27,8 @@ public final class SmoothQuadSegment {
      * 3 resending, 4 errorShown); a clear bit takes the value given for that field. The four values
      * are those of fields 1 to 4; callers always keep field 0.
      */
-    public static SmoothQuadSegment copy$default(SmoothQuadSegment s, boolean verified, Object error, boolean resending, boolean errorShown, int mask) {
-        return new SmoothQuadSegment(s.locked,
+    public static VerificationScreenState copy$default(VerificationScreenState s, boolean verified, Object error, boolean resending, boolean errorShown, int mask) {
+        return new VerificationScreenState(s.locked,
                 (mask & 2) != 0 ? s.verified : verified,
                 (mask & 4) != 0 ? s.error : error,
                 (mask & 8) != 0 ? s.resending : resending,
@@ -37,10 +37,10 @@ public final class SmoothQuadSegment {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof SmoothQuadSegment)) {
+        if (!(o instanceof VerificationScreenState)) {
             return false;
         }
-        SmoothQuadSegment s = (SmoothQuadSegment) o;
+        VerificationScreenState s = (VerificationScreenState) o;
         return locked == s.locked && verified == s.verified && Objects.equals(error, s.error) && resending == s.resending && errorShown == s.errorShown;
     }
 

@@ -36,7 +36,7 @@ public class VerificationActionsTest {
       ConnectionViewModel connection = new ConnectionViewModel("123456");
       run(connection, 0);
       assertEquals(1, connection.resendCount);
-      assertFalse(((SmoothQuadSegment) connection.state.getValue()).resending);
+      assertFalse(((VerificationScreenState) connection.state.getValue()).resending);
 
       PaymentIntentInfo intent = new PaymentIntentInfo("pi_1");
       CheckoutViewModel vm = new CheckoutViewModel(new SheetState("t", null, false, intent, null, null, null, null), "declined");

@@ -13,8 +13,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The verification screen's effects, launched by composing the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationEffectsTest {
-   static SmoothQuadSegment state(boolean locked, boolean verified, boolean errorShown) {
-      return new SmoothQuadSegment(locked, verified, null, false, errorShown);
+   static VerificationScreenState state(boolean locked, boolean verified, boolean errorShown) {
+      return new VerificationScreenState(locked, verified, null, false, errorShown);
    }
 
    private static S0.n show(ConnectionViewModel vm) {
@@ -50,6 +50,6 @@ public class VerificationEffectsTest {
       vm.refresh();
       show(vm);
       assertEquals("Could not resend the code", ShadowToast.getTextOfLatestToast());
-      assertFalse(((SmoothQuadSegment) vm.state.getValue()).errorShown);
+      assertFalse(((VerificationScreenState) vm.state.getValue()).errorShown);
    }
 }
