@@ -134,7 +134,7 @@ public class ServiceDelegate implements la.m, U_2, P5.p_2 {
                     viewModel.i0 = null;
                 }
                 if (fragment.d0()) {
-                    fragment.e1.m0 = fragment.v(2131951684);
+                    fragment.e1.m0 = fragment.v(app.verification.ui.R.string.use_password);
                 } else {
                     fragment.e1.m0 = null;
                 }

@@ -32,11 +32,11 @@ public class ViewInflater {
     }
 
     public r.o_2 createCheckedTextView(Context context, AttributeSet attrs) {
-        return new r.o_2(context, attrs, 2130968740);
+        return new r.o_2(context, attrs, app.verification.ui.R.attr.checkedTextViewStyle);
     }
 
     public r.p_2 createImageView(Context context, AttributeSet attrs) {
-        return new r.p_2(context, attrs, 2130968785);
+        return new r.p_2(context, attrs, app.verification.ui.R.attr.imageButtonStyle);
     }
 
     public r.z_2 createRadioButton(Context context, AttributeSet attrs) {

@@ -154,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                     composer.startGroup(-67320510);
                     // Arrays.copyOf with length 1 always yields a one-element array. Extra values
                     // are dropped, and an empty source gives a single null argument.
-                    String format = Strings.formatString(2131951969,
+                    String format = Strings.formatString(app.verification.ui.R.string.value_text,
                             Arrays.copyOf((Object[]) ((ArgsHolder) target).map.values, 1), composer);
                     // A null result from formatString becomes the empty string, so the caller
                     // never receives null.
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function2 {
                         composer.skip();
                     } else {
                         IconView.show(Painters.load(((FingerprintColumn) target).model, composer, 0),
-                                Strings.stringRes(2131951965, composer), null, MaterialThemes.current(composer).tint,
+                                Strings.stringRes(app.verification.ui.R.string.fingerprint_icon, composer), null, MaterialThemes.current(composer).tint,
                                 composer, 0, 4);
                     }
                     return UnitValue.INSTANCE;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.canSkip()) {
                         composer.skip();
                     } else {
-                        float horizontalPadding = Dimens.dp(2131166070, composer);
+                        float horizontalPadding = Dimens.dp(app.verification.ui.R.dimen.header_padding, composer);
                         composer.startBlock(-2084001021);
                         // The flow is recreated only when config differs from the remembered one.
                         // Otherwise the same flow instance goes to rememberStateFlow on every

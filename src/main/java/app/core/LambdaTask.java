@@ -354,60 +354,60 @@ public final class LambdaTask implements Callback0 {
             }
             // The layout is inflated straight into the container, and the binding is then read
             // from it.
-            inflater.inflate(2131558547, container);
+            inflater.inflate(app.verification.ui.R.layout.autocomplete, container);
             return AutocompleteBinding.bind(container);
          }
          case 7: {
             Context context = (Context) firstArg;
             ShippingInfoWidget widget = (ShippingInfoWidget) secondArg;
             int classToken = ShippingInfoWidget.A0;
-            LayoutInflater.from(context).inflate(2131558544, widget);
-            int missingId = 2131361983;
+            LayoutInflater.from(context).inflate(app.verification.ui.R.layout.shipping_widget, widget);
+            int missingId = app.verification.ui.R.id.country_layout;
             // missingId is set before each lookup, so the exception names the first view that is
             // absent. Lookups stop at that view.
-            CountryTextInputLayout countryLayout = (CountryTextInputLayout) ViewLookup.find(widget, 2131361983);
+            CountryTextInputLayout countryLayout = (CountryTextInputLayout) ViewLookup.find(widget, app.verification.ui.R.id.country_layout);
             if (countryLayout != null) {
-               missingId = 2131362055;
-               StripeEditText editText1 = (StripeEditText) ViewLookup.find(widget, 2131362055);
+               missingId = app.verification.ui.R.id.edit_text_1;
+               StripeEditText editText1 = (StripeEditText) ViewLookup.find(widget, app.verification.ui.R.id.edit_text_1);
                if (editText1 != null) {
-                  missingId = 2131362056;
-                  StripeEditText editText2 = (StripeEditText) ViewLookup.find(widget, 2131362056);
+                  missingId = app.verification.ui.R.id.edit_text_2;
+                  StripeEditText editText2 = (StripeEditText) ViewLookup.find(widget, app.verification.ui.R.id.edit_text_2);
                   if (editText2 != null) {
-                     missingId = 2131362058;
-                     StripeEditText editText3 = (StripeEditText) ViewLookup.find(widget, 2131362058);
+                     missingId = app.verification.ui.R.id.edit_text_3;
+                     StripeEditText editText3 = (StripeEditText) ViewLookup.find(widget, app.verification.ui.R.id.edit_text_3);
                      if (editText3 != null) {
-                        missingId = 2131362061;
-                        StripeEditText editText4 = (StripeEditText) ViewLookup.find(widget, 2131362061);
+                        missingId = app.verification.ui.R.id.edit_text_4;
+                        StripeEditText editText4 = (StripeEditText) ViewLookup.find(widget, app.verification.ui.R.id.edit_text_4);
                         if (editText4 != null) {
-                           missingId = 2131362062;
-                           StripeEditText editText5 = (StripeEditText) ViewLookup.find(widget, 2131362062);
+                           missingId = app.verification.ui.R.id.edit_text_5;
+                           StripeEditText editText5 = (StripeEditText) ViewLookup.find(widget, app.verification.ui.R.id.edit_text_5);
                            if (editText5 != null) {
-                              missingId = 2131362064;
-                              StripeEditText editText6 = (StripeEditText) ViewLookup.find(widget, 2131362064);
+                              missingId = app.verification.ui.R.id.edit_text_6;
+                              StripeEditText editText6 = (StripeEditText) ViewLookup.find(widget, app.verification.ui.R.id.edit_text_6);
                               if (editText6 != null) {
-                                 missingId = 2131362065;
-                                 StripeEditText editText7 = (StripeEditText) ViewLookup.find(widget, 2131362065);
+                                 missingId = app.verification.ui.R.id.edit_text_7;
+                                 StripeEditText editText7 = (StripeEditText) ViewLookup.find(widget, app.verification.ui.R.id.edit_text_7);
                                  if (editText7 != null) {
-                                    missingId = 2131362448;
-                                    TextInputLayout inputLayout1 = (TextInputLayout) ViewLookup.find(widget, 2131362448);
+                                    missingId = app.verification.ui.R.id.input_layout_1;
+                                    TextInputLayout inputLayout1 = (TextInputLayout) ViewLookup.find(widget, app.verification.ui.R.id.input_layout_1);
                                     if (inputLayout1 != null) {
-                                       missingId = 2131362449;
-                                       TextInputLayout inputLayout2 = (TextInputLayout) ViewLookup.find(widget, 2131362449);
+                                       missingId = app.verification.ui.R.id.input_layout_2;
+                                       TextInputLayout inputLayout2 = (TextInputLayout) ViewLookup.find(widget, app.verification.ui.R.id.input_layout_2);
                                        if (inputLayout2 != null) {
-                                          missingId = 2131362451;
-                                          TextInputLayout inputLayout3 = (TextInputLayout) ViewLookup.find(widget, 2131362451);
+                                          missingId = app.verification.ui.R.id.input_layout_3;
+                                          TextInputLayout inputLayout3 = (TextInputLayout) ViewLookup.find(widget, app.verification.ui.R.id.input_layout_3);
                                           if (inputLayout3 != null) {
-                                             missingId = 2131362454;
-                                             TextInputLayout inputLayout4 = (TextInputLayout) ViewLookup.find(widget, 2131362454);
+                                             missingId = app.verification.ui.R.id.input_layout_4;
+                                             TextInputLayout inputLayout4 = (TextInputLayout) ViewLookup.find(widget, app.verification.ui.R.id.input_layout_4);
                                              if (inputLayout4 != null) {
-                                                missingId = 2131362455;
-                                                TextInputLayout inputLayout5 = (TextInputLayout) ViewLookup.find(widget, 2131362455);
+                                                missingId = app.verification.ui.R.id.input_layout_5;
+                                                TextInputLayout inputLayout5 = (TextInputLayout) ViewLookup.find(widget, app.verification.ui.R.id.input_layout_5);
                                                 if (inputLayout5 != null) {
-                                                   missingId = 2131362457;
-                                                   TextInputLayout inputLayout6 = (TextInputLayout) ViewLookup.find(widget, 2131362457);
+                                                   missingId = app.verification.ui.R.id.input_layout_6;
+                                                   TextInputLayout inputLayout6 = (TextInputLayout) ViewLookup.find(widget, app.verification.ui.R.id.input_layout_6);
                                                    if (inputLayout6 != null) {
-                                                      missingId = 2131362458;
-                                                      TextInputLayout inputLayout7 = (TextInputLayout) ViewLookup.find(widget, 2131362458);
+                                                      missingId = app.verification.ui.R.id.input_layout_7;
+                                                      TextInputLayout inputLayout7 = (TextInputLayout) ViewLookup.find(widget, app.verification.ui.R.id.input_layout_7);
                                                       if (inputLayout7 != null) {
                                                          return new ShippingWidgetBinding(widget, countryLayout, editText1, editText2,
                                                                editText3, editText4, editText5, editText6, editText7,

@@ -57,7 +57,7 @@ class CallbackWrapper(
             }
             5 -> {
                 // The binding comes from the view's tag under a fixed id.
-                val result = (input as View).getTag(2131361906)
+                val result = (input as View).getTag(app.verification.ui.R.id.view_binding_tag)
                 delegate!!.invoke(result as Binding)
             }
             6 -> {

@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // Each flag is true only when that state is a LoadedState. useAlt chooses
                     // between two string resources.
-                    VerificationViews.verificationStatus(ownerState.primaryState instanceof LoadedState, ownerState.secondaryState instanceof LoadedState, ownerState.useAlt ? 2131952108 : 2131952110, (Function0) this.capture2, (Function0) this.capture3, composer, 0);
+                    VerificationViews.verificationStatus(ownerState.primaryState instanceof LoadedState, ownerState.secondaryState instanceof LoadedState, ownerState.useAlt ? app.verification.ui.R.string.verification_status : app.verification.ui.R.string.verification_status_alt, (Function0) this.capture2, (Function0) this.capture3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -99,7 +99,7 @@ public final class PrimaryButtonClickAction extends Bd.SuspendLambda implements 
             state.errorReporter.invoke(errorMessage);
         }
         if (error == null) {
-            ResolvableString label = Resolver.resolve(2131952012, new Object[0], wd.s_2.X);
+            ResolvableString label = Resolver.resolve(app.verification.ui.R.string.continue_button, new Object[0], wd.s_2.X);
             boolean isCompact = state.isLive;
             actionSink.invoke(new VerticalSegment(label, enabled, state, isCompact, handler));
         } else {

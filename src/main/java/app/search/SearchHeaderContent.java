@@ -40,7 +40,7 @@ public final class SearchHeaderContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = StringResources.get(2131952256, composer);
+                        String title = StringResources.get(app.verification.ui.R.string.search_bank, composer);
                         // Each theme lookup sits in its own replace group, opened and closed
                         // around the consume call, so start and end calls stay balanced.
                         composer.startReplaceGroup(1649734758);
@@ -61,7 +61,7 @@ public final class SearchHeaderContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Z0.b_2 painter = PainterResources.get(2131231152, composer, 0);
+                        Z0.b_2 painter = PainterResources.get(app.verification.ui.R.drawable.ic_search, composer, 0);
                         composer.startReplaceGroup(-2124194779);
                         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
                         composer.endGroup(false);

@@ -154,9 +154,9 @@ public abstract class ActivityResultLauncherKt {
                 R1.HashHelper.t(hashCode, composer, hashCode, setHash);
             }
             Registry.y(0, content, new R0_2(composer), composer, 2058660585);
-            Z0.b_2 icon = P2_2.b(2131231150, composer, 0);
+            Z0.b_2 icon = P2_2.b(app.verification.ui.R.drawable.ic_scan, composer, 0);
             // The icon description and the label text come from the same string resource.
-            String description = R2_2.c(2131952255, composer);
+            String description = R2_2.c(app.verification.ui.R.string.scan_card, composer);
             NullableValueFactory localColors = w0.X_2.a;
             long tint = ((w0.V_2) composer.j(localColors)).g();
             U0.m colorFilter = new U0.m(tint, 5);
@@ -165,7 +165,7 @@ public abstract class ActivityResultLauncherKt {
             v6_2.a(icon, description,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(baseModifier, iconSize), iconSize),
                     null, null, 0.0f, colorFilter, composer, 384, 56);
-            w0.IndivisibleKt.b(R2_2.c(2131952255, composer), androidx.compose.foundation.layout.a_2.n(baseModifier, 4, 0.0f, 0.0f, 0.0f, 14),
+            w0.IndivisibleKt.b(R2_2.c(app.verification.ui.R.string.scan_card, composer), androidx.compose.foundation.layout.a_2.n(baseModifier, 4, 0.0f, 0.0f, 0.0f, 14),
                     ((w0.V_2) composer.j(localColors)).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((w0.B2_2) composer.j(w0.C2_2.b)).f, composer, 48, 0, 65528);
             R1.HashHelper.w(composer, false, true, false, false);

@@ -80,9 +80,9 @@ public abstract class PaymentDetailViews {
             R1.e_2.v(composer, skippableContent2, composer, zero, 2058660585);
             String holderName = paymentInfo.i0;
             composer.Y(2047536920);
-            // A null holderName falls back to string 2131952123. The lookup sits in its own group,
+            // A null holderName falls back to string R.string.wallet_bank_account. The lookup sits in its own group,
             // 2047536920, which is closed right after.
-            String title = holderName == null ? app.ui.R2_2.c(2131952123, composer) : holderName;
+            String title = holderName == null ? app.ui.R2_2.c(app.verification.ui.R.string.wallet_bank_account, composer) : holderName;
             composer.q(false);
             w0.A2_2.b(title, null, w0.M0_2.b(composer).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     w0.M0_2.d(composer).f, composer, 0, 3120, 55290);
@@ -104,7 +104,7 @@ public abstract class PaymentDetailViews {
                 R1.e_2.t(compositeKeyHash3, composer, compositeKeyHash3, setHashWrapper);
             }
             R1.e_2.v(composer, skippableContent3, composer, zero, 2058660585);
-            w0.A2_2.b(app.ui.R2_2.c(2131952315, composer), null, w0.M0_2.b(composer).e(), 0L, null, null, 0L, null, null,
+            w0.A2_2.b(app.ui.R2_2.c(app.verification.ui.R.string.wallet_last_four_prefix, composer), null, w0.M0_2.b(composer).e(), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, w0.M0_2.d(composer).j, composer, 0, 0, 65530);
             w0.A2_2.b(paymentInfo.Z, null, w0.M0_2.b(composer).e(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, w0.M0_2.d(composer).j, composer, 0, 0, 65530);
@@ -124,7 +124,7 @@ public abstract class PaymentDetailViews {
     }
 
     /**
-     * Row with a 38-size icon, the prefix string 2131952315 and label. extra goes in as the second
+     * Row with a 38-size icon, the prefix string R.string.wallet_last_four_prefix and label. extra goes in as the second
      * argument beside the icon painter.
      */
     public static final void IconLabelItem(int icon, int changed, B0.s_2 composer, N0.q_2 modifier, String label,
@@ -185,7 +185,7 @@ public abstract class PaymentDetailViews {
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.n(N0.n.a, 38), 6,
                             0.0F, 2),
                     N0.c_2.i0, null, 0.0F, null, composer, iconMask & 0x70 | 0xd80, 112);
-            String prefix = app.ui.R2_2.c(2131952315, composer);
+            String prefix = app.ui.R2_2.c(app.verification.ui.R.string.wallet_last_four_prefix, composer);
             B0.m1_2 localColors = w0.X_2.a;
             w0.A2_2.b(prefix, null, ((w0.V_2) composer.j(localColors)).d(), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -233,7 +233,7 @@ public abstract class PaymentDetailViews {
                 R1.e_2.t(compositeKeyHash, composer, compositeKeyHash, setHashWrapper);
             }
             i.f_2.y(0, skippableContent, new B0.R0_2(composer), composer, 2058660585);
-            w0.A2_2.b(app.ui.R2_2.c(2131952312, composer), androidx.compose.foundation.layout.a_2.k(modifierValue, 4, 2),
+            w0.A2_2.b(app.ui.R2_2.c(app.verification.ui.R.string.wallet_default, composer), androidx.compose.foundation.layout.a_2.k(modifierValue, 4, 2),
                     Ma.f_2.b(composer).h, j6.k6_2.d(12), B1.u_2.l0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199728, 0, 131024);
             R1.e_2.w(composer, false, true, false, false);
@@ -372,7 +372,7 @@ public abstract class PaymentDetailViews {
                 }
                 composer.Y(-1614892880);
                 IconLabelItem(2131231166, resolvedMask2 & 0x7e, composer, resolvedModifier,
-                        ((ab.A_2) paymentDetails).Z, app.ui.R2_2.c(2131952316, composer));
+                        ((ab.A_2) paymentDetails).Z, app.ui.R2_2.c(app.verification.ui.R.string.wallet_other_payment, composer));
                 composer.q(false);
             }
             modifier = resolvedModifier;

@@ -8,7 +8,7 @@ public final class PaymentMethodIcons {
    public static x9.ResolvableString titleFor(ab.U1_2 paymentMethod) {
       ab.M1_2 type = paymentMethod.i0;
       if (type == ab.M1_2.USBankAccount || type == ab.M1_2.SepaDebit || type == ab.M1_2.BacsDebit || type == ab.M1_2.AuBecsDebit) {
-         return new app.text.ResolvableString(2131952123, new Object[0]);
+         return new app.text.ResolvableString(app.verification.ui.R.string.wallet_bank_account, new Object[0]);
       }
       return null;
    }

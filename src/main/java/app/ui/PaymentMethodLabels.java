@@ -13,7 +13,7 @@ public abstract class PaymentMethodLabels {
         } else {
             N0.q_2 taggedModifier = TestTagKt.testTag(modifier, "default_payment_method_label");
             // Label text resource
-            String label = app.ui.R2_2.c(2131952312, composer);
+            String label = app.ui.R2_2.c(app.verification.ui.R.string.wallet_default, composer);
             // 16777211 has only bit 2 clear, so B1.u_2.l0 is the only value that replaces one from
             // w0.M0_2.d(composer).l.
             x1.S textStyle = x1.S.a(w0.M0_2.d(composer).l, 0L, 0L, B1.u_2.l0, null, 0L, 0, 0L, null, null, 16777211);

@@ -186,12 +186,12 @@ open class KindHolder(@JvmField val kind: Int, @JvmField var first: Any?, @JvmFi
         // Blank input is reported as blank. One to five characters is incomplete, and six or more
         // is valid, since no upper bound is checked here.
         if (code.length < 6) {
-            return IncompleteResult(2131951971)
+            return IncompleteResult(app.verification.ui.R.string.sort_code_incomplete)
         }
         return ValidResult.instance
     }
 
-    override fun getHintResId(): Int? = 2131951970
+    override fun getHintResId(): Int? = app.verification.ui.R.string.sort_code_hint
 
     override fun getSecondaryConfig(): MutableValueStream = second as MutableValueStream
 

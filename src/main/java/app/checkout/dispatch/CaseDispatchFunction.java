@@ -299,7 +299,7 @@ public final class CaseDispatchFunction implements Jd.c_2 {
                     if (Kd.k_2.a(normalType != null ? Boolean.valueOf(normalType.d(name, placesAvailability)) : null, Boolean.TRUE)) {
                         Integer contentDescription = 2131951948;
                         o_2 onClick = new o_2(3, addressType);
-                        trailingIcon = new H1_2(2131231152, contentDescription, true, onClick);
+                        trailingIcon = new H1_2(app.verification.ui.R.drawable.ic_search, contentDescription, true, onClick);
                     } else {
                         trailingIcon = null;
                     }

@@ -649,7 +649,7 @@ class SwitchLambda(
                 val root = binding.getRoot()
                 // The binding is stored on the root view so it can be read back from the view
                 // later.
-                root.setTag(2131361906, binding)
+                root.setTag(app.verification.ui.R.id.view_binding_tag, binding)
                 root
             }
             19 -> {

@@ -261,11 +261,11 @@ public final class DispatchingSupplier implements Jd.a_2 {
             case 21:
                 CardScanActivity cardScanActivity = (CardScanActivity) this.payload;
                 int unused = CardScanActivity.G0;
-                View scanView = cardScanActivity.getLayoutInflater().inflate(2131558540, null, false);
+                View scanView = cardScanActivity.getLayoutInflater().inflate(app.verification.ui.R.layout.card_scan, null, false);
                 // The container view is only checked to exist; the binding wraps the root layout
                 // alone.
-                if ((FragmentContainerView) U2_2.a(scanView, 2131362094) == null) {
-                    throw new NullPointerException("Missing required view with ID: ".concat(scanView.getResources().getResourceName(2131362094)));
+                if ((FragmentContainerView) U2_2.a(scanView, app.verification.ui.R.id.scan_fragment) == null) {
+                    throw new NullPointerException("Missing required view with ID: ".concat(scanView.getResources().getResourceName(app.verification.ui.R.id.scan_fragment)));
                 }
                 return new rc.a_2((ConstraintLayout) scanView);
             case 22:

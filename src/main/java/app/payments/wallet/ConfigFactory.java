@@ -366,7 +366,7 @@ public final class ConfigFactory implements C_2, FailureListener, ValueProvider,
     public CharSequence resolveSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         if (TextUtils.isEmpty(listPreference.getEntry())) {
-            return listPreference.X.getString(2131951836);
+            return listPreference.X.getString(app.verification.ui.R.string.not_set);
         }
         return listPreference.getEntry();
     }

@@ -366,7 +366,7 @@ public final class AutocompleteContent implements Jd.f_2 {
                     boolean errorEnabled = action2.errorEnabled;
                     Widgets.showBanner(actionIsTerminal, (Jd.a_2) this.pending, $composer3, 0);
                     Object subtitleArgument = action2.subtitleArgument;
-                    String string = StringResources.format(2131952305, new Object[]{subtitleArgument}, $composer3);
+                    String string = StringResources.format(app.verification.ui.R.string.verification_subtitle, new Object[]{subtitleArgument}, $composer3);
                     // The test tag "verification_subtitle" identifies this text for lookups by
                     // tag.
                     N0.q_2 state_field = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(N0.n.a, "verification_subtitle"), 1.0f);

@@ -13,7 +13,7 @@ public abstract class ActivityTransitions {
         if (Build.VERSION.SDK_INT >= 34) {
             A.r_2.m(activity);
         } else {
-            activity.overridePendingTransition(2130772018, 2130772019);
+            activity.overridePendingTransition(app.verification.ui.R.anim.no_transition_enter, app.verification.ui.R.anim.no_transition_exit);
         }
     }
 

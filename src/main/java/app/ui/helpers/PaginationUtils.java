@@ -38,7 +38,7 @@ public abstract class PaginationUtils {
      */
     public static final String getErrorMessage(Throwable throwable, Context context) {
         if (((OfflineException) (throwable instanceof OfflineException ? (OfflineException) throwable : null)) != null) {
-            String string = context.getString(2131952107);
+            String string = context.getString(app.verification.ui.R.string.offline_error);
             Kd.k_2.e("getString(...)", string);
             return string;
         }
@@ -55,7 +55,7 @@ public abstract class PaginationUtils {
                 return str2;
             }
         }
-        String string2 = context.getString(2131952269);
+        String string2 = context.getString(app.verification.ui.R.string.generic_error);
         Kd.k_2.e("getString(...)", string2);
         return string2;
     }
@@ -66,7 +66,7 @@ public abstract class PaginationUtils {
     public static final UiText toUiText(Throwable throwable) {
         Kd.k_2.f("<this>", throwable);
         if (((OfflineException) (throwable instanceof OfflineException ? (OfflineException) throwable : null)) != null) {
-            return UiTextFactory.ofResource(2131952107);
+            return UiTextFactory.ofResource(app.verification.ui.R.string.offline_error);
         }
         ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
         String str = apiException != null ? apiException.errorMessage : null;
@@ -81,7 +81,7 @@ public abstract class PaginationUtils {
                 return UiTextFactory.ofString(str2);
             }
         }
-        return UiTextFactory.ofResource(2131952269);
+        return UiTextFactory.ofResource(app.verification.ui.R.string.generic_error);
     }
 
     /**
