@@ -168,12 +168,12 @@ public final class ModuleFactory implements Provider2 {
             case 1:
                 final TransportClient transportClient = (TransportClient) this.firstProvider.get();
                 final ErrorReporter errorReporter = (ErrorReporter) this.secondProvider.get();
-                object = (WebLinkActivityContract) new WebLinkActivityContract(transportClient, errorReporter);
+                object = new WebLinkActivityContract(transportClient, errorReporter);
                 break;
             case 2:
                 final SheetSource sheetSource = (SheetSource) this.firstProvider.get();
                 final AppLogger appLogger1 = (AppLogger) this.secondProvider.get();
-                object = (SheetDataSource) new SheetDataSource(sheetSource, appLogger1);
+                object = new SheetDataSource(sheetSource, appLogger1);
                 break;
             // Identical to case 5; a change to one should be made to both.
             case 3:
@@ -186,7 +186,7 @@ public final class ModuleFactory implements Provider2 {
                 // A new network segment is built here instead of coming from a provider, so each
                 // runner gets its own.
                 final RelativeQuadSegment relativeQuadSegment = new RelativeQuadSegment(workContext, appLogger, 14);
-                object = (SuspendRunner) new SuspendRunner(relativeQuadSegment, version, paymentDefaultConfigs);
+                object = new SuspendRunner(relativeQuadSegment, version, paymentDefaultConfigs);
                 break;
             // Same steps as createAppInfo, but the config comes from wrapping the publishable key
             // provider.
@@ -216,7 +216,7 @@ public final class ModuleFactory implements Provider2 {
 
                 final ContextProvider contextProvider0 = new ContextProvider(context);
                 final MultiCallback callback = new MultiCallback(7, contextProvider0);
-                object = (AppInfo) new AppInfo(packageManager, packageInfo1, safePackageName, paymentConf, callback);
+                object = new AppInfo(packageManager, packageInfo1, safePackageName, paymentConf, callback);
                 break;
             case 5:
                 final AppLogger appLogger2 = (AppLogger) this.firstProvider.get();
@@ -226,12 +226,12 @@ public final class ModuleFactory implements Provider2 {
                 final ApiOptions paymentDefaultConfigs0 = PaymentDefaults.apiOptions;
                 final String version2 = PaymentDefaults.apiVersion;
                 final RelativeQuadSegment relativeQuadSegment0 = new RelativeQuadSegment(workContext0, appLogger2, 14);
-                object = (SuspendRunner) new SuspendRunner(relativeQuadSegment0, version2, paymentDefaultConfigs0);
+                object = new SuspendRunner(relativeQuadSegment0, version2, paymentDefaultConfigs0);
                 break;
             case 6:
                 final RequestExecutor requestExecutor = (RequestExecutor) this.firstProvider.get();
                 final AppLogger appLogger3 = (AppLogger) this.secondProvider.get();
-                object = (RemoteSource) new RemoteSource(requestExecutor, appLogger3);
+                object = new RemoteSource(requestExecutor, appLogger3);
                 break;
             case 7:
                 // The second provider is passed itself, unresolved, as the configuration.
@@ -252,14 +252,14 @@ public final class ModuleFactory implements Provider2 {
                 final String version3 = apiVersion.value();
                 // Unlike cases 3 and 5, the version comes from the supplied ApiVersion and no
                 // options are passed.
-                object = (SuspendRunner) new SuspendRunner(relativeQuadSegment1, version3, null);
+                object = new SuspendRunner(relativeQuadSegment1, version3, null);
                 break;
             case 10:
                 final WorkContext workContext1 = (WorkContext) this.firstProvider.get();
                 final AppLogger appLogger4 = (AppLogger) this.secondProvider.get();
                 ParameterChecks.checkNotNull("context", workContext1);
                 ParameterChecks.checkNotNull("logger", appLogger4);
-                object = (RelativeQuadSegment) new RelativeQuadSegment(workContext1, appLogger4, 14);
+                object = new RelativeQuadSegment(workContext1, appLogger4, 14);
                 break;
             case 11:
                 final String publishableKey = (String) this.firstProvider.get();
@@ -267,52 +267,52 @@ public final class ModuleFactory implements Provider2 {
                 // Only the key is checked; the account id may be null.
                 ParameterChecks.checkNotNull("publishableKey", publishableKey);
                 final ApiKeyConfig apiKeyConfig = new ApiKeyConfig(publishableKey, 4, stripeAccountId);
-                object = (ApiKeyConfig) apiKeyConfig;
+                object = apiKeyConfig;
                 break;
             case 12:
-                object = (StringResolver) new StringResolver((Resources) this.firstProvider.get(), (StyleConfig) this.secondProvider.get());
+                object = new StringResolver((Resources) this.firstProvider.get(), (StyleConfig) this.secondProvider.get());
                 break;
             case 13:
                 // The details are resolved before the options here and in case 17; cases 14, 18
                 // and 19 resolve the options first.
                 final LinkedAccountDetails linkedAccountDetails = (LinkedAccountDetails) this.firstProvider.get();
-                object = (LinkedAccountRepository) new LinkedAccountRepository((RequestOptions) this.secondProvider.get(), linkedAccountDetails);
+                object = new LinkedAccountRepository((RequestOptions) this.secondProvider.get(), linkedAccountDetails);
                 break;
             case 14:
-                object = (ConsentRepository) new ConsentRepository((RequestOptions) this.firstProvider.get(), (LinkedAccountDetails) this.secondProvider.get());
+                object = new ConsentRepository((RequestOptions) this.firstProvider.get(), (LinkedAccountDetails) this.secondProvider.get());
                 break;
             case 15:
-                object = (ProductRepository) new ProductRepository((ConnectionProvider) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
+                object = new ProductRepository((ConnectionProvider) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
                 break;
             case 16:
-                object = (RelativeSmoothCubicSegment) new RelativeSmoothCubicSegment((ConnectionProvider) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
+                object = new RelativeSmoothCubicSegment((ConnectionProvider) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
                 break;
             case 17:
                 final LinkedAccountDetails linkedAccountDetails2 = (LinkedAccountDetails) this.firstProvider.get();
-                object = (CountMap) new CountMap((RequestOptions) this.secondProvider.get(), linkedAccountDetails2);
+                object = new CountMap((RequestOptions) this.secondProvider.get(), linkedAccountDetails2);
                 break;
             case 18:
-                object = (ContactItem) new ContactItem((RequestOptions) this.firstProvider.get(), (LinkedAccountDetails) this.secondProvider.get());
+                object = new ContactItem((RequestOptions) this.firstProvider.get(), (LinkedAccountDetails) this.secondProvider.get());
                 break;
             case 19:
-                object = (PaymentMethodRepository) new PaymentMethodRepository((RequestOptions) this.firstProvider.get(), (LinkedAccountDetails) this.secondProvider.get());
+                object = new PaymentMethodRepository((RequestOptions) this.firstProvider.get(), (LinkedAccountDetails) this.secondProvider.get());
                 break;
             case 20:
-                object = (SetupIntentRepository) new SetupIntentRepository((ConnectionProvider) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
+                object = new SetupIntentRepository((ConnectionProvider) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
                 break;
             case 21:
-                object = (CheckoutRepository) new CheckoutRepository((PaymentRepository) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
+                object = new CheckoutRepository((PaymentRepository) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
                 break;
             case 22:
-                object = (ShippingRepository) new ShippingRepository((RequestOptions) this.firstProvider.get(), (RelativeHorizontalSegment) this.secondProvider.get());
+                object = new ShippingRepository((RequestOptions) this.firstProvider.get(), (RelativeHorizontalSegment) this.secondProvider.get());
                 break;
             case 23:
-                object = (CustomerRepository) new CustomerRepository((ConnectionProvider) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
+                object = new CustomerRepository((ConnectionProvider) this.firstProvider.get(), (RequestOptions) this.secondProvider.get());
                 break;
             case 24:
                 final Context context2 = (Context) this.firstProvider.get();
                 final PairingConfig pairingConfig = (PairingConfig) this.secondProvider.get();
-                object = (PairingController) new PairingController(context2, pairingConfig);
+                object = new PairingController(context2, pairingConfig);
                 break;
             case 25:
                 final Context context3 = (Context) this.firstProvider.get();
@@ -341,7 +341,7 @@ public final class ModuleFactory implements Provider2 {
 
                 final ContextProvider contextProvider2 = new ContextProvider(context3);
                 final MultiCallback callback2 = new MultiCallback(7, contextProvider2);
-                object = (AppInfo) new AppInfo(packageManager2, packageInfo22, safePackageName2, paymentConf2, callback2);
+                object = new AppInfo(packageManager2, packageInfo22, safePackageName2, paymentConf2, callback2);
                 break;
             case 26:
                 final SavedStateHandle savedStateHandle = (SavedStateHandle) this.firstProvider.get();
@@ -350,7 +350,7 @@ public final class ModuleFactory implements Provider2 {
                 ParameterChecks.checkNotNull("selectionHolder", selectionHolder);
                 // The selection is read from the holder once, when the store is built.
                 final SelectionStore selectionStore = new SelectionStore(savedStateHandle, selectionHolder.selection);
-                object = (SelectionStore) selectionStore;
+                object = selectionStore;
                 break;
             case 27:
                 // The local is reused: it first holds the handle, then the store built from it.
@@ -358,7 +358,7 @@ public final class ModuleFactory implements Provider2 {
                 final SavedStateHandle savedStateHandle2 = (SavedStateHandle) object;
                 final AppLogger appLogger5 = (AppLogger) this.secondProvider.get();
                 final SessionStore sessionStore = new SessionStore(savedStateHandle2, appLogger5);
-                object = (SessionStore) sessionStore;
+                object = sessionStore;
                 break;
             case 28:
                 // The local is reused: it first holds the handle, then the repository built from
@@ -367,14 +367,14 @@ public final class ModuleFactory implements Provider2 {
                 final SavedStateHandle handle = (SavedStateHandle) object;
                 final AppLogger appLogger6 = (AppLogger) this.secondProvider.get();
                 final TokenRepository tokenStore = new TokenRepository(handle, appLogger6);
-                object = (TokenRepository) tokenStore;
+                object = tokenStore;
                 break;
             default:
                 // The resolved values are themselves providers and are passed on without being
                 // invoked, unlike case 11, which passes strings.
                 final ValueProvider keyProvider = (ValueProvider) this.firstProvider.get();
                 final ValueProvider accountIdProvider = (ValueProvider) this.secondProvider.get();
-                object = (ApiKeyConfig) new ApiKeyConfig(keyProvider, accountIdProvider);
+                object = new ApiKeyConfig(keyProvider, accountIdProvider);
                 break;
         }
 

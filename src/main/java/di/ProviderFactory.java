@@ -220,7 +220,7 @@ public final class ProviderFactory implements Factory {
                 ParameterChecks.checkNotNull("errorReporter", errorReporter);
                 // The error reporter is passed before the logger, the reverse of the order they
                 // are fetched in; the trailing 1 is passed through as given.
-                object = (DispatchLambda) new DispatchLambda(appContext, errorReporter, logger, 1);
+                object = new DispatchLambda(appContext, errorReporter, logger, 1);
             }
 
             case 1 -> {
@@ -237,7 +237,7 @@ public final class ProviderFactory implements Factory {
                 WorkContext workContext = (WorkContext) this.firstProvider.get();
                 // Providers resolve in the order arc, registry, reporter, work context; reordering
                 // the lines above changes that order.
-                object = (LineSegment) new LineSegment((RelativeArcSegment) object, dispatchRegistry, errorReporter, workContext);
+                object = new LineSegment((RelativeArcSegment) object, dispatchRegistry, errorReporter, workContext);
             }
 
             case 2 -> {
@@ -247,7 +247,7 @@ public final class ProviderFactory implements Factory {
                 final RelativeHorizontalSegment relativeHorizontalSegment = (RelativeHorizontalSegment) this.secondProvider.get();
                 final RequestOptions requestOptions = (RequestOptions) this.thirdProvider.get();
                 final AccountRepository secureSource = new AccountRepository(application, accountSource, relativeHorizontalSegment, requestOptions);
-                object = (AccountRepository) secureSource;
+                object = secureSource;
             }
 
             case 3 -> {
@@ -256,7 +256,7 @@ public final class ProviderFactory implements Factory {
                 // The second provider is handed over unresolved, so the segment receives the
                 // provider itself rather than its value.
                 final String output = (String) ((RetainPolicy) this.sourceProvider).get();
-                object = (RelativeArcSegment) new RelativeArcSegment(transportClient, this.secondProvider, workContext, output);
+                object = new RelativeArcSegment(transportClient, this.secondProvider, workContext, output);
             }
 
             case 4 -> {
@@ -268,7 +268,7 @@ public final class ProviderFactory implements Factory {
                 ParameterChecks.checkNotNull("publishableKeyProvider", function0);
                 ParameterChecks.checkNotNull("stripeAccountIdProvider", function01);
                 ParameterChecks.checkNotNull("googlePayConfig", stringIntMap);
-                ParameterChecks.checkNotNull("cardBrandFilter", (CardBrandFilter) cardBrandFilter);
+                ParameterChecks.checkNotNull("cardBrandFilter", cardBrandFilter);
 
                 // Both providers are invoked once here, so the keys are fixed when the selector is
                 // built.
@@ -278,7 +278,7 @@ public final class ProviderFactory implements Factory {
                 final StringIntMap googlePayConfig = stringIntMap;
                 // True when the configured country code matches Locale.JAPAN's country code, "JP".
                 final boolean equals = StringMatcher.textEquals(googlePayConfig.countryCode, Locale.JAPAN.getCountry(), true);
-                object = (PaymentSelector) new PaymentSelector(apiKeys, equals, cardBrandFilter);
+                object = new PaymentSelector(apiKeys, equals, cardBrandFilter);
             }
 
             case 5 -> {
@@ -286,7 +286,7 @@ public final class ProviderFactory implements Factory {
                 final TokenStore tokenStore = (TokenStore) this.secondProvider.get();
                 final SheetAnalytics sheetAnalytics = (SheetAnalytics) this.thirdProvider.get();
                 final SheetState sheetState = (SheetState) ((SheetProvider) this.sourceProvider).get();
-                object = (SheetController) new SheetController(
+                object = new SheetController(
                     selectionStore,
                     tokenStore,
                     sheetAnalytics,
@@ -300,7 +300,7 @@ public final class ProviderFactory implements Factory {
                 final RemoteSource remoteSource = (RemoteSource) ((ModuleFactory) this.sourceProvider).get();
                 final RequestExecutor requestExecutor = (RequestExecutor) this.secondProvider.get();
                 final AppLogger appLogger = (AppLogger) this.thirdProvider.get();
-                object = (IntentRepository) new IntentRepository(networkClient, remoteSource, requestExecutor, appLogger);
+                object = new IntentRepository(networkClient, remoteSource, requestExecutor, appLogger);
             }
 
             case 7 -> {
@@ -309,7 +309,7 @@ public final class ProviderFactory implements Factory {
                 final CustomerSource customerSource = (CustomerSource) this.secondProvider.get();
                 final TimeSource timeSource = (TimeSource) ((TimeSourceFactory) this.sourceProvider).get();
                 final ConfigLoader configLoader = (ConfigLoader) this.thirdProvider.get();
-                object = (PaymentRepository) new PaymentRepository(intentRepository1, customerSource, timeSource, configLoader);
+                object = new PaymentRepository(intentRepository1, customerSource, timeSource, configLoader);
             }
 
             // Any caseId other than 0 to 7 lands here, so all four held objects must then be
@@ -320,7 +320,7 @@ public final class ProviderFactory implements Factory {
                 final boolean booleanValue = (Boolean) ((ContextHolder) this.sourceProvider).value;
                 final ValueProvider valueProvider = (ValueProvider) ((ContextHolder) this.secondProvider).value;
                 final Set set = (Set) ((ContextHolder) this.thirdProvider).value;
-                object = (BalanceRefresher) new BalanceRefresher(balanceRefreshResult, booleanValue, valueProvider, set);
+                object = new BalanceRefresher(balanceRefreshResult, booleanValue, valueProvider, set);
             }
         }
 

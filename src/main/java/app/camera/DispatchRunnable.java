@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
 				String code = (String) second;
 				String message = (String) third;
 				Object details = fourth;
-				((gd.p_2) resultWrapper.b).b(code, message, details);
+				resultWrapper.b.b(code, message, details);
 				return;
 			}
 			case 4: {

@@ -161,7 +161,7 @@ public final class ReleaseTask implements Task {
             case 8:
                 RetainPolicy policy2 = (RetainPolicy) target;
                 // The referenced entry may already be gone, and then there is no key to remove.
-                ListEntry value = (ListEntry) ((ReferenceWrapper) argument).reference.getValue();
+                ListEntry value = ((ReferenceWrapper) argument).reference.getValue();
                 if (value != null) {
                     TextValue key = value.kind;
                     policy2.keyed.remove(key);

@@ -268,7 +268,7 @@ public final class MultiCallback implements O1.j_2, F5.b_2, ud.a_2, t6.c_2, t6.e
       // L0.m.h is read and replaced under the lock on L0.m.c, so concurrent registrations each see
       // the previous update.
       synchronized(L0.m.c) {
-         L0.m.h = wd.l_2.L((List)L0.m.h, observer);
+         L0.m.h = wd.l_2.L(L0.m.h, observer);
       }
    }
 
@@ -280,7 +280,7 @@ public final class MultiCallback implements O1.j_2, F5.b_2, ud.a_2, t6.c_2, t6.e
          case 7: {
             Object result = null;
             // Returns null when there is no active network or it is not connected.
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager)((P_2)this.target).a).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((P_2)this.target).a.getActiveNetworkInfo();
             if(activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                int connectionType = activeNetworkInfo.getType();
                w9.B_2 networkType;
@@ -392,7 +392,7 @@ public final class MultiCallback implements O1.j_2, F5.b_2, ud.a_2, t6.c_2, t6.e
                   // Cameras move to c before each release starts. b is then emptied, so a second
                   // call takes the empty branch.
                   repository.c.addAll(repository.b.values());
-                  for(M.D_2 camera : (Collection<M.D_2>)repository.b.values()) {
+                  for(M.D_2 camera : repository.b.values()) {
                      camera.release().a(new A8.h_2(13, repository, camera), u7_2.b());
                   }
                   repository.b.clear();

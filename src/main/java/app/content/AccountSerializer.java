@@ -26,7 +26,7 @@ public final class AccountSerializer extends TypeSelectingSerializer {
     @Override
     public final TypeSerializer selectSerializer(NodeValue value) {
         k_2.f("element", value);
-        NodeValue obj = (NodeValue) NodeAccess.asObject(value).get("object");
+        NodeValue obj = NodeAccess.asObject(value).get("object");
 
         var objValue = obj != null ? NodeAccess.asPrimitive(obj).content() : null;
         if ((k_2.a(objValue, "linked_account")) || (k_2.a(objValue, "financial_connections.account"))) {

@@ -28,7 +28,7 @@ public final class BlockElementSerializer extends TypeSelectingSerializer {
     public final TypeSerializer selectSerializer(NodeValue value) {
         k_2.f("element", value);
         // The element must be a JSON object. A missing "type" key leads to the fallback.
-        NodeValue type = (NodeValue) NodeAccess.asObject(value).get("type");
+        NodeValue type = NodeAccess.asObject(value).get("type");
         var typeValue = type != null ? NodeAccess.asPrimitive(type).content() : null;
         if (typeValue != null) {
             switch (typeValue) {

@@ -27,14 +27,14 @@ public final class InlineBlockSerializer extends TypeSelectingSerializer {
     @Override
     public final TypeSerializer selectSerializer(NodeValue value) {
         k_2.f("element", value);
-        NodeValue type = (NodeValue) NodeAccess.asObject(value).get("type");
+        NodeValue type = NodeAccess.asObject(value).get("type");
         String typeValue = type != null ? NodeAccess.asPrimitive(type).content() : null;
         if (k_2.a(typeValue, "text")) {
             return TextValue.Companion.serializer();
         }
         if (!k_2.a(typeValue, "image")) {
             // The type is read again only to put it in the error message.
-            NodeValue typeAgain = (NodeValue) NodeAccess.asObject(value).get("type");
+            NodeValue typeAgain = NodeAccess.asObject(value).get("type");
             throw new IllegalArgumentException(Strings.concat("Unknown type! ",
                     typeAgain != null ? NodeAccess.asPrimitive(typeAgain).content() : null));
         }

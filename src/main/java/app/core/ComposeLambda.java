@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function2 {
                     // Arrays.copyOf with length 1 always yields a one-element array. Extra values
                     // are dropped, and an empty source gives a single null argument.
                     String format = Strings.formatString(app.verification.ui.R.string.value_text,
-                            Arrays.copyOf((Object[]) ((ArgsHolder) target).map.values, 1), composer);
+                            Arrays.copyOf(((ArgsHolder) target).map.values, 1), composer);
                     // A null result from formatString becomes the empty string, so the caller
                     // never receives null.
                     String stringOrEmpty = format == null ? "" : format;

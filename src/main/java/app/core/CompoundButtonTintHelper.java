@@ -142,8 +142,8 @@ public class CompoundButtonTintHelper extends B0.C0_2 {
         Context context = view.getContext();
         int[] styleable = Styleables.compoundButton;
         StyledAttributes tintArray = StyledAttributes.obtain(context, attrs, styleable, defStyleAttr);
-        TypedArray a = (TypedArray) tintArray.array;
-        ViewAttributes.saveAttributeData(view, view.getContext(), styleable, attrs, (TypedArray) tintArray.array, defStyleAttr);
+        TypedArray a = tintArray.array;
+        ViewAttributes.saveAttributeData(view, view.getContext(), styleable, attrs, tintArray.array, defStyleAttr);
         try {
             // Falls back to index 0 when index 1 is missing, zero or cannot be loaded
             boolean valueParsed = true;

@@ -433,8 +433,8 @@ public class ServiceFactory implements C_2, PlatformHook, Registrant, ParserFact
      * Syncs the card background with the card's padding flags, then recomputes the shadow padding.
      */
     public void updateCardPadding(MultiDelegate delegate, float f) {
-        RoundedBackground background = (RoundedBackground) (Drawable) delegate.background;
-        CardLayout cardView = (CardLayout) delegate.cardView;
+        RoundedBackground background = (RoundedBackground) delegate.background;
+        CardLayout cardView = delegate.cardView;
 
         boolean useCompatPadding = cardView.getUseCompatPadding();
         boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
@@ -456,7 +456,7 @@ public class ServiceFactory implements C_2, PlatformHook, Registrant, ParserFact
         }
 
         // Re-reads the background so the padding just stored above is used.
-        RoundedBackground background2 = (RoundedBackground) (Drawable) delegate.background;
+        RoundedBackground background2 = (RoundedBackground) delegate.background;
         float f2 = background2.padding;
         float f3 = background2.radius;
 

@@ -53,7 +53,7 @@ public abstract class PaymentMethodLabels {
                     // A node needs a scroll action and a range whose b value is above 0. Its
                     // children are then searched by recursion one level deeper instead of being
                     // pushed onto this stack.
-                    if (scrollAction != null && scrollRange != null && ((Number) ((Jd.a_2) scrollRange.b).b()).floatValue() > 0.0F) {
+                    if (scrollAction != null && scrollRange != null && ((Number) scrollRange.b.b()).floatValue() > 0.0F) {
                         int childDepth = depth + 1;
                         mutableVector.a(new t1.j_2(semanticsNode2, childDepth, bounds, coordinator));
                         collectSelectableNodes(semanticsNode2, childDepth, mutableVector);

@@ -303,7 +303,7 @@ public final class CaseDispatchFunction implements Jd.c_2 {
                     } else {
                         trailingIcon = null;
                     }
-                    ((Zd.k0_2) fieldConfig.h0).j(trailingIcon);
+                    fieldConfig.h0.j(trailingIcon);
                 }
             }
             field.f(element.b);
@@ -586,7 +586,7 @@ public final class CaseDispatchFunction implements Jd.c_2 {
     }
 
     private Xb.C0_2 stateForCompletion(Nb.i_2 interactor, Sb.f_2 complete) {
-        boolean processing = ((Sb.D_2) ((Zd.k0_2) interactor.X.c.X).getValue()).b;
+        boolean processing = ((Sb.D_2) interactor.X.c.X.getValue()).b;
         // Succeeded is true only for an Sb.e_2 completion. Processing is read from the
         // interactor's current state, not from the completion.
         boolean succeeded = complete instanceof Sb.e_2;

@@ -25,7 +25,7 @@ public final class SerialDescriptorImpl extends Q_2 {
                     SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) obj;
                     // Besides matching names, both need equal arrays from j, and other.f() must
                     // equal this.c.
-                    if (serialDescriptorImpl.nullable && Arrays.equals((ie.g_2[]) ((vd.g_2) j).getValue(), (ie.g_2[]) ((vd.g_2) serialDescriptorImpl.j).getValue()) && other.f() == this.c) {
+                    if (serialDescriptorImpl.nullable && Arrays.equals((ie.g_2[]) j.getValue(), (ie.g_2[]) serialDescriptorImpl.j.getValue()) && other.f() == this.c) {
                         int count = this.c;
                         // Each element pair must agree on a() and e(). The first mismatch returns
                         // false.

@@ -182,7 +182,7 @@ public final class CallbackAdapter implements FlowCollector {
                 if (screenState != null) {
                     FieldState fieldState = screenState.field;
                     if (fieldState != null) {
-                        currentText = Strings.replaceWith((String) fieldState.text.getValue(), ((CancelReason) fieldState.formatter.strings.get()).label());
+                        currentText = Strings.replaceWith((String) fieldState.text.getValue(), fieldState.formatter.strings.get().label());
                     }
                 }
                 // Only fill in the field while it holds no text of its own
@@ -313,7 +313,7 @@ public final class CallbackAdapter implements FlowCollector {
                 // Hiding the IME happens only on API level 34 and above. On older levels this case
                 // does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ImeCompat.INSTANCE.hide(inputHolder.inputMethodManager(), (View) inputHolder.view);
+                    ImeCompat.INSTANCE.hide(inputHolder.inputMethodManager(), inputHolder.view);
                 }
                 return result;
             case 19:

@@ -123,21 +123,21 @@ public final class ComposableLambdaGroup implements Function2 {
                 ((Number) obj2).intValue();
 
                 int updated2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                PaymentRowComposables.PaymentRow(this.flagA, (PaymentFlow) this.first, (ButtonState) this.second, this.flagB, (Function0) this.callback, (N0.q_2) this.third, (ModifierSource) this.fourth, composer2, updated2);
+                PaymentRowComposables.PaymentRow(this.flagA, (PaymentFlow) this.first, (ButtonState) this.second, this.flagB, this.callback, (N0.q_2) this.third, (ModifierSource) this.fourth, composer2, updated2);
                 return UnitValue.INSTANCE;
             case 3:
                 B0.s_2 composer3 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
 
                 int updated3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                SavedPaymentMethodRows.SavedPaymentMethodRow((DisplayableSavedPaymentMethod) this.first, this.flagA, this.flagB, (N0.q_2) this.second, (PaymentMethodSelection) this.third, (Function0) this.callback, (Function3) this.fourth, composer3, updated3);
+                SavedPaymentMethodRows.SavedPaymentMethodRow((DisplayableSavedPaymentMethod) this.first, this.flagA, this.flagB, (N0.q_2) this.second, (PaymentMethodSelection) this.third, this.callback, (Function3) this.fourth, composer3, updated3);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 int updated4 = ComposerKt.updateChangedFlags(this.flags | 1);
-                SavedPaymentComposables.SavedPaymentRows(this.flagA, this.flagB, (ScreenState) this.first, (ContentState) this.second, (Function0) this.callback, (Function0) this.third, (Function1) this.fourth, composer4, updated4);
+                SavedPaymentComposables.SavedPaymentRows(this.flagA, this.flagB, (ScreenState) this.first, (ContentState) this.second, this.callback, (Function0) this.third, (Function1) this.fourth, composer4, updated4);
                 return UnitValue.INSTANCE;
         }
     }

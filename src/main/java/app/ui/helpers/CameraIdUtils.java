@@ -22,7 +22,7 @@ public abstract class CameraIdUtils implements CameraIdLookup {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.S();
         } else {
-            B0.l1_2 collectAsState = app.ui.helpers.E6_2.a((Zd.Q_2) sameAsShippingState.checkedFlow, composer, 0);
+            B0.l1_2 collectAsState = app.ui.helpers.E6_2.a(sameAsShippingState.checkedFlow, composer, 0);
             B0.l1_2 collectAsState2 = app.ui.helpers.E6_2.a(sameAsShippingState.labelResFlow, composer, 0);
             boolean booleanValue = ((Boolean) collectAsState.getValue()).booleanValue();
             String stringResource = app.ui.R2_2.c(((Number) collectAsState2.getValue()).intValue(), composer);
@@ -61,11 +61,11 @@ public abstract class CameraIdUtils implements CameraIdLookup {
     public static String findCameraIdForFacing(A.D_2 cameraManager, Integer num, ArrayList arrayList) throws app.camera.CameraException {
         if (num != null && arrayList.contains("0") && arrayList.contains("1")) {
             if (num.intValue() == 1) {
-                if (((Integer) cameraManager.b("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                if (cameraManager.b("0").a(CameraCharacteristics.LENS_FACING).intValue() == 1) {
                     return "1";
                 }
             } else if (num.intValue() == 0
-                    && ((Integer) cameraManager.b("1").a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                    && cameraManager.b("1").a(CameraCharacteristics.LENS_FACING).intValue() == 0) {
                 return "0";
             }
         }

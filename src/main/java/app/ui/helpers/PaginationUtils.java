@@ -37,7 +37,7 @@ public abstract class PaginationUtils {
      * body, then the generic string. The first non-null result wins.
      */
     public static final String getErrorMessage(Throwable throwable, Context context) {
-        if (((OfflineException) (throwable instanceof OfflineException ? (OfflineException) throwable : null)) != null) {
+        if ((throwable instanceof OfflineException ? (OfflineException) throwable : null) != null) {
             String string = context.getString(app.verification.ui.R.string.offline_error);
             Kd.k_2.e("getString(...)", string);
             return string;
@@ -65,7 +65,7 @@ public abstract class PaginationUtils {
      */
     public static final UiText toUiText(Throwable throwable) {
         Kd.k_2.f("<this>", throwable);
-        if (((OfflineException) (throwable instanceof OfflineException ? (OfflineException) throwable : null)) != null) {
+        if ((throwable instanceof OfflineException ? (OfflineException) throwable : null) != null) {
             return UiTextFactory.ofResource(app.verification.ui.R.string.offline_error);
         }
         ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;

@@ -57,7 +57,7 @@ public final class ShowToastOnError extends SuspendLambda implements Function2 {
         if (((VerificationScreenState) this.stateFlow.getValue()).errorShown) {
             // The toast is shown before the state update, so it appears even if the update has to
             // retry.
-            Toast.makeText(this.context, (int) R.string.test_resend_error, 0).show();
+            Toast.makeText(this.context, R.string.test_resend_error, 0).show();
             MutableStateFlow mutableStateFlow = this.viewModel.state;
             Object obj2;
             VerificationScreenState connectionState;

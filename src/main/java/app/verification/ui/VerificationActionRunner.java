@@ -237,7 +237,7 @@ public final class VerificationActionRunner extends AdaptedFunctionReference imp
                 return UnitValue.INSTANCE;
             case 22:
                 RemoteViewModel receiver13 = (RemoteViewModel) this.receiver;
-                Item item = (Item) ((RemoteState) ((MutableStateFlow) receiver13.stateHolder.stateFlow).getValue()).selected.get();
+                Item item = ((RemoteState) ((MutableStateFlow) receiver13.stateHolder.stateFlow).getValue()).selected.get();
                 // A null selection launches nothing.
                 if (item != null) {
                     BaseViewModel.launch(receiver13, new ItemLoader(receiver13, item, null, 7), new Callback(14));
