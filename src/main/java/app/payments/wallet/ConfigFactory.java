@@ -358,8 +358,7 @@ public final class ConfigFactory implements C_2, FailureListener, ValueProvider,
 	@Override
 	public Object getCipher(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // A null provider lets JCA pick the first installed provider that supports the algorithm.
-        Cipher cipher = provider == null ? Cipher.getInstance(algorithm) : Cipher.getInstance(algorithm, provider);
-        return cipher;
+        return provider == null ? Cipher.getInstance(algorithm) : Cipher.getInstance(algorithm, provider);
     }
 
 	@Override

@@ -316,8 +316,7 @@ public final class AutocompleteContent implements Jd.f_2 {
                     }
                     R1.e_2.w($composer, false, true, false, false);
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
-                return unitValue;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 l0.U_2 paddingValues = (l0.U_2) p1;
@@ -345,8 +344,7 @@ public final class AutocompleteContent implements Jd.f_2 {
                     Integer id2 = (Integer) this.extra;
                     AutocompleteScaffold.show(rect, J0.d_2.e(186630339, $composer2, new AutocompleteContent(query2, callbacks2, this.colorProvider, pending2, performedText3, id2, 0)), $composer2, 48);
                 }
-                UnitValue unitValue2 = UnitValue.INSTANCE;
-                return unitValue2;
+                return UnitValue.INSTANCE;
             }
             default: {
                 l0.w_2 $this$ScrollableTopLevelColumn = (l0.w_2) p1;
@@ -389,8 +387,7 @@ public final class AutocompleteContent implements Jd.f_2 {
                     // coming from the same state read above.
                     Widgets.showDetails(errorEnabled, action2.details, (Jd.a_2) this.callback, $composer3, 0);
                 }
-                UnitValue unitValue3 = UnitValue.INSTANCE;
-                return unitValue3;
+                return UnitValue.INSTANCE;
             }
         }
     }

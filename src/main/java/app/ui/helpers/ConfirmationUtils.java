@@ -22,7 +22,6 @@ public abstract class ConfirmationUtils {
 	 */
 	public static final String resolveLabel(final x9.d_2 resource, final B0.s_2 composer) {
 		Kd.k_2.f("<this>", resource);
-		String label = resource.N((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-		return label;
+		return resource.N((Context) composer.j(AndroidCompositionLocals_androidKt.b));
 	}
 }

@@ -25,8 +25,7 @@ public abstract class IconUtils {
      */
     public static int readResId(Object iconObject) {
         if (Build.VERSION.SDK_INT >= 28) {
-            int resId = IconApi28.getResId(iconObject);
-            return resId;
+            return IconApi28.getResId(iconObject);
         }
         try {
             return ((Integer) iconObject.getClass().getMethod("getResId", (Class[]) null).invoke(iconObject, (Object[]) null)).intValue();
@@ -47,8 +46,7 @@ public abstract class IconUtils {
      */
     public static String readResPackage(Object iconObject) {
         if (Build.VERSION.SDK_INT >= 28) {
-            String resPackage = IconApi28.getResPackage(iconObject);
-            return resPackage;
+            return IconApi28.getResPackage(iconObject);
         }
         try {
             return (String) iconObject.getClass().getMethod("getResPackage", (Class[]) null).invoke(iconObject, (Object[]) null);
@@ -69,8 +67,7 @@ public abstract class IconUtils {
      */
     public static int readType(Object iconObject) {
         if (Build.VERSION.SDK_INT >= 28) {
-            int type = IconApi28.getType(iconObject);
-            return type;
+            return IconApi28.getType(iconObject);
         }
         try {
             return ((Integer) iconObject.getClass().getMethod("getType", (Class[]) null).invoke(iconObject, (Object[]) null)).intValue();
@@ -91,8 +88,7 @@ public abstract class IconUtils {
      */
     public static Uri readUri(Object iconObject) {
         if (Build.VERSION.SDK_INT >= 28) {
-            Uri uri = IconApi28.getUri(iconObject);
-            return uri;
+            return IconApi28.getUri(iconObject);
         }
         try {
             return (Uri) iconObject.getClass().getMethod("getUri", (Class[]) null).invoke(iconObject, (Object[]) null);
