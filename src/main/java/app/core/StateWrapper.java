@@ -15,8 +15,7 @@ public final class StateWrapper {
     * null states.
     */
    public boolean equals(Object other) {
-      boolean defaultResult = false;
-      boolean result = defaultResult;
+      boolean result = false;
       if (other instanceof StateWrapper) {
          StateWrapper wrapper = (StateWrapper)other;
          if (Intrinsics.areEqual(this.state, wrapper.state)) {

@@ -25,8 +25,7 @@ public final class AutoZoomOptions {
         // Bit 16 in setFields is set again alongside it.
         builder.useConfidenceScore = false;
         builder.setFields = (short) (builder.setFields | 16);
-        AutoZoomOptions options = builder.build();
-        DEFAULT_OPTIONS = options;
+        DEFAULT_OPTIONS = builder.build();
     }
 
 
