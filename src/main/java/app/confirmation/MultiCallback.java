@@ -40,7 +40,6 @@ import app.ui.helpers.x5_2;
 import app.ui.helpers.y7_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

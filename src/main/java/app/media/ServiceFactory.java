@@ -5,7 +5,6 @@ import app.proxy.ImageSubtitleParser;
 import app.ui.helpers.CleanupTask;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 import android.util.Log;
 

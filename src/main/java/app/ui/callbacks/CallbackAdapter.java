@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import app.checkout.dispatch.StateLogger;
 
-import app.ui.compose.CancelReason;
 import app.ui.compose.FieldState;
 import app.ui.compose.IconButtonState;
 import app.ui.compose.ScreenState;
