@@ -17,6 +17,7 @@ public final class SheetBody {
          } else {
             c.m0();
          }
+         c.currentNode().text = viewModel == null ? null : String.valueOf(viewModel.uiState.getValue());
          c.endNode();
       }
       B0.E0_2 scope = c.s();

@@ -39,6 +39,9 @@ public class SheetViewModelTest {
       vm.handleAction(new ResolveAction("card"));
       vm.handleAction(new LaunchAction(new Kb.b_2(java.util.Map.of()), "card"));
       assertEquals(List.of("clear", "selected us_bank_account", "clear", "interacted card", "values card"), calls);
+      // the sheet body shows the view model's state
+      assertEquals(List.of(String.valueOf(vm.uiState.getValue())),
+            testing.ComposeHost.compose((c, ch) -> { app.ui.SheetBody.render(vm, N0.n.a, (app.core.Composer) c, 0); return null; }).texts());
       kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
    }
 
