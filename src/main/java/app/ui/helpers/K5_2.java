@@ -11,7 +11,8 @@ public class K5_2 {
 
    /**
     * BackHandler(enabled, onBack): while enabled, a back press runs the latest onBack; when disabled,
-    * the handler this call set is taken back. Bit 0 of defaults makes enabled true.
+    * or when the call leaves the composition, the handler this call set is taken back. Bit 0 of
+    * defaults makes enabled true.
     */
    public static void a(boolean enabled, Jd.a_2 onBack, B0.s_2 composer, int changed, int defaults) {
       composer.Z(-361453782);
@@ -38,6 +39,12 @@ public class K5_2 {
             host.onBack = null;
          }
       }
+      Object registered = handler;
+      B0.C_2.c(host, (Jd.c_2) scope -> ((B0.C_2.DisposableScope) scope).onDispose((Runnable) () -> {
+         if (host != null && host.onBack == registered) {
+            host.onBack = null;
+         }
+      }), composer);
       composer.q(false);
    }
 }

@@ -2,6 +2,7 @@ package app.ui.helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -20,8 +21,9 @@ public class BankSelectionScreensTest {
       androidx.lifecycle.z0 store = new androidx.lifecycle.z0();
       androidx.lifecycle.A0_2 owner = () -> store;
       activity.BackHandler back = new activity.BackHandler();
+      app.core.ObservedValue shown = B0.C_2.u(true);
       ComposeHost host = ComposeHost.compose((c, changed) -> {
-         B0.C_2.b(new B0.C0_2[] {app.ui.W2_2.a.a(parent), I2.a_2.local.createState(owner), K5_2.b.a(back)},
+         if ((Boolean) shown.getValue()) B0.C_2.b(new B0.C0_2[] {app.ui.W2_2.a.a(parent), I2.a_2.local.createState(owner), K5_2.b.a(back)},
                (c2, ch2) -> {
                   BankSelectionScreens.BankSelectionPane(0, (B0.s_2) c2);
                   return null;
@@ -57,6 +59,11 @@ public class BankSelectionScreensTest {
       vm.stateFlow.setValue(new pane.PaneState(new sa.c_2("done")));
       host.recompose();
       assertEquals(List.of(), host.texts());
+
+      // The pane leaving the composition takes its back handler back.
+      shown.setValue(false);
+      host.recompose();
+      assertNull(back.onBack);
    }
 
    private static int invalidateRestarts(B0.s_2.Group g) {
