@@ -91,6 +91,10 @@ public class SheetTabsTest {
       host.click("Done");
       host.click("Back");
       assertEquals(null, host.root().children().get(2).clickHandler());
+      // the edit button shown while editing is marked selected
+      m1.k_2 done = host.root().find("Done");
+      assertEquals(true, done.modifier.elements().stream().filter(e -> e instanceof u1.m.SemanticsElement)
+            .map(e -> ((u1.m.SemanticsElement) e).config.values.get(u1.t_2.selected)).findFirst().orElse(null));
       assertEquals(List.of("edit", "back"), events);
    }
 

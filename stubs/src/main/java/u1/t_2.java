@@ -15,6 +15,8 @@ public final class t_2 {
    public static final x_2 i = new x_2("Disabled");
    /** VerticalScrollAxisRange */
    public static final x_2 u = new x_2("VerticalScrollAxisRange");
+   /** Selected */
+   public static final x_2 selected = new x_2("Selected");
    /** Heading */
    public static final x_2 l = new x_2("Heading");
 
